@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import se.nullable.flickboard.KeyboardService;
+
+/**
+ * Runs one of nine unrelated actions, chosen by kind. The four Object slots are cast to different
+ * types in each case, so a constructor must fill them with the types its case expects, or g throws
+ * ClassCastException. Any kind outside 0 to 8 runs the default case.
+ */
+public final class ActionDispatcher3 implements cl0 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kinds 0, 1, 3, 4, 6, 7 and the default return fv2.a. Kinds 2, 5 and 8 return a new object
+     * built in the case.
+     */
+    @Override
+    public final Object g(Object input) {
+        switch (this.kind) {
+            case 0:
+                sd first = (sd) this.first;
+                we second = (we) this.second;
+                final cl0 callback = (cl0) this.fourth;
+                yz1 third = (yz1) this.third;
+                ue it = (ue) input;
+                zl0.K(it, first.c);
+                final vr1 state = it.e;
+                final Object transformedValue = first.b(state.getValue());
+                // Only a value that zu0.D treats as different is written back. When it is written,
+                // both holders get it, it.a() is called and the flag on third is raised. The
+                // callback gets the node in both branches.
+                if (!zu0.D(transformedValue, state.getValue())) {
+                    first.c.g.setValue(transformedValue);
+                    second.g.setValue(transformedValue);
+                    final sd node = first;
+                    if (callback != null) {
+                        callback.g(node);
+                    }
+                    it.a();
+                    final yz1 flagRef = third;
+                    flagRef.f = true;
+                } else {
+                    final cl0 callback2 = callback;
+                    final sd node2 = first;
+                    if (callback2 != null) {
+                        callback2.g(node2);
+                    }
+                }
+                return fv2.a;
+            case 1:
+                final cg1 first2 = (cg1) this.first;
+                final tr second2 = (tr) this.second;
+                final v10 scope = (v10) this.fourth;
+                os context = (os) this.third;
+                String urlString = (String) input;
+                // The flag is cleared before the null check, so it ends up false even when nothing
+                // is launched.
+                first2.setValue(false);
+                // The coroutine starts only when both the string and second2 are present.
+                if ((urlString != null) && (second2 != null)) {
+                    x20.m0(scope, null, null, new i((os) context, second2, urlString, null, 15), 3);
+                }
+                return fv2.a;
+            case 2:
+                final l61 node3 = (l61) this.first;
+                final eo2 second3 = (eo2) this.second;
+                final zn2 modifier = (zn2) this.fourth;
+                final iq0 selectionController = (iq0) this.third;
+                final w60 measureInfo = (w60) input;
+                // Nothing is wired when node3.b() is false, but a new hb(1) is still returned.
+                if (node3.b()) {
+                    final ds0 text = node3.d;
+                    final v00 onShowControls = node3.v;
+                    final v00 onHideControls = node3.w;
+                    // The delegate is created empty because the command handler needs it before
+                    // the session exists. Its f is filled in only after the controller has been
+                    // configured and the session built.
+                    c02 delegate = new c02();
+                    oj commandHandler = new oj(text, onShowControls, delegate, 18, false);
+                    ev1 controller = second3.a;
+                    controller.b(
+                            modifier,
+                            selectionController,
+                            commandHandler,
+                            onHideControls
+                    );
+                    ho2 session = new ho2(second3, controller);
+                    // The same session object goes into second3.b, the delegate and node3.e, and
+                    // all three have to stay in step.
+                    second3.b.set(session);
+                    delegate.f = session;
+                    node3.e = session;
+                }
+                return new hb(1);
+            case 3:
+                bl1 ch = (bl1) this.first;
+                rd2 sr = (rd2) this.second;
+                uh1 ke = (uh1) this.fourth;
+                ss0 third3 = (ss0) this.third;
+                qh1 builder = (qh1) input;
+                int i = KeyboardService.s;
+                // getClass() throws NullPointerException at once if the builder is null.
+                builder.getClass();
+                // Three handlers are registered on the builder, each keyed by the class passed to
+                // e02.a: ks0, ns0 and os0.
+                g01 cb = new g01(ch, sr, ke);
+                aw co1 = new aw(cb, true, 90718242);
+                ln0.q(builder, e02.a(ks0.class), co1);
+                h01 cb2 = new h01(ch, ke);
+                aw co12 = new aw(cb2, true, 1973475083);
+                ln0.q(builder, e02.a(ns0.class), co12);
+                h01 cb3 = new h01(0, third3, ch);
+                aw co13 = new aw(cb3, true, 2071258986);
+                ln0.q(builder, e02.a(os0.class), co13);
+                return fv2.a;
+            case 4:
+                List list = (List) this.first;
+                int i2 = 0;
+                a02 ref = (a02) this.second;
+                List items = (List) this.fourth;
+                c31 item = (c31) this.third;
+                fx1 info = (fx1) input;
+                uh2 placeables = info.e;
+                // A null info.e counts as zero entries, so the sum is 0 and a 0 is still added to
+                // the list.
+                int count = placeables != null ? placeables.b() : 0;
+                int sum = 0;
+                while (i2 < count) {
+                    long extent;
+                    // Each packed long holds two 32-bit values. Vertical reads the low half and
+                    // any other value reads the high half. For (100L << 32) | 40, Vertical adds 40
+                    // and the other branch adds 100.
+                    if (item.q == hn1.Vertical) {
+                        uh2 pb = info.e;
+                        long local = pb != null
+                                ? pb.d(i2)
+                                : 0L;
+                        extent = local & 0xFFFFFFFFL;
+                    } else {
+                        uh2 pb2 = info.e;
+                        long local2 = pb2 != null ?
+                                pb2.d(i2) :
+                                0L;
+                        extent = local2 >> 32;
+                    }
+                    sum += (int) extent;
+                    i2 += 1;
+                }
+                if (list != null) {
+                    list.add(
+                            Integer.valueOf(sum)
+                    );
+                }
+                // ref.f goes up by one per call until it equals items.size(), then stops moving.
+                // If it starts below the size, it never passes it.
+                if (ref.f != items.size()) {
+                    ref.f += 1;
+                }
+                return fv2.a;
+            case 5:
+                w41 rawDelegate = (w41) this.first;
+                k41 m2 = (k41) this.second;
+                wh2 m3 = (wh2) this.fourth;
+                gx1 m4 = (gx1) this.third;
+                w60 m5 = (w60) input;
+                // The new fv0 is stored on the delegate before the delegate is handed to the
+                // returned h4.
+                rawDelegate.c = new fv0(m2, m3, m4);
+                w41 m7 = rawDelegate;
+                h4 m6 = new h4(9, m7);
+                return m6;
+            case 6:
+                zz1 state2 = (zz1) this.first;
+                r50 decay = (r50) this.second;
+                f62 scrollTarget = (f62) this.fourth;
+                f4 vmp = (f4) this.third;
+                ue it2 = (ue) input;
+                // deltaY is measured against the last accepted position in state2.f, not against
+                // the previous frame.
+                float deltaY = ((Number) it2.e.getValue()).floatValue() - state2.f;
+                if (!wi0.v(deltaY)) {
+                    // consumed is deltaY minus what decay.a returns. When wi0.v rejects consumed,
+                    // it2.a() is called and the method returns without moving state2.f. Otherwise
+                    // state2.f advances by the whole deltaY.
+                    float consumed = deltaY - decay.a(scrollTarget, deltaY);
+                    if (!wi0.v(consumed)) {
+                        it2.a();
+                        return fv2.a;
+                    } else {
+                        state2.f += deltaY;
+                    }
+                }
+                float vd1 = state2.f;
+                // The result is unboxed, so vmp must return a non-null Boolean or this throws
+                // NullPointerException.
+                Boolean finished = (Boolean) vmp.g(vd1);
+                if (finished) {
+                    it2.a();
+                }
+                return fv2.a;
+            case 7:
+                final ch1 third2 = (ch1) this.first;
+                final lh1 second4 = (lh1) this.second;
+                final Bundle fourth = (Bundle) this.fourth;
+                vg1 last = (vg1) input;
+                // getClass() throws NullPointerException early if last is null.
+                last.getClass();
+                final yz1 first3 = (yz1) this.third;
+                // The flag is raised before third2.a runs, so it stays set even if that call
+                // throws.
+                first3.f = true;
+                third2.a(second4, fourth, last, qc0.f);
+                return fv2.a;
+            case 8:
+                final Context context2 = (Context) this.first;
+                final sl1 receiver = (sl1) this.second;
+                final IntentFilter filter = (IntentFilter) this.third;
+                final cl0 callback3 = (cl0) this.fourth;
+                final w60 it3 = (w60) input;
+                it3.getClass();
+                // From API 33 the flag value 4 is passed, while older releases get 0. A non-null
+                // result is the sticky Intent already matching the filter, and it goes to the
+                // callback straight away.
+                Intent intent = context2.registerReceiver(receiver, filter, (Build.VERSION.SDK_INT >= 33 ? 4 : 0));
+                if (intent != null) {
+                    callback3.g(intent);
+                }
+                // The returned p8 carries the same context and receiver that were registered.
+                return new p8(7, context2, receiver);
+            default:
+                v10 scope2 = (v10) this.first;
+                final hl0 hl = (hl0) this.second;
+                final a13 j = (a13) this.fourth;
+                final cg1 k = (cg1) this.third;
+                a13 l = (a13) input;
+                l.getClass();
+                // The coroutine is launched in scope2 on every call. The input is checked for null
+                // first through getClass().
+                x20.m0(scope2, null, null, new ma(hl, l, j, k, null, 15), 3);
+                return fv2.a;
+        }
+    }
+
+    public ActionDispatcher3(
+            final ArrayList base,
+            final a02 ref,
+            final List items,
+            final int base2,
+            final c31 state
+    ) {
+        super();
+        this.kind = 4;
+        this.first = base;
+        this.second = ref;
+        this.fourth = items;
+        this.third = state;
+    }
+
+    public ActionDispatcher3(
+            final Context context,
+            final sl1 receiver,
+            final IntentFilter intentFilter,
+            final cl0 callback
+    ) {
+        super();
+        this.kind = 8;
+        this.first = context;
+        this.second = receiver;
+        this.third = intentFilter;
+        this.fourth = callback;
+    }
+
+    /**
+     * The ch1 and lh1 arguments go into first and second, and the yz1 goes into third, matching
+     * the casts in case 7.
+     */
+    public ActionDispatcher3(final yz1 state, final ch1 second, final lh1 third, final Bundle fourth) {
+        super();
+        this.kind = 7;
+        this.first = second;
+        this.second = third;
+        this.fourth = fourth;
+        this.third = state;
+    }
+
+    /**
+     * The parameter order is first, second, fourth, third, not the field order. Swapping the last
+     * two object arguments puts each object in the other's slot.
+     */
+    public ActionDispatcher3(
+            final Object first,
+            final Object second,
+            final Object fourth,
+            final Object third,
+            final int kind
+    ) {
+        super();
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+}

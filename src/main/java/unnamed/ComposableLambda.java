@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stores every argument needed to call `receiver.c` again later.
+ */
+public final class ComposableLambda implements gl0 {
+    public final sc2 receiver;
+    public final dd2 state;
+    public final md1 modifier;
+    public final boolean enabled;
+    public final mc2 colors;
+    public final gl0 slot;
+    public final hl0 content;
+    public final float firstSize;
+    public final float secondSize;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableLambda(sc2 receiver, dd2 state, md1 modifier, boolean enabled, mc2 colors, gl0 slot, hl0 content,
+            float firstSize, float secondSize, int changed, int defaults) {
+        this.receiver = receiver;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.slot = slot;
+        this.content = content;
+        this.firstSize = firstSize;
+        this.secondSize = secondSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerValue, Object changedValue) {
+        dy composer = (dy) composerValue;
+        ((Integer) changedValue).getClass();
+        // `changed` is ORed with 1 before `wi0.S`, while `defaults` passes through `wi0.S` as it
+        // is. The boxed `changedValue` is only null-checked.
+        int updatedChanged = wi0.S(this.changed | 1);
+        int updatedDefaults = wi0.S(defaults);
+        receiver.c(state, modifier, this.enabled, colors, slot, content, firstSize, secondSize, composer,
+                updatedChanged, updatedDefaults);
+        return fv2.a;
+    }
+}

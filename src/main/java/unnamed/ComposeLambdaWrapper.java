@@ -1,0 +1,350 @@
+package unnamed;
+
+import android.content.Context;
+
+import se.nullable.flickboard.KeyboardService;
+
+/**
+ * Holds three values and an int, and `kind` picks which composable call `f` makes with them. The
+ * two-argument constructors fix `kind`; the five-argument one takes it from the caller.
+ */
+public final class ComposeLambdaWrapper implements gl0 {
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * Always builds `kind` 8, and the last int is not stored.
+     */
+    public ComposeLambdaWrapper(l41 first, Object second, int flags, Object third, int ignored) {
+        kind = 8;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Object third = this.third;
+        Object second = this.second;
+        fv2 unit = fv2.a;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    xk1 receiver = (xk1) first;
+                    d5 argument = (d5) second;
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    // The 1 is ORed into `flags` before `wi0.S`, so `flags` 4 gives `wi0.S(5)`.
+                    zu0.o(receiver, argument, content, composer, wi0.S(1 | flags));
+                    return unit;
+                }
+            case 1:
+                {
+                    md1 modifier = (md1) first;
+                    py1 argument = (py1) second;
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    k13.i(modifier, argument, content, composer, wi0.S(1 | flags));
+                    return unit;
+                }
+            case 2:
+                {
+                    oq2 receiver = (oq2) first;
+                    cg1 argument = (cg1) second;
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    x20.O(receiver, argument, content, composer, wi0.S(1 | flags));
+                    return unit;
+                }
+            case 3:
+                {
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    content.k(first, second, composer, 1 | wi0.S(flags));
+                    return unit;
+                }
+            case 4:
+                {
+                    md1 modifier = (md1) first;
+                    h00 argument = (h00) second;
+                    cl0 callback = (cl0) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    // In this branch `flags` travels as a separate final argument, and only the
+                    // constant 1 goes through `wi0.S`.
+                    k00.b(modifier, argument, callback, composer, wi0.S(1), this.flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    h00 receiver = (h00) first;
+                    md1 modifier = (md1) second;
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    k00.a(receiver, modifier, content, composer, wi0.S(1 | flags));
+                    return unit;
+                }
+            case 6:
+                {
+                    lj receiver = (lj) first;
+                    ll2 argument = (ll2) second;
+                    rk0 callback = (rk0) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    l40.c(receiver, argument, callback, composer, wi0.S(1 | flags));
+                    return unit;
+                }
+            case 7:
+                {
+                    ss0 target = (ss0) first;
+                    rd2 targetState = (rd2) second;
+                    KeyboardService service = (KeyboardService) third;
+                    dy composer = (dy) composerValue;
+                    int changedBits = (Integer) changedValue;
+                    int serviceConstant = KeyboardService.s;
+                    // Bits 0 and 1 of `changedBits` decide whether this pass runs. For example, 2
+                    // passes false as the second argument and 3 passes true. When `composer.O`
+                    // refuses, only `composer.R()` runs.
+                    if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
+                        uh1 holder = ao0.J(new vi1[0], composer);
+                        boolean serviceChanged = composer.h(service);
+                        Object remembered = composer.L();
+                        pv1 empty = wx.a;
+                        // The value from `composer.L()` is reused unless `service` changed or the
+                        // slot still holds `wx.a`. In that case a new reference is built and
+                        // stored with `g0`, so later passes see the same object.
+                        if (serviceChanged || remembered == empty) {
+                            // reference to KeyboardService.switchInputMethod(String)
+                            f switchInputMethod = new f(1, service, KeyboardService.class, "switchInputMethod",
+                                    "switchInputMethod(Ljava/lang/String;)V", 0, 28);
+                            composer.g0(switchInputMethod);
+                            remembered = switchInputMethod;
+                        }
+                        cl0 onSwitchInputMethod = (cl0) (rl0) remembered;
+                        // Each of these throws `NullPointerException` on null before any
+                        // composition local is read.
+                        target.getClass();
+                        targetState.getClass();
+                        onSwitchInputMethod.getClass();
+                        holder.getClass();
+                        Context context = (Context) composer.j(t8.b);
+                        v92 settingsStore = (v92) composer.j(pg.a);
+                        f92 firstSetting = settingsStore.a(ng.O).b(composer);
+                        f92 secondSetting = settingsStore.a(ng.V).b(composer);
+                        q60 providedValue = (q60) composer.j(r60.a);
+                        gg2 providedState = (gg2) composer.j(pf0.f);
+                        Object rememberedScope = composer.L();
+                        // The scope is created only when the slot is empty and is never rebuilt
+                        // while the slot holds a value.
+                        if (rememberedScope == empty) {
+                            rememberedScope = xd0.q(composer);
+                            composer.g0(rememberedScope);
+                        }
+                        v10 scope = (v10) rememberedScope;
+                        // Bitwise `|` makes every `h`/`f` check run even after one reports a
+                        // change. Switching to `||` would skip the later calls.
+                        boolean inputsChanged = composer.h(scope) | composer.h(target) | composer.f(providedState)
+                                | composer.f(secondSetting) | composer.f(firstSetting) | composer.h(context)
+                                | composer.h(settingsStore) | composer.f(providedValue) | composer.h(holder)
+                                | composer.f(onSwitchInputMethod);
+                        Object rememberedHandler = composer.L();
+                        if (inputsChanged || rememberedHandler == empty) {
+                            js0 newHandler = new js0(scope, target, context, settingsStore, providedValue, holder,
+                                    onSwitchInputMethod, targetState, providedState, secondSetting, firstSetting);
+                            composer.g0(newHandler);
+                            rememberedHandler = newHandler;
+                        }
+                        bl1 handler = (bl1) rememberedHandler;
+                        int serviceValue = xd0.w(service.n);
+                        md1 modifier = jd1.a;
+                        // The extra modifier is added only when `flags` equals `xd0.w(service.n)`.
+                        // Each branch opens a group with its own key and must close it with
+                        // `composer.p(false)`.
+                        if (flags == serviceValue) {
+                            composer.X(-1869927753);
+                            boolean serviceChangedAgain = composer.h(service);
+                            Object rememberedModifierAction = composer.L();
+                            if (serviceChangedAgain || rememberedModifierAction == empty) {
+                                rememberedModifierAction = new e01(service, 2);
+                                composer.g0(rememberedModifierAction);
+                            }
+                            modifier = yu0.G(modifier, (cl0) rememberedModifierAction);
+                            composer.p(false);
+                        } else {
+                            composer.X(-1869920367);
+                            composer.p(false);
+                        }
+                        zb1 measurePolicy = cm.c(x3.h, false);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        kt1 localMap = composer.l();
+                        md1 materializedModifier = i81.O(composer, modifier);
+                        tx.c.getClass();
+                        ry nodeFactory = sx.b;
+                        // Node emission runs in this order: `a0`, then create via `k` when
+                        // `composer.S` is set or reuse via `j0`, then the `sx` properties. The
+                        // group is closed by `composer.p(true)` below.
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        hj0.R(composer, sx.f, measurePolicy);
+                        hj0.R(composer, sx.e, localMap);
+                        hj0.A(composer, compoundKeyHash, sx.g);
+                        hj0.O(composer, sx.h);
+                        hj0.R(composer, sx.d, materializedModifier);
+                        os0 instance = os0.INSTANCE;
+                        uk alignment = x3.o;
+                        Object rememberedLambda16 = composer.L();
+                        // These four lambdas depend on no input, so each is built once and kept
+                        // for as long as its slot is filled.
+                        if (rememberedLambda16 == empty) {
+                            rememberedLambda16 = new it0(16);
+                            composer.g0(rememberedLambda16);
+                        }
+                        cl0 lambda16 = (cl0) rememberedLambda16;
+                        Object rememberedLambda17 = composer.L();
+                        if (rememberedLambda17 == empty) {
+                            rememberedLambda17 = new it0(17);
+                            composer.g0(rememberedLambda17);
+                        }
+                        cl0 lambda17 = (cl0) rememberedLambda17;
+                        Object rememberedLambda18 = composer.L();
+                        if (rememberedLambda18 == empty) {
+                            rememberedLambda18 = new it0(18);
+                            composer.g0(rememberedLambda18);
+                        }
+                        cl0 lambda18 = (cl0) rememberedLambda18;
+                        Object rememberedLambda19 = composer.L();
+                        if (rememberedLambda19 == empty) {
+                            rememberedLambda19 = new it0(19);
+                            composer.g0(rememberedLambda19);
+                        }
+                        cl0 lambda19 = (cl0) rememberedLambda19;
+                        boolean handlerInputsChanged = composer.h(handler) | composer.h(holder) | composer.h(target);
+                        Object rememberedEventHandler = composer.L();
+                        // The event handler is rebuilt whenever `handler`, `holder` or `target`
+                        // changes, or when the slot is empty.
+                        if (handlerInputsChanged || rememberedEventHandler == empty) {
+                            od eventHandler = new od(handler, targetState, holder, target, 3);
+                            composer.g0(eventHandler);
+                            rememberedEventHandler = eventHandler;
+                        }
+                        wi0.d(holder, instance, null, alignment, null, lambda16, lambda17, lambda18, lambda19,
+                                (cl0) rememberedEventHandler, composer, 920128560, 1076);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    l41 receiver = (l41) first;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    // Here `this.flags` is passed as an ordinary argument, and only `wi0.S(1)` is
+                    // passed as changed bits.
+                    int updatedFlags = wi0.S(1);
+                    ao0.b(receiver, this.second, this.flags, this.third, composer, updatedFlags);
+                    return unit;
+                }
+            case 9:
+                {
+                    z51 receiver = (z51) first;
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    receiver.b(second, content, composer, wi0.S(flags | 1));
+                    return unit;
+                }
+            case 10:
+                {
+                    c71 receiver = (c71) first;
+                    i71 argument = (i71) second;
+                    cl0 callback = (cl0) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).intValue();
+                    wi0.b(receiver, argument, callback, composer, wi0.S(flags | 1));
+                    return unit;
+                }
+            case 11:
+                {
+                    u32 receiver = (u32) first;
+                    aw content = (aw) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    receiver.b(second, content, composer, wi0.S(flags | 1));
+                    return unit;
+                }
+            default:
+                {
+                    so2 receiver = (so2) first;
+                    Object[] values = (Object[]) second;
+                    cl0 callback = (cl0) third;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    receiver.b(values, callback, composer, wi0.S(flags | 1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds `kind` 3.
+     */
+    public ComposeLambdaWrapper(aw third, Object first, Object second, int flags) {
+        kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds `kind` 4. The fourth argument is dropped and the fifth becomes `flags`.
+     */
+    public ComposeLambdaWrapper(md1 first, h00 second, cl0 third, int ignored, int flags) {
+        kind = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds `kind` 2.
+     */
+    public ComposeLambdaWrapper(oq2 first, cg1 second, aw third, int flags) {
+        kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * Any `kind` outside 0 to 11 falls to the default branch, which expects `so2`, `Object[]` and
+     * `cl0`.
+     */
+    public ComposeLambdaWrapper(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+}

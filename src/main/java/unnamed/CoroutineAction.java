@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `rk0` and returns `a()`'s
+ * result.
+ */
+public final class CoroutineAction extends wi2 implements cl0 {
+    public final int kind;
+    public final Object target;
+
+    public CoroutineAction(Object target, m00 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object continuationValue) {
+        int kind = this.kind;
+        fv2 unit = fv2.a;
+        Object target = this.target;
+        m00 continuation = (m00) continuationValue;
+        switch (kind) {
+            case 0:
+                {
+                    new CoroutineAction((sd) target, continuation, 0).t(unit);
+                    return unit;
+                }
+            default:
+                return new CoroutineAction((rk0) target, continuation, 1).t(unit);
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // `um0.J` sees the result before the target is used.
+                um0.J(result);
+                ((sd) target).c();
+                return fv2.a;
+            default:
+                um0.J(result);
+                return ((rk0) target).a();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DialogHandle {
+
+    public final pd2 pane;
+    public final ep dialog;
+
+    public DialogHandle(final pd2 pane, final ep dialog) {
+        super();
+        this.pane = pane;
+        this.dialog = dialog;
+    }
+
+    /**
+     * This does nothing unless dialog.u() is a yj1.
+     */
+    public final void dismissDialog() {
+        if (this.dialog.u() instanceof yj1) {
+            this.dialog.h(yd2.Dismissed);
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        // The pane is compared through zu0.D, while the dialog is compared by identity.
+        return this == other || (
+                (other != null) && (this.getClass() == other.getClass())
+                        && zu0.D(this.pane, ((DialogHandle) other).pane)
+                        && (this.dialog == ((DialogHandle) other).dialog)
+        );
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is pane hash * 31 + dialog hash.
+        return this.pane.hashCode() * 31 + this.dialog.hashCode();
+    }
+}

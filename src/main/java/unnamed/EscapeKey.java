@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class EscapeKey extends TabBase {
+   public static final EscapeKey INSTANCE = new EscapeKey();
+   public static final StringResource normalLabel = new StringResource(2131689536, new Object[0]);
+   public static final StringResource shiftedLabel = new StringResource(2131689537, new Object[0]);
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         // Every EscapeKey instance is equal to INSTANCE, and the constant hashCode keeps their
+         // hashes matching.
+         return !(other instanceof EscapeKey) ? false : true;
+      }
+   }
+
+   @Override
+   public StringResource getNormalKeyDisplay() {
+      return normalLabel;
+   }
+
+   @Override
+   public TextResource getShiftedKeyDisplay() {
+      return shiftedLabel;
+   }
+
+   @Override
+   public int hashCode() {
+      return 1434430738;
+   }
+
+   @Override
+   public KeyAction toItem(ScreenDensity density) {
+      // density must be non-null but is not otherwise used. The action is always the named key
+      // "esc".
+      density.getClass();
+      return new NamedKeyAction("esc", null);
+   }
+
+   @Override
+   public String toString() {
+      return "Escape";
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Subclasses supply removeAt and size2; remove(int) and size() are final and forward to them.
+ */
+public abstract class IndexedRemovableList extends AbstractList implements List, yx0 {
+
+	public IndexedRemovableList() {}
+
+	@Override
+	public final Object remove(int index) {
+		return this.removeAt(index);
+	}
+
+	@Override
+	public final int size() {
+		return this.size2();
+	}
+
+	public abstract Object removeAt(int index);
+
+	public abstract int size2();
+
+	public IndexedRemovableList(int i) {}
+
+}

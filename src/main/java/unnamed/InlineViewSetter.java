@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.widget.inline.InlineContentView;
+
+import java.util.function.Consumer;
+
+import se.nullable.flickboard.KeyboardService;
+
+public final class InlineViewSetter implements Consumer {
+	public final ss0 holder;
+	public final Object expected;
+	public final int index;
+
+	public InlineViewSetter(ss0 holder, Object expected, int index) {
+		this.holder = holder;
+		this.expected = expected;
+		this.index = index;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		InlineContentView inlineContentView = (InlineContentView) obj;
+		int i = KeyboardService.s;
+		ss0 holder = this.holder;
+		// Identity check: the view is stored at index only while holder.h is still the object
+		// captured at construction; otherwise it is dropped.
+		if (holder.h == this.expected) {
+			holder.i.set(this.index, inlineContentView);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * d() creates an h11 node and f() updates one with source. equals compares source by identity and
+ * hashCode uses source's hash.
+ */
+final class InteractionSourceElement extends ud1 {
+
+	public final hl0 source;
+
+	public InteractionSourceElement(hl0 source) {
+		this.source = source;
+	}
+
+	@Override
+	public ld1 d() {
+		h11 node = new h11();
+		node.t = this.source;
+		return node;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof InteractionSourceElement)) {
+			return false;
+		} else {
+			hl0 otherSource = ((InteractionSourceElement) other).source;
+			return this.source == otherSource;
+		}
+	}
+
+	@Override
+	public void f(ld1 node) {
+		((h11) node).t = this.source;
+	}
+
+	@Override
+	public int hashCode() {
+		return this.source.hashCode();
+	}
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * d() builds a new KeyLabelGridDirectionNode carrying direction; f() updates an existing node in
+ * place instead of replacing it.
+ */
+final class KeyLabelGridDirectionElement extends ud1 {
+
+	public final KeyLabelGridDirection direction;
+
+	public KeyLabelGridDirectionElement(KeyLabelGridDirection direction) {
+		this.direction = direction;
+	}
+
+	@Override
+	public ld1 d() {
+		KeyLabelGridDirection direction = this.direction;
+		KeyLabelGridDirectionNode node = new KeyLabelGridDirectionNode();
+		node.direction = direction;
+		return node;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof KeyLabelGridDirectionElement)) {
+			return false;
+		} else {
+			KeyLabelGridDirectionElement element = (KeyLabelGridDirectionElement) other;
+			// Equality and hashCode use only direction, so elements with the same direction count
+			// as equal and can reuse a node.
+			return this.direction == element.direction;
+		}
+	}
+
+	@Override
+	public void f(ld1 node) {
+		KeyLabelGridDirectionNode directionNode = (KeyLabelGridDirectionNode) node;
+		KeyLabelGridDirection direction = this.direction;
+		directionNode.direction = direction;
+	}
+
+	@Override
+	public int hashCode() {
+		return this.direction.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "KeyLabelGridDirectionElement(direction=" + this.direction + ")";
+	}
+
+}

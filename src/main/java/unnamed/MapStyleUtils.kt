@@ -1,0 +1,1232 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Binder
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.Parcelable
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import java.io.Closeable
+import java.io.IOException
+import java.io.Serializable
+import java.lang.reflect.AccessibleObject
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+@JvmField
+public val TITLE_TEXT_STYLE: st2 = st2.TitleLarge
+
+@JvmField
+public val colorMatrixRgbToLms: Array<DoubleArray> = arrayOf(
+  doubleArrayOf(0.401288, 0.650173, -0.051461),
+  doubleArrayOf(-0.250268, 1.204414, 0.045854),
+  doubleArrayOf(-0.002079, 0.048952, 0.953127),
+)
+
+@JvmField
+public val LayoutScope: aw = aw(la1(14), false, 838309881)
+
+@JvmField
+public val IconScope: aw = aw(la1(15), false, -519352336)
+
+@JvmField
+public val ActionScope: aw = aw(la1(16), false, 944285681)
+
+@JvmField
+public val ColorScope: aw = aw(jw(15), false, -2144407427)
+
+@JvmField
+public val TextScope: aw = aw(jw(16), false, 96891366)
+
+@JvmField
+public val PaddingScope: aw = aw(ow(17), false, 1338677481)
+
+@JvmField
+public val ShapeScope: aw = aw(ow(24), false, -2076815556)
+
+@JvmField
+public val BorderScope: aw = aw(lw(27), false, -959870961)
+
+@JvmField
+public val SpacerScope: aw = aw(ow(25), false, -1014247688)
+
+// Created but never referenced again.
+private val unusedLambda26 = aw(ow(26), false, -1790835661)
+
+@JvmField
+public val SizeScope: aw = aw(ow(27), false, -228146898)
+
+@JvmField
+public val ElevationScope: aw = aw(ow(18), false, -1516529833)
+
+@JvmField
+public val OffsetScope: aw = aw(ow(19), false, -1470023736)
+
+@JvmField
+public val AlphaScope: aw = aw(ow(20), false, -1745860943)
+
+@JvmField
+public val WeightScope: aw = aw(ow(21), false, -1087478064)
+
+private val unusedLambda22 = aw(ow(22), false, -1171173498)
+
+private val unusedLambda23 = aw(ow(23), false, -30587895)
+
+@JvmField
+public val ClipScope: aw = aw(jw(1), false, -731400688)
+
+/**
+ * isSaveableValue loops over exactly seven entries, so a change to this list must change that
+ * bound too.
+ */
+@JvmField
+public val parcelableTypes: Array<Class<*>> = arrayOf(
+  Serializable::class.java,
+  Parcelable::class.java,
+  String::class.java,
+  SparseArray::class.java,
+  Binder::class.java,
+  Size::class.java,
+  SizeF::class.java,
+)
+
+@JvmField
+public val onSurfaceVariantColor: yt = yt.OnSurfaceVariant
+@JvmField
+public val primaryColor: yt = yt.Primary
+@JvmField
+public val surfaceContainerHighestColor: yt = yt.SurfaceContainerHighest
+
+@JvmField
+public val cornerExtraSmallTop: ea2 = ea2.CornerExtraSmallTop
+
+@JvmField
+public val onSurfaceColor: yt = yt.OnSurface
+@JvmField
+public val disabledAlpha: Float = 0.38f
+/**
+ * Each alias reads the one declared before it, so the chains end at onSurfaceColor, errorColor,
+ * onSurfaceVariantColor and primaryColor. Top-level values initialize in textual order, so moving
+ * an alias above its source would read it before it is set.
+ */
+@JvmField
+public val onSurfaceDisabledColor: yt = onSurfaceColor
+@JvmField
+public val disabledLabelAlpha: Float = 0.38f
+@JvmField
+public val disabledLabelColor: yt = onSurfaceDisabledColor
+@JvmField
+public val disabledLeadingIconAlpha: Float = 0.38f
+@JvmField
+public val disabledLeadingIconColor: yt = disabledLabelColor
+@JvmField
+public val disabledSupportingAlpha: Float = 0.38f
+@JvmField
+public val disabledSupportingColor: yt = disabledLeadingIconColor
+@JvmField
+public val disabledTrailingIconAlpha: Float = 0.38f
+@JvmField
+public val disabledTrailingIconColor: yt = disabledSupportingColor
+@JvmField
+public val disabledInputAlpha: Float = 0.38f
+@JvmField
+public val errorColor: yt = yt.Error
+@JvmField
+public val errorActiveIndicatorColor: yt = errorColor
+@JvmField
+public val disabledIconColor: yt = disabledTrailingIconColor
+@JvmField
+public val errorLabelColor: yt = errorActiveIndicatorColor
+@JvmField
+public val labelColor: yt = onSurfaceVariantColor
+@JvmField
+public val errorLeadingIconColor: yt = errorLabelColor
+@JvmField
+public val errorTrailingIconColor: yt = errorLeadingIconColor
+@JvmField
+public val focusedLabelColor: yt = primaryColor
+@JvmField
+public val disabledPlaceholderColor: yt = disabledIconColor
+@JvmField
+public val focusedIconColor: yt = focusedLabelColor
+@JvmField
+public val leadingIconColor: yt = labelColor
+@JvmField
+public val trailingIconColor: yt = leadingIconColor
+@JvmField
+public val supportingColor: yt = trailingIconColor
+@JvmField
+public val disabledPrefixColor: yt = disabledPlaceholderColor
+@JvmField
+public val placeholderColor: yt = supportingColor
+@JvmField
+public val prefixColor: yt = placeholderColor
+@JvmField
+public val suffixColor: yt = prefixColor
+@JvmField
+public val hoverLabelColor: yt = suffixColor
+@JvmField
+public val hoverLeadingIconColor: yt = hoverLabelColor
+@JvmField
+public val hoverTrailingIconColor: yt = hoverLeadingIconColor
+@JvmField
+public val hoverSupportingColor: yt = hoverTrailingIconColor
+
+@JvmField
+public val whitePointD65: fy2 = fy2(0.31006f, 0.31616f)
+@JvmField
+public val whitePointD50: fy2 = fy2(0.34567f, 0.3585f)
+@JvmField
+public val whitePointA: fy2 = fy2(0.32168f, 0.33767f)
+@JvmField
+public val whitePointF: fy2 = fy2(0.31271f, 0.32902f)
+
+@JvmField
+public val emptyFloatArray: FloatArray = floatArrayOf(0.964212f, 1f, 0.825188f)
+@JvmField
+public val emptyStackTrace: Array<StackTraceElement?> = arrayOfNulls<StackTraceElement>(0)
+
+@JvmField
+public val presetTwo: gp0 = gp0(2)
+
+@JvmField
+public val NO_VALUE: ac0 = ac0("NO_VALUE", 1)
+@JvmField
+public val NONE: ac0 = ac0("NONE", 1)
+@JvmField
+public val PENDING: ac0 = ac0("PENDING", 1)
+
+@JvmField
+public val presetSix: cn2 = cn2(6)
+
+@JvmField
+public var gaugeSetterMethod: Method? = null
+@JvmField
+public var gaugeResetterMethod: Method? = null
+@JvmField
+public var barrierMethodsResolved: Boolean = false
+
+public fun applyGesture(
+  modifier: md1,
+  onTap: tp1,
+  onLongClick: ln2,
+  onDoubleClick: mn2,
+  flingHandler: r00,
+): md1 = modifier.g(zl2(onTap, onLongClick, onDoubleClick, flingHandler))
+
+public fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
+  // RGBA_F16 and HARDWARE exist only from API 26. Ordinals outside 0..4 map to ARGB_8888, the same
+  // as 0.
+  if (ordinal == 0) {
+    return Bitmap.Config.ARGB_8888
+  }
+  if (ordinal == 1) {
+    return Bitmap.Config.ALPHA_8
+  }
+  if (ordinal == 2) {
+    return Bitmap.Config.RGB_565
+  }
+  if (ordinal == 3) {
+    return Bitmap.Config.RGBA_F16
+  }
+  if (ordinal == 4) {
+    return Bitmap.Config.HARDWARE
+  }
+  return Bitmap.Config.ARGB_8888
+}
+
+public fun stateModifier(state: iy2): md1 = m50(state)
+
+public fun MapLegendPanel(
+  gaugeLegend: j3?,
+  stepsColorsLegend: kz0?,
+  exponentialColorsLegend: dm0?,
+  bitmapScaleLegend: rk0?,
+  actionHandler: hl0,
+  composer: dy,
+  changed: Int
+): Unit  {
+  composer.Y(-436503679)
+  // Each probed parameter gets a slot of three bits: 2/4, 16/32, 128/256 and 1024/2048.
+  // actionHandler is never probed, so its bits come only from changed.
+  val bitmap = changed or
+    (if (composer.f(gaugeLegend)) 4 else 2) or
+    (if (composer.h(stepsColorsLegend)) 32 else 16) or
+    (if (composer.f(exponentialColorsLegend)) 256 else 128) or
+    (if (composer.h(bitmapScaleLegend)) 2048 else 1024)
+  // 0x2493 covers bits 0, 1, 4, 7, 10 and 13. The comparison is false only when bits 1, 4, 7, 10
+  // and 13 are all set and bit 0 is clear; in that case composer.R() runs instead of the body.
+  if (composer.O(
+      bitmap and 1,
+      (bitmap and 0x2493) != 9362
+    )
+  ) {
+    // Every branch in this function calls composer.X with its own key and ends with
+    // composer.p(false), even when it does nothing else. Keep that pairing when adding or removing
+    // branches.
+    if (gaugeLegend != null) {
+      composer.X(1280579055)
+      val arrangement = ju.a(yu0.e, x3.t, composer, 0)
+      val hashCode = composer.T.hashCode()
+      val r = composer.l()
+      val then = i81.O(composer, jd1.a)
+      composer.a0()
+      if (composer.S) {
+        composer.k(sx.b)
+      } else {
+        composer.j0()
+      }
+      hj0.R(composer, sx.f, arrangement)
+      hj0.R(composer, sx.e, r)
+      hj0.A(composer, hashCode, sx.g)
+      hj0.O(composer, sx.h)
+      hj0.R(composer, sx.d, then)
+      val arrangement1 = a32.a(
+        yu0.c,
+        x3.r,
+        composer,
+        48
+      )
+      val hashCode1 = composer.T.hashCode()
+      val r1 = composer.l()
+      val then1 = i81.O(composer, jd1.a)
+      composer.a0()
+      if (composer.S) {
+        composer.k(sx.b)
+      } else {
+        composer.j0()
+      }
+      hj0.R(composer, sx.f, arrangement1)
+      hj0.R(composer, sx.e, r1)
+      v4.o(hashCode1, composer, sx.g, composer, sx.h)
+      hj0.R(composer, sx.d, then1)
+      if (bitmapScaleLegend != null) {
+        composer.X(-895001718)
+        // The remembered value is rebuilt only when the bitmapScaleLegend slot (bits 10 to 12)
+        // equals 2048 or nothing has been stored yet.
+        val dirtyMatch = (bitmap and 0x1c00) == 2048
+        var remembered = composer.L()
+        if (dirtyMatch || (remembered == wx.a)) {
+          remembered = cs(1, bitmapScaleLegend)
+          composer.g0(remembered)
+        }
+        dt2.i(remembered as rk0, null, false, null, null, my0.c, composer, 1572864, 62)
+        composer.p(false)
+      } else {
+        composer.X(-894692276)
+        composer.p(false)
+      }
+      val title = gaugeLegend.k(false)
+      val thin = m01.f
+      val calculateScaleRect = my0.F(ic2.b(jd1.a, 48f), 8f)
+      val bodySmall = zt.a
+      val contentColor = (composer.j(bodySmall) as xt).q
+      val secondContentColor = (composer.j(bodySmall) as xt).q
+      k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
+      ft2.c(gaugeLegend.e().a(composer), null, composer, 0, 2)
+      composer.p(true)
+      ko2.b(
+        gaugeLegend.b().a(composer),
+        null,
+        0L,
+        0L,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        0,
+        0,
+        262142
+      )
+      if (exponentialColorsLegend != null) {
+        composer.X(1126330764)
+        val createStepSelection = exponentialColorsLegend.a(nd1.Shift, nd1.Shift, nd1.Digit)
+        val coord = createStepSelection.b
+        val bitmapScaleLegendItem = stepsColorsLegend?.b?.get(coord) as j3?
+        val stepLegendItems = ArrayList<rz0>()
+        val bitmapScaleLegendItems = ArrayList<rz0>()
+        val isAdjusted = createStepSelection.e
+        val photoRes = when (coord) {
+          f60.CENTER -> {
+            composer.X(-379296122)
+            um0.z(2131230939, composer).also { composer.p(false) }
+          }
+          else -> {
+            composer.X(-379293544)
+            um0.z(2131231038, composer).also { composer.p(false) }
+          }
+        }
+        // Rotates the icon towards the swipe direction.
+        val noBadge = xi0.W(jd1.a, coord.a())
+        if (bitmapScaleLegendItem != null) {
+          composer.X(1127034588)
+          val addStepItem = um0.z(2131230945, composer)
+          val addStepDesc = qj0.M(2131689708, composer)
+          stepLegendItems.add(rz0(bitmapScaleLegendItem, addStepItem, addStepDesc, null, createStepSelection, 40))
+          composer.p(false)
+        } else {
+          composer.X(1127392080)
+          composer.p(false)
+        }
+        val scaleColorLegendItem = stepsColorsLegend?.h?.a?.get(coord) as j3?
+        val reducedScaleLegendItem = stepsColorsLegend?.i?.a?.get(coord) as j3?
+        if ((scaleColorLegendItem == null) || (scaleColorLegendItem == gaugeLegend) || !scaleColorLegendItem.d()) {
+          composer.X(1128617200)
+          composer.p(false)
+        } else {
+          composer.X(1127691757)
+          val adjustedBitmapStepDesc = qj0.M(2131689978, composer)
+          // Without a reduced item, the scale item takes the direction icon and rotation used for
+          // the step item.
+          val adjustedScaleIcon = if (reducedScaleLegendItem == null) {
+            composer.X(-379250812)
+            composer.p(false)
+            photoRes
+          } else {
+            composer.X(-379248889)
+            um0.z(2131230901, composer).also { composer.p(false) }
+          }
+          val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else jd1.a
+          val createBaseSelection = cm0.b(createStepSelection, null, false, 7)
+          bitmapScaleLegendItems.add(rz0(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
+          composer.p(false)
+        }
+        if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == gaugeLegend) || !reducedScaleLegendItem.d()) {
+          composer.X(1129189584)
+          composer.p(false)
+        } else {
+          composer.X(1128759056)
+          val reducedBitmapStepDesc = qj0.M(2131689990, composer)
+          val createBaseSelection2 = cm0.b(createStepSelection, null, false, 7)
+          bitmapScaleLegendItems.add(rz0(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
+          composer.p(false)
+        }
+        if (!(exponentialColorsLegend == bm0.b) || (stepsColorsLegend?.d == null)) {
+          composer.X(1129656816)
+          composer.p(false)
+        } else {
+          composer.X(1129273377)
+          val basicIcon = stepsColorsLegend.d
+          val basicIconIcon = um0.z(2131230917, composer)
+          val basicIconDesc = qj0.M(2131689715, composer)
+          val createFullSelection = cm0.b(createStepSelection, null, true, 13)
+          bitmapScaleLegendItems.add(rz0(basicIcon, basicIconIcon, basicIconDesc, null, createFullSelection, 40))
+          composer.p(false)
+        }
+        if (!isAdjusted) {
+          composer.X(1130743056)
+          composer.p(false)
+        } else {
+          composer.X(1129723435)
+          // When reduced is missing, gaugeLegend is compared with the scale item instead.
+          if (gaugeLegend == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
+            composer.X(1129779483)
+            val adjustedStepDesc = qj0.M(2131689866, composer)
+            stepLegendItems.add(rz0(g3.b, photoRes, adjustedStepDesc, noBadge, null, 32))
+            composer.p(false)
+          } else {
+            composer.X(1130230192)
+            composer.p(false)
+          }
+          if (gaugeLegend == scaleColorLegendItem) {
+            composer.X(1130291789)
+            val scaleIcon2 = b3(sb2.Shift)
+            val adjustedScaleIcon2 = um0.z(2131230901, composer)
+            val adjustedDesc2 = qj0.M(2131689866, composer)
+            stepLegendItems.add(rz0(scaleIcon2, adjustedScaleIcon2, adjustedDesc2, null, null, 40))
+            composer.p(false)
+          } else {
+            composer.X(1130725200)
+            composer.p(false)
+          }
+          composer.p(false)
+        }
+        if (coord == f60.CENTER) {
+          composer.X(1130837327)
+          // When adjusted, the per-direction items are read from h; otherwise they come from
+          // stepsColorsLegend itself.
+          val adjustedBitmapStepItem = if (isAdjusted) stepsColorsLegend?.h else stepsColorsLegend
+          val perStepLegendItems = adjustedBitmapStepItem?.a
+          if (perStepLegendItems == null) {
+            composer.X(1131020319)
+            composer.p(false)
+          } else {
+            composer.X(1131020320)
+            for (entry in perStepLegendItems.entries) {
+              val coord2 = entry.key as f60
+              val value = entry.value as j3
+              // CENTER is skipped, and so is any entry for which zu0.D returns false.
+              if (coord2 != f60.CENTER && zu0.D(value.j(m01.e), o3.I)) {
+                composer.X(1200291326)
+                val scaleIcon3 = um0.z(2131230946, composer)
+                val scaleIconDesc = when (coord2.ordinal) {
+                  0 -> "Northwest"
+                  1 -> "North"
+                  2 -> "Northeast"
+                  3 -> "West"
+                  4 -> "Tap"
+                  5 -> "East"
+                  6 -> "Southwest"
+                  7 -> "South"
+                  8 -> "Southeast"
+                  else -> {
+                    sl.n()
+                    return
+                  }
+                }
+                val noBadge3 = xi0.W(jd1.a, coord2.a())
+                val createSingleSelection = cm0.b(
+                  createStepSelection,
+                  coord2,
+                  false,
+                  14
+                )
+                stepLegendItems.add(rz0(value, scaleIcon3, scaleIconDesc, noBadge3, createSingleSelection, 32))
+                composer.p(false)
+                continue
+              }
+              composer.X(1200911171)
+              composer.p(false)
+            }
+            composer.p(false)
+          }
+          composer.p(false)
+        } else {
+          composer.X(1131976112)
+          composer.p(false)
+        }
+        // The bitmapScaleLegendItems list is emitted before stepLegendItems. An empty list
+        // produces no title.
+        val bitmapLegendLegendDesc = qj0.M(2131689730, composer)
+        LegendItemList(actionHandler, stepsColorsLegend, bitmapLegendLegendDesc, bitmapScaleLegendItems, composer)
+        val legendLegendDesc = qj0.M(2131689728, composer)
+        LegendItemList(actionHandler, stepsColorsLegend, legendLegendDesc, stepLegendItems, composer)
+        composer.p(false)
+      } else {
+        composer.X(1133346064)
+        composer.p(false)
+      }
+      composer.p(true)
+      composer.p(false)
+    } else {
+      composer.X(1288693305)
+      val noItemsMessage = qj0.M(2131689729, composer)
+      ft2.a(noItemsMessage, ic2.a, composer, 48)
+      composer.p(false)
+    }
+  } else {
+    composer.R()
+  }
+  val restartScope = composer.r()
+  if (restartScope != null) {
+    restartScope.d = rp(gaugeLegend, stepsColorsLegend, exponentialColorsLegend, bitmapScaleLegend, actionHandler, changed, 2)
+  }
+}
+
+public fun LegendItemList(
+  modifier: hl0,
+  mapLegend: kz0?,
+  title: String,
+  legendItems: ArrayList<rz0>,
+  composer: dy
+): Unit  {
+  // An empty list still calls composer.X and composer.p(false), under a key different from the
+  // non-empty branch.
+  if (!legendItems.isEmpty()) {
+    composer.X(368680745)
+    ft2.c(title, my0.H(jd1.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
+
+    for (legendLegendItem in legendItems) {
+      val icon = legendLegendItem.b
+      val itemModifier = legendLegendItem.d
+      // The label is the item's description, a colon and a space, then the resolved text.
+      val label = "${legendLegendItem.c}: ${legendLegendItem.a.e().a(composer)}"
+      val invalid = composer.f(modifier) or composer.h(legendLegendItem) or composer.h(mapLegend)
+      var remembered = composer.L()
+      // The remembered value is rebuilt when the modifier, the item or mapLegend changes.
+      if (invalid || remembered == wx.a) {
+        remembered = eg(modifier, legendLegendItem, mapLegend, 8)
+        composer.g0(remembered)
+      }
+      qj0.e(remembered as rk0, icon, label, null, itemModifier, composer, 64, 8)
+    }
+    composer.p(false)
+  } else {
+    composer.X(369510088)
+    composer.p(false)
+  }
+}
+
+public fun createSpring(
+  stiffness: Float,
+  visibilityThreshold: Float,
+  defaultsMask: Int
+): we<Float, xe>  {
+  // Bit 2 of defaultsMask replaces visibilityThreshold with 0.
+  val threshold = if ((defaultsMask and 2) != 0) 0.0f else visibilityThreshold
+  return we(i81.z, stiffness, xe(threshold), Long.MIN_VALUE, Long.MIN_VALUE, false)
+}
+
+public fun createDefaultScale(): g50  {
+  return g50(1.0f, 1.0f)
+}
+
+public fun ScaleBar(
+  modifier: md1,
+  composer: dy,
+  changed: Int
+): Unit  {
+  composer.Y(734850122)
+  // 0x30 is always ORed in, so the second slot never depends on a probe.
+  val dirty = changed or (if (composer.f(modifier)) 4 else 2) or 0x30
+  // 0x13 covers bits 0, 1 and 4, and 18 is 0x12, the same bits without bit 0.
+  if (composer.O(
+      dirty and 1,
+      (dirty and 0x13) != 18
+    )
+  ) {
+    // This is created once with no keys. The content lambda, qz0 and jt.c0 all share this same
+    // instance.
+    var remembered = composer.L()
+    val empty = wx.a
+    if (remembered == empty) {
+      remembered = df2()
+      composer.g0(remembered)
+    }
+    val resources = remembered as df2
+    val scrollState = my0.L(composer)
+    val arrangement = ju.a(yu0.e, x3.t, composer, 0)
+    val hashCode = composer.T.hashCode()
+    val r = composer.l()
+    val then = i81.O(composer, modifier)
+    composer.a0()
+    if (composer.S) {
+      composer.k(sx.b)
+    } else {
+      composer.j0()
+    }
+    hj0.R(composer, sx.f, arrangement)
+    hj0.R(composer, sx.e, r)
+    hj0.A(composer, hashCode, sx.g)
+    hj0.O(composer, sx.h)
+    hj0.R(composer, sx.d, then)
+    val drawBehind = i21(1f, true)
+    val arrangement1 = ju.a(yu0.f, x3.t, composer, 6)
+    val hashCode1 = composer.T.hashCode()
+    val r1 = composer.l()
+    val then2 = i81.O(composer, drawBehind)
+    composer.a0()
+    if (composer.S) {
+      composer.k(sx.b)
+    } else {
+      composer.j0()
+    }
+    hj0.R(composer, sx.f, arrangement1)
+    hj0.R(composer, sx.e, r1)
+    v4.o(hashCode1, composer, sx.g, composer, sx.h)
+    hj0.R(composer, sx.d, then2)
+    val asTextStyle = ic2.a
+    val uniformRoundedCornerShape = v22.a
+    val topStart = m70(8f)
+    val topEnd = m70(8f)
+    val bottomEnd = m70(0f)
+    val bottomStart = m70(0f)
+    // The top corners are rounded by 8 and the bottom corners are square.
+    val withRtl = u22(topStart, topEnd, bottomEnd, bottomStart)
+    ri2.a(
+      asTextStyle,
+      withRtl,
+      (composer.j(zt.a) as xt).F,
+      0L,
+      0f,
+      0f,
+      null,
+      xd0.J(-1420316143, true, pz0(0, scrollState, resources), composer),
+      composer,
+      12582918,
+      120
+    )
+    // Each composer.p(true) here matches one of the two nested composer.a0() blocks above.
+    composer.p(true)
+    var remembered2 = composer.L()
+    if (remembered2 == empty) {
+      remembered2 = qz0(resources)
+      composer.g0(remembered2)
+    }
+    val onSelect = remembered2 as bl1
+    val mapboxMap = jt.c0(resources) as ss2?
+    val crs = if (mapboxMap != null) mapboxMap.f as j3? else null
+    val asTextStyle2 = m3(2131230914)
+    val secondary = bd0.Secondary
+    val tint = cd0(secondary, asTextStyle2)
+    tj0.a(onSelect, af0.Regular, null, tint, null, null, false, false, crs, composer, 14155824, 52)
+    composer.p(true)
+  } else {
+    composer.R()
+  }
+  val restartScope = composer.r()
+  if (restartScope != null) {
+    restartScope.d = nk(modifier, changed, 1)
+  }
+}
+
+/**
+ * Validates the sizes and creates a [ua2]; a total capacity that overflows is clamped to [Int.MAX_VALUE].
+ */
+public fun <T> createSharedFlow(
+  replay: Int,
+  extraBufferCapacity: Int,
+  onBufferOverflow: gn
+): ua2<T>?  {
+  if (replay >= 0) {
+    if (extraBufferCapacity >= 0) {
+      // A zero-sized buffer is accepted only with SUSPEND. Any other overflow strategy needs at
+      // least one slot.
+      if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != gn.SUSPEND) {
+        sl.t(
+          onBufferOverflow,
+          "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
+        )
+        return null
+      }
+      // Two large counts can wrap below zero, and the clamp catches that. For example, replay 1
+      // plus extraBufferCapacity Int.MAX_VALUE wraps negative and becomes Int.MAX_VALUE.
+      val capacity0 = extraBufferCapacity + replay
+      val capacity = if (capacity0 < 0) Int.MAX_VALUE else capacity0
+      return ua2(replay, capacity, onBufferOverflow)
+    }
+    sl.d(v4.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity))
+    return null
+  }
+  sl.d(v4.h("replay cannot be negative, but was ", replay))
+  return null
+}
+
+/**
+ * Bit 1 of defaultsMask sets replay to 0 instead of 1. Bit 2 sets extraBufferCapacity to 0 instead
+ * of 16. A mask of 0 gives (1, 16), and a mask of 3 gives (0, 0), which fails validation unless
+ * onBufferOverflow is SUSPEND.
+ */
+public fun <T> createSharedFlowDefault(
+  defaultsMask: Int,
+  onBufferOverflow: gn
+): ua2<T>? = createSharedFlow(
+  if ((defaultsMask and 1) != 0) 0 else 1,
+  if ((defaultsMask and 2) == 0) 16 else 0,
+  onBufferOverflow
+)
+
+/**
+ * Wraps the value so that a null is replaced by a non-null marker object.
+ */
+public fun wrapNullable(value: Any?): kg2 {
+  return kg2(value ?: l8.u)
+}
+
+public fun ClickableSurface(
+  modifier: md1,
+  clickableSurface: py1,
+  layoutScope: aw,
+  composer: dy,
+  changed: Int
+): Unit  {
+  val destinationStack = xd0.e
+  composer.Y(-714464401)
+  var dirty: Int
+  // Each slot is probed only when the caller left its bits at zero; otherwise the caller's bits
+  // are kept. The probe ORs in 4, 32, 256 or 2048 when it reports true, and the lower bit of the
+  // slot when it reports false.
+  if ((changed and 6) == 0) {
+    dirty = (if (composer.f(modifier)) 4 else 2) or changed
+  } else {
+    dirty = changed
+  }
+  if ((changed and 0x30) == 0) {
+    dirty = dirty or if (composer.f(clickableSurface)) 32 else 16
+  }
+  if ((changed and 0x180) == 0) {
+    dirty = dirty or if (composer.h(destinationStack)) 256 else 128
+  }
+  if ((changed and 0xc00) == 0) {
+    dirty = dirty or if (composer.h(layoutScope)) 2048 else 1024
+  }
+  // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is 0x492, the same bits without bit 0.
+  if (composer.O(
+      dirty and 1,
+      (dirty and 0x493) != 1170
+    )
+  ) {
+    var remembered = composer.L()
+    if (remembered == wx.a) {
+      val lifecycleStage = x3.W
+      val elementState = vr1(null, lifecycleStage)
+      composer.g0(elementState)
+      remembered = elementState
+    }
+    val nestedElement = remembered as cg1
+    // Shifting right by 6 and masking with 0xe moves the destinationStack bits (7 to 9) down to
+    // bits 1 to 3, the slot rememberNestedState reads. For example, 0x180 becomes 6.
+    val element = rememberNestedState(destinationStack, composer, dirty shr 6 and 0xe)
+    k22.f(clickableSurface.a(element), xd0.J(274270255, true, nj(modifier, nestedElement, layoutScope, element), composer), composer, 56)
+  } else {
+    composer.R()
+  }
+  val restartScope = composer.r()
+  if (restartScope != null) {
+    restartScope.d = rb(modifier, clickableSurface, layoutScope, changed, 1)
+  }
+}
+
+public fun unwrapBitmap(image: ea?): Bitmap {
+  // A null image fails this check as well and throws.
+  if (image !is ea) {
+    throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
+  }
+  return image.a
+}
+
+public fun rememberNestedState(
+  baseState: aw,
+  composer: dy,
+  changed: Int
+): mj  {
+  // The probe runs only when the slot xor 6 is above 4. Slot 0 gives 6, so it probes; slot 2 gives
+  // 4, so it does not. A slot whose bits under mask 6 equal 4 always forces a new mj.
+  val invalid = (((changed and 0xe) xor 6) > 4 && composer.f(baseState)) || (changed and 6) == 4
+  var remembered = composer.L()
+  val empty = wx.a
+  if (invalid || remembered == empty) {
+    remembered = mj(baseState)
+    composer.g0(remembered)
+  }
+  val state = remembered as mj
+  val stateChanged = composer.f(state)
+  var remembered2 = composer.L()
+  if (stateChanged || remembered2 == empty) {
+    remembered2 = o(4, state)
+    composer.g0(remembered2)
+  }
+  xd0.c(state, remembered2 as cl0, composer)
+  return state
+}
+
+/**
+ * Looks for the nearest ancestor [km] node and lets it handle the request; does nothing when
+ * the node is detached or no such ancestor exists.
+ */
+public fun visitAncestors(
+  node: q40,
+  mutator: rk0,
+  onVisit: n00
+): Any  {
+  // A detached node returns fv2.a without searching.
+  if ((node as ld1).f.s) {
+    val self = node as ld1
+    if (!self.f.s) {
+      tr0.c("visitAncestors called on an unattached node")
+    }
+    var current: ld1? = self.f.j
+    var layoutNode: s11? = k22.N(node)
+    var scopeCoordinates: km? = null
+    // The search climbs layout nodes one by one. A layout node's own nodes are scanned only when
+    // its aggregate mask has bit 0x80000.
+    search@ while (layoutNode != null) {
+      if (((layoutNode.M.g as ld1).i and 0x80000) != 0) {
+        while (current != null) {
+          if ((current.h and 0x80000) != 0) {
+            var candidate: ld1? = current
+            var stack: eg1? = null
+            while (candidate != null) {
+              // The first km reached ends the whole search.
+              if (candidate is km) {
+                scopeCoordinates = candidate
+                break@search
+              }
+              // A delegating node with exactly one matching child is followed directly. With two
+              // or more matches, the current candidate and the later children are pushed onto the
+              // stack, and the next candidate is taken from k22.J(stack).
+              if ((candidate.h and 0x80000) != 0 && candidate is r40) {
+                var child: ld1? = candidate.u
+                var count = 0
+                while (child != null) {
+                  if ((child.h and 0x80000) != 0) {
+                    count++
+                    if (count == 1) {
+                      candidate = child
+                    } else {
+                      if (stack == null) {
+                        stack = eg1(arrayOfNulls<ld1>(16))
+                      }
+                      if (candidate != null) {
+                        stack.b(candidate)
+                        candidate = null
+                      }
+                      stack.b(child)
+                    }
+                  }
+                  child = child.k
+                }
+                if (count == 1) {
+                  continue
+                }
+              }
+              candidate = k22.J(stack)
+            }
+          }
+          current = current.j
+        }
+      }
+      layoutNode = layoutNode.u()
+      val nodes = layoutNode?.M
+      current = if (nodes != null) nodes.f as ek2 else null
+    }
+    if (scopeCoordinates != null) {
+      val coordinates = k22.M(node)
+      val result = scopeCoordinates.f0(coordinates, n7(2, mutator, coordinates), onVisit)
+      // COROUTINE_SUSPENDED is passed through so the caller suspends. Every other outcome returns
+      // fv2.a.
+      if (result == w10.COROUTINE_SUSPENDED) {
+        return result
+      }
+    }
+  }
+  return fv2.a
+}
+
+public fun isSaveableValue(value: Any?): Boolean {
+  // Outside we2, a null value is never an instance of any listed type, so it returns false.
+  if (value !is we2) {
+    // This check comes before the type list, which would accept it through Serializable.
+    if (value is ol0 && value is Serializable) {
+      return false
+    }
+    // The bound 7 must match the length of parcelableTypes.
+    for (i in 0 until 7) {
+      if (parcelableTypes[i].isInstance(value)) {
+        return true
+      }
+    }
+    return false
+  }
+  // Only three policy objects are accepted, compared by identity.
+  if (value.d() !== x3.W && value.d() !== pv1.r && value.d() !== pv1.h) {
+    return false
+  }
+  val stateValue = value.value
+  // A null held inside a we2 counts as saveable. A non-null value must itself pass the same test.
+  if (stateValue != null) {
+    return isSaveableValue(stateValue)
+  }
+  return true
+}
+
+@Throws(IOException::class)
+public fun closeWithSuppressed(
+  closeable: Closeable?,
+  cause: Throwable?
+): Unit  {
+  if (closeable != null) {
+    // Without a cause, an exception from close() propagates. With a cause, the close failure is
+    // handed to dt2.l together with cause, and nothing is thrown here.
+    if (cause == null) {
+      closeable.close()
+      return
+    }
+    try {
+      closeable.close()
+    } catch (closeException: Throwable) {
+      dt2.l(cause, closeException)
+    }
+  }
+}
+
+@Suppress("UNCHECKED_CAST")
+public fun compareNullable(
+  first: Comparable<*>?,
+  second: Comparable<*>?
+): Int  {
+  // This identity check also covers two nulls. A single null always sorts first.
+  if (first === second) {
+    return 0
+  }
+  if (first == null) {
+    return -1
+  }
+  if (second == null) {
+    return 1
+  }
+  return (first as Comparable<Any>).compareTo(second)
+}
+
+public fun createFlowCollector(channel: `in`): cq  {
+  return cq(channel, true)
+}
+
+/**
+ * Converts an amount of the given unit to milliseconds, saturating at `Long.MAX_VALUE / 2`.
+ */
+public fun scaleMillis(
+  ms: Long,
+  unit: r90
+): Long  {
+  // Only ordinals 2 through 6 have a multiplier (1, 1000, 60000, 3600000 and 86400000). Any other
+  // unit is passed to sl.f, and 0 is returned if that call returns.
+  val multiplier = when (unit.ordinal) {
+    2 -> {
+      1L
+    }
+    3 -> {
+      1000L
+    }
+    4 -> {
+      60000L
+    }
+    5 -> {
+      3600000L
+    }
+    6 -> {
+      86400000L
+    }
+    else -> {
+      sl.f(unit, "Wrong unit for millisMultiplier: ")
+      return 0L
+    }
+  }
+  // The cases of zero, an amount of one and a multiplier of one skip the bit count. An amount of 1
+  // returns the multiplier, and a multiplier of 1 returns ms unless ms is above the cap.
+  if (ms == 0L) {
+    return 0L
+  }
+  if (ms == 1L) {
+    if (multiplier <= 4611686018427387903L) {
+      return multiplier
+    }
+  } else if (multiplier == 1L) {
+    if (ms <= 4611686018427387903L) {
+      return ms
+    }
+  } else {
+    // bits is the bit length of ms plus that of multiplier, and the product is always below
+    // 2^bits. Below 63 bits the product is at most 2^62 - 1, which is the cap itself, so it is
+    // returned at once. At exactly 63 bits it still fits in a Long and is checked against the cap.
+    // Above 63 bits the multiplication could overflow, so the cap is returned. For example, 90
+    // minutes gives 7 + 16 = 23 bits and 5,400,000 ms.
+    val bits = 128 - java.lang.Long.numberOfLeadingZeros(ms) - java.lang.Long.numberOfLeadingZeros(multiplier)
+    if (bits < 63) {
+      return ms * multiplier
+    }
+    if (bits <= 63) {
+      val result = ms * multiplier
+      if (result <= 4611686018427387903L) {
+        return result
+      }
+    }
+  }
+  // Every result that would pass the cap, 4611686018427387903 (Long.MAX_VALUE / 2), is clamped to
+  // it.
+  return 4611686018427387903L
+}
+
+public fun copySpring(
+  spec: we<Float, xe>,
+  dampingRatio: Float,
+  stiffness: Float,
+  copyOf: Int
+): we<Float, xe>  {
+  // Bit 1 of copyOf keeps the spec's g value and bit 2 keeps its stiffness; the given arguments
+  // are used otherwise. All other fields are copied from spec.
+  val ratio = if ((copyOf and 1) != 0) (spec.g.value as Number).toFloat() else dampingRatio
+  val stiff = if ((copyOf and 2) != 0) (spec.h as xe).a else stiffness
+  return we(spec.f, ratio, xe(stiff), spec.i, spec.j, spec.k)
+}
+
+public fun rememberScrollable(
+  controller: dy,
+  interactionSource: md1
+): md1  {
+  controller.X(-1270847326)
+  val bringIntoViewState = ki0()
+  val stateChanged = controller.f(bringIntoViewState)
+  var remembered = controller.L()
+  if (stateChanged || remembered == wx.a) {
+    remembered = ck(bringIntoViewState, null, 1)
+    controller.g0(remembered)
+  }
+  xd0.f(controller, remembered as gl0, fv2.a)
+  val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState)
+  controller.p(false)
+  return bringIntoViewRequester
+}
+
+/**
+ * Emits every element of [flow] into [consume]. When [consumeChannel] is set the channel is
+ * cancelled afterwards, with the failure as cause if collecting failed.
+ */
+public suspend fun <E> collectChannel(
+  consume: hg0<E>,
+  flow: bq<E>,
+  consumeChannel: Boolean
+): Any  {
+  // A vp2 consumer throws its stored f before anything is read.
+  if (consume is vp2) {
+    throw consume.f
+  }
+  try {
+    val iterator = flow.iterator()
+    while (iterator.b()) {
+      consume.l(iterator.c())
+    }
+  } catch (failure: Throwable) {
+    if (consumeChannel) {
+      // A failure that is not already a cancellation is wrapped in one, with the failure as its
+      // cause. The original failure is what gets rethrown.
+      var cancellation = failure as? CancellationException
+      if (cancellation == null) {
+        cancellation = CancellationException("Channel was consumed, consumer had failed")
+        cancellation.initCause(failure)
+      }
+      flow.e(cancellation)
+    }
+    throw failure
+  }
+  if (consumeChannel) {
+    // On normal completion the flow is passed null rather than a cancellation.
+    flow.e(null)
+  }
+  return fv2.a
+}
+
+/**
+ * Toggles Z ordering on the canvas; before API 29 the hidden barrier methods are looked up once
+ * by reflection.
+ */
+public fun setZOrderEnabled(
+  innerCanvas: Canvas,
+  z: Boolean
+): Unit  {
+  val sdk = Build.VERSION.SDK_INT
+  // API 29 and later use the public enableZ and disableZ.
+  if (sdk >= 29) {
+    if (z) {
+      innerCanvas.enableZ()
+      return
+    }
+    innerCanvas.disableZ()
+    return
+  }
+  // The flag is set even when the lookup throws. It then stays set, the methods stay null, and
+  // later calls do nothing.
+  if (!barrierMethodsResolved) {
+    try {
+      // On API 28 the lookup invokes getDeclaredMethod reflectively instead of calling it
+      // directly.
+      if (sdk == 28) {
+        val declaredMethod = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+        gaugeSetterMethod = declaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?
+        gaugeResetterMethod = declaredMethod.invoke(Canvas::class.java, "insertInorderBarrier", arrayOf<Class<*>>()) as Method?
+      } else {
+        gaugeSetterMethod = Canvas::class.java.getDeclaredMethod("insertReorderBarrier")
+        gaugeResetterMethod = Canvas::class.java.getDeclaredMethod("insertInorderBarrier")
+      }
+      val floatConsumer: AccessibleObject? = gaugeSetterMethod
+      floatConsumer?.isAccessible = true
+      val creationOptions: AccessibleObject? = gaugeResetterMethod
+      creationOptions?.isAccessible = true
+    } catch (ignored: IllegalAccessException) {
+    } catch (ignored: InvocationTargetException) {
+    } catch (ignored: NoSuchMethodException) {
+    }
+    barrierMethodsResolved = true
+  }
+  try {
+    if (z) {
+      val hits = gaugeSetterMethod
+      hits?.invoke(innerCanvas)
+    }
+    if (!z) {
+      val resetter = gaugeResetterMethod
+      resetter?.invoke(innerCanvas)
+    }
+  } catch (ignored: IllegalAccessException) {
+  } catch (ignored: InvocationTargetException) {
+  }
+}
+
+public fun <T> createChannelFlow(
+  block: ra2<T>,
+  context: l10,
+  capacity: Int,
+  onBufferOverflow: gn
+): gg0<T>  {
+  // With capacity 0 or -3 and SUSPEND, block is returned unwrapped. Every other combination is
+  // wrapped in fq together with context.
+  if (((capacity != 0) && (capacity != -3)) || (onBufferOverflow != gn.SUSPEND)) {
+    return fq(capacity, onBufferOverflow, context, block)
+  }
+  return block
+}
+
+public fun handleCoroutineException(
+  context: l10,
+  exception: Throwable
+): Unit  {
+  // A handler that throws does not stop the loop. Its failure goes to the current thread's
+  // uncaught-exception handler: as is when it is the same exception, and otherwise wrapped, with
+  // the original passed to dt2.l.
+  for (handler in q10.a) {
+    try {
+      handler.p(context, exception)
+    } catch (t: Throwable) {
+      val ex: Throwable
+      if (exception === t) {
+        ex = exception
+      } else {
+        ex = RuntimeException("Exception while trying to handle coroutine exception", t)
+        dt2.l(ex, exception)
+      }
+      val thread = Thread.currentThread()
+      thread.uncaughtExceptionHandler.uncaughtException(thread, ex)
+    }
+  }
+  // A failure while attaching the context is ignored, so the exception always reaches the thread's
+  // handler.
+  try {
+    dt2.l(exception, u50(context))
+  } catch (ignored: Throwable) {
+  }
+  val thread = Thread.currentThread()
+  thread.uncaughtExceptionHandler.uncaughtException(thread, exception)
+}
+
+public fun createMainHandler(): Handler  {
+  // On API 28 and later the main-thread handler is asynchronous, so synchronization barriers on
+  // the main looper do not hold back its messages.
+  if (Build.VERSION.SDK_INT >= 28) {
+    return Handler.createAsync(Looper.getMainLooper())
+  }
+  return Handler(Looper.getMainLooper())
+}
+
+public fun applyDrag(
+  drag: md1,
+  dragMode: aj1,
+  dragGestureFilter: dj1
+): md1  =
+  drag.g(ej1(dragMode, dragGestureFilter))
+
+// The array length must be a power of two for the mask to wrap the index.
+public fun storeAtMaskedIndex(slots: Array<Any?>, index: Long, value: Any?) {
+  slots[index.toInt() and (slots.size - 1)] = value
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapts a `qe1` to `zb1`. The `children` list passed in is ignored, and each call uses
+ * `hj0.t(scope)` instead.
+ */
+public final class MultiContentMeasurePolicyImpl implements zb1 {
+    public final qe1 measurePolicy;
+
+    public MultiContentMeasurePolicyImpl(qe1 measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public final int a(su0 scope, List children, int size) {
+        return measurePolicy.a(scope, hj0.t(scope), size);
+    }
+
+    @Override
+    public final int b(su0 scope, List children, int size) {
+        return measurePolicy.b(scope, hj0.t(scope), size);
+    }
+
+    @Override
+    public final ac1 c(bc1 scope, List children, long constraints) {
+        return measurePolicy.c(scope, hj0.t(scope), constraints);
+    }
+
+    @Override
+    public final int d(su0 scope, List children, int size) {
+        return measurePolicy.d(scope, hj0.t(scope), size);
+    }
+
+    @Override
+    public final int e(su0 scope, List children, int size) {
+        return measurePolicy.e(scope, hj0.t(scope), size);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MultiContentMeasurePolicyImpl)) {
+            return false;
+        }
+        MultiContentMeasurePolicyImpl other = (MultiContentMeasurePolicyImpl) obj;
+        if (!zu0.D(measurePolicy, other.measurePolicy)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return measurePolicy.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "MultiContentMeasurePolicyImpl(measurePolicy=" + measurePolicy + ")";
+    }
+}

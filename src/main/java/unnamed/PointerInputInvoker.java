@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputInvoker implements PointerInputEventHandler {
+	public final gm2 stateHolder;
+	public final sn2 block;
+
+	public PointerInputInvoker(gm2 stateHolder, sn2 block) {
+		this.stateHolder = stateHolder;
+		this.block = block;
+	}
+
+	@Override
+	public final Object invoke(wv1 scope, m00 continuation) {
+		sn2 block = this.block;
+		gm2 stateHolder = this.stateHolder;
+		Object result = x20.V(new c10(scope, stateHolder, block, null), continuation);
+		// If the call finished without suspending, return the unit value; otherwise pass the
+		// suspension marker back to the caller.
+		if (result != w10.COROUTINE_SUSPENDED) {
+			return fv2.a;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,624 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import se.nullable.flickboard.MainActivity;
+
+/** Several composable lambdas in one class; {@link #index} selects which one runs. */
+public final class ScreenContentLambda implements hl0 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * index selects the branch in e(); any value outside 0–7 runs the default branch, which casts
+     * first to er1, second to md1 and third to String.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e(Object arg0, Object arg1, Object arg2) {
+        final int switchResult = index;
+        final d32 modifier = d32.a;
+        int unchangedBits = 2;
+        pv1 empty = wx.a;
+        jd1 deg = jd1.a;
+        int i_shifted = 4;
+        fv2 unit3 = fv2.a;
+        Object thirdValue = third;
+        Object secondValue = second;
+        Object firstValue = first;
+        switch (switchResult) {
+            case 0: {
+                final f92 state = (f92) thirdValue;
+                final ya1 onLongPress = (ya1) secondValue;
+                final o92 label = (o92) firstValue;
+                c32 rowScope = (c32) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                rowScope.getClass();
+                // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
+                // When scope.O returns false, scope.R() runs and nothing else is emitted.
+                if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    scope.R();
+                    break;
+                }
+                tk horizontal = x3.r;
+                pv1 arrangement = yu0.h;
+                cf0 start = ic2.a;
+                b32 rowPolicy = a32.a(arrangement, horizontal, scope, 54);
+                int compositeKey = Long.hashCode(scope.T);
+                kt1 localMap = scope.l();
+                md1 materialized = i81.O(scope, start);
+                tx.c.getClass();
+                ry composeNode = sx.b;
+                // Each a0() here is closed later by one p(true). This branch calls a0 twice, so it
+                // ends with two p(true) calls.
+                scope.a0();
+                if (scope.S) {
+                    scope.k(composeNode);
+                } else {
+                    scope.j0();
+                }
+                jd updaterB = sx.f;
+                hj0.R(scope, updaterB, rowPolicy);
+                jd updaterB2 = sx.e;
+                hj0.R(scope, updaterB2, localMap);
+                jd updaterA = sx.g;
+                hj0.A(scope, Integer.valueOf(compositeKey), updaterA);
+                p7 btnConfig = sx.h;
+                hj0.O(scope, btnConfig);
+                jd updaterB3 = sx.d;
+                hj0.R(scope, updaterB3, materialized);
+                zu0.s(modifier, label, scope, 6);
+                // This second node is opened before the first is closed, so it nests inside the
+                // row opened above.
+                b32 innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
+                int compositeKey2 = Long.hashCode(scope.T);
+                kt1 localMap2 = scope.l();
+                md1 materialized2 = i81.O(scope, deg);
+                scope.a0();
+                if (scope.S) {
+                    scope.k(composeNode);
+                } else {
+                    scope.j0();
+                }
+                hj0.R(scope, updaterB, innerRowPolicy);
+                hj0.R(scope, updaterB2, localMap2);
+                v4.o(compositeKey2, scope, updaterA, scope, btnConfig);
+                hj0.R(scope, updaterB3, materialized2);
+                // The handler is rebuilt only when scope.h reports onLongPress changed or the slot
+                // still holds wx.a. Otherwise the object read by L() is reused.
+                boolean longPressChanged = scope.h(onLongPress);
+                Object clickHandler = scope.L();
+                if (longPressChanged || clickHandler == empty) {
+                    clickHandler = new mk(onLongPress, 1);
+                    scope.g0(clickHandler);
+                }
+                dt2.i((rk0) clickHandler, null, false, null, null, zu0.g, scope, 1572864, 62);
+                boolean stateChanged = scope.f(state);
+                Object stateHandler = scope.L();
+                if (stateChanged || stateHandler == empty) {
+                    stateHandler = new qv0(state, 4);
+                    scope.g0(stateHandler);
+                }
+                dt2.i((rk0) stateHandler, null, false, null, null, zu0.h, scope, 1572864, 62);
+                // The first p(true) closes the inner node opened by the second a0. The second
+                // closes the outer row.
+                scope.p(true);
+                scope.p(true);
+                break;
+            }
+
+            case 1: {
+                final f92 state = (f92) thirdValue;
+                final j92 label = (j92) secondValue;
+                final cg1 showAlert = (cg1) firstValue;
+                c32 rowScope = (c32) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                rowScope.getClass();
+                if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    scope.R();
+                    break;
+                }
+                lu columnPolicy = ju.a(yu0.e, x3.t, scope, 0);
+                int compositeKey = Long.hashCode(scope.T);
+                kt1 localMap = scope.l();
+                md1 materialized = i81.O(scope, deg);
+                tx.c.getClass();
+                ry composeNode = sx.b;
+                scope.a0();
+                if (scope.S) {
+                    scope.k(composeNode);
+                } else {
+                    scope.j0();
+                }
+                jd updaterB = sx.f;
+                hj0.R(scope, updaterB, columnPolicy);
+                jd updaterB2 = sx.e;
+                hj0.R(scope, updaterB2, localMap);
+                jd updaterA = sx.g;
+                hj0.A(scope, Integer.valueOf(compositeKey), updaterA);
+                p7 btnConfig = sx.h;
+                hj0.O(scope, btnConfig);
+                jd updaterB3 = sx.d;
+                hj0.R(scope, updaterB3, materialized);
+                tk horizontal = x3.r;
+                pv1 arrangement = yu0.h;
+                cf0 start = ic2.a;
+                b32 rowPolicy = a32.a(arrangement, horizontal, scope, 54);
+                int compositeKey2 = Long.hashCode(scope.T);
+                kt1 localMap2 = scope.l();
+                md1 materialized2 = i81.O(scope, start);
+                scope.a0();
+                if (scope.S) {
+                    scope.k(composeNode);
+                } else {
+                    scope.j0();
+                }
+                hj0.R(scope, updaterB, rowPolicy);
+                hj0.R(scope, updaterB2, localMap2);
+                v4.o(compositeKey2, scope, updaterA, scope, btnConfig);
+                hj0.R(scope, updaterB3, materialized2);
+                zu0.s(modifier, label, scope, 6);
+                b32 innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
+                int compositeKey3 = Long.hashCode(scope.T);
+                kt1 localMap3 = scope.l();
+                md1 materialized3 = i81.O(scope, deg);
+                scope.a0();
+                if (scope.S) {
+                    scope.k(composeNode);
+                } else {
+                    scope.j0();
+                }
+                hj0.R(scope, updaterB, innerRowPolicy);
+                hj0.R(scope, updaterB2, localMap3);
+                v4.o(compositeKey3, scope, updaterA, scope, btnConfig);
+                hj0.R(scope, updaterB3, materialized3);
+                // A null value from state.f leaves out the color entry, but both branches still
+                // run one X and one p(false). The two X keys differ, so the two shapes stay apart.
+                qt padding = (qt) state.f.getValue();
+                if (padding != null) {
+                    scope.X(1115728796);
+                    long colorValue = padding.a;
+                    Object colorHandler = scope.L();
+                    if (colorHandler == empty) {
+                        colorHandler = new of0(16);
+                        scope.g0(colorHandler);
+                    }
+                    dt2.i((rk0) colorHandler, null, false, null, null, xd0.J(283947440, true, new pv0(colorValue), scope), scope, 1573254, 58);
+                    scope.p(false);
+                } else {
+                    scope.X(1115728795);
+                    scope.p(false);
+                }
+                // This handler is checked only against wx.a, so it keeps the showAlert it captured
+                // when first stored.
+                Object alertHandler = scope.L();
+                if (alertHandler == empty) {
+                    alertHandler = new jc(showAlert, 10);
+                    scope.g0(alertHandler);
+                }
+                dt2.i((rk0) alertHandler, null, false, null, null, zu0.i, scope, 1572870, 62);
+                boolean stateChanged = scope.f(state);
+                Object stateHandler = scope.L();
+                if (stateChanged || stateHandler == empty) {
+                    stateHandler = new qv0(state, 0);
+                    scope.g0(stateHandler);
+                }
+                dt2.i((rk0) stateHandler, null, false, null, null, zu0.j, scope, 1572864, 62);
+                // These two calls close the inner and middle nodes. dt2.c below is therefore
+                // emitted inside the outermost column, which closes at the last p(true).
+                scope.p(true);
+                scope.p(true);
+                boolean boolValue = (Boolean) showAlert.getValue();
+                sk translation = x3.u;
+                dt2.c(boolValue, new zo0(translation), null, null, null, xd0.J(-913400156, true, new us(state, 1), scope), scope, 1572870, 28);
+                scope.p(true);
+                break;
+            }
+
+            case 2: {
+                final rk0 showAlert = (rk0) firstValue;
+                final rk0 dismissAlert = (rk0) secondValue;
+                final Context context = (Context) thirdValue;
+                p31 alertScope = (p31) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                alertScope.getClass();
+                if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    scope.R();
+                    break;
+                }
+                ft2.d(qj0.M(2131689716, scope), scope, 0);
+                Object uriHolder = scope.L();
+                if (uriHolder == empty) {
+                    uriHolder = new sr1(0);
+                    scope.g0(uriHolder);
+                }
+                sr1 uriPackedRef = (sr1) uriHolder;
+
+                Object toastObj = scope.L();
+                if (toastObj == empty) {
+                    // The toast is created once with empty text and then reused. The click handler
+                    // gets this same instance.
+                    toastObj = Toast.makeText(context, "", 0);
+                    scope.g0(toastObj);
+                }
+                Toast toast = (Toast) toastObj;
+
+                cf0 alertWidth = ic2.a;
+                // The non-short-circuit | makes scope.h and scope.f both run on every pass, even
+                // when the first already reports a change.
+                boolean toastChanged = scope.h(toast) | scope.f(showAlert);
+                Object clickHandler = scope.L();
+                if (toastChanged || clickHandler == empty) {
+                    clickHandler = new eg(uriPackedRef, toast, showAlert, 13);
+                    scope.g0(clickHandler);
+                }
+                md1 angle = yu0.p(alertWidth, false, null, (rk0) clickHandler, 15);
+                zb1 boxPolicy = cm.c(x3.h, false);
+                int compositeKey = Long.hashCode(scope.T);
+                kt1 localMap = scope.l();
+                md1 materialized = i81.O(scope, angle);
+                tx.c.getClass();
+                ry composeNode = sx.b;
+                scope.a0();
+                if (scope.S) {
+                    scope.k(composeNode);
+                } else {
+                    scope.j0();
+                }
+                hj0.R(scope, sx.f, boxPolicy);
+                hj0.R(scope, sx.e, localMap);
+                hj0.A(scope, Integer.valueOf(compositeKey), sx.g);
+                hj0.O(scope, sx.h);
+                hj0.R(scope, sx.d, materialized);
+                ko2.b("FlickBoard v0.3.5", my0.F(deg, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
+                // This closes the clickable box before the dismiss button and link rows, which sit
+                // outside it.
+                scope.p(true);
+                // This opens and immediately closes an empty group, so the call count stays fixed.
+                scope.X(-1103719854);
+
+                scope.p(false);
+                boolean dismissChanged = scope.f(dismissAlert);
+                Object dismissHandler = scope.L();
+                if (dismissChanged || dismissHandler == empty) {
+                    dismissHandler = new cs(5, dismissAlert);
+                    scope.g0(dismissHandler);
+                }
+                qj0.e((rk0) dismissHandler, um0.z(2131230938, scope), qj0.M(2131689858, scope), null, null, scope, 64, 24);
+
+                er1 papaAngle = um0.z(2131230904, scope);
+                qj0.f("https://zulip.flickboard.example", qj0.M(2131689772, scope), null, papaAngle, null, scope, 4102);
+                papaAngle = um0.z(2131230908, scope);
+                qj0.f("https://codeberg.org/example-dev/flickboard", qj0.M(2131689770, scope), null, papaAngle, null, scope, 4102);
+                papaAngle = um0.z(2131230903, scope);
+                qj0.f("https://codeberg.org/example-dev/flickboard/issues", qj0.M(2131689769, scope), null, papaAngle, null, scope, 4102);
+                papaAngle = um0.z(2131231023, scope);
+                qj0.f("https://translate.codeberg.org/projects/flickboard/", qj0.M(2131689771, scope), null, papaAngle, null, scope, 4102);
+                break;
+            }
+
+            case 3: {
+                v10 modelView = (v10) firstValue;
+                os navController = (os) secondValue;
+                cg1 showAlert = (cg1) thirdValue;
+                oe entryScope = (oe) arg0;
+                dy scope = (dy) arg1;
+                ((Integer) arg2).getClass();
+                entryScope.getClass();
+                md1 paddedModifier = my0.G(deg, 0.0f, 8.0f, 1);
+                // The | is non-short-circuit, so both scope.h checks always run.
+                boolean changedAndNotRef = scope.h(modelView) | scope.h(navController);
+                Object onValueChange = scope.L();
+                if (changedAndNotRef || onValueChange == empty) {
+                    onValueChange = new oj(showAlert, modelView, navController, 3, false);
+                    scope.g0(onValueChange);
+                }
+                zu0.d("", null, paddedModifier, true, (cl0) onValueChange, scope, 3510, 0);
+                break;
+            }
+
+            case 4: {
+                final n3 settings = (n3) firstValue;
+                final em2 style = (em2) secondValue;
+                final gg2 size = (gg2) thirdValue;
+                hm target = (hm) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                target.getClass();
+                // When bits 1 and 2 are both clear, one of them is filled in from scope.f(target):
+                // 4 if it returns true, 2 otherwise.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= !scope.f(target) ? 2 : i_shifted;
+                }
+                // (changedFlags & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
+                // clear. Only then can the content be skipped.
+                if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    d50 view = (d50) scope.j(sy.h);
+                    fp2 sharedAlignOverride = (fp2) scope.j(ko2.a);
+                    s71 material = new s71(p71.b, 17, 0);
+                    long subtypes = tj0.M(0);
+                    em2 settingsStyle = settings.J;
+                    int styleIndex;
+                    // A null settingsStyle gives -1, which matches neither case below, so
+                    // innerWeight comes from style.
+                    if (settingsStyle == null) {
+                        styleIndex = -1;
+                    } else {
+                        styleIndex = yy0.$SwitchMap$unnamed$l3[settingsStyle.ordinal()];
+                    }
+                    int innerWeight = 3;
+                    // innerWeight is 1 for mapped index 1 and 2 for mapped index 2. Otherwise it
+                    // depends on style's ordinal: 0 gives 1, and 1 gives 3, or 2 when the ng.m0
+                    // setting is false.
+                    if (styleIndex != 1) {
+                        if (styleIndex != 2) {
+                            scope.X(754789589);
+                            int splitStyleIndex = style.ordinal();
+                            if (splitStyleIndex != 0) {
+                                if (splitStyleIndex != 1) {
+                                    // Any other ordinal returns null instead of unit3, after X has
+                                    // already been called.
+                                    sl.n();
+                                    return null;
+                                }
+                                if (!(Boolean) pg.b(ng.m0, scope).f.getValue()) {
+                                    innerWeight = 2;
+                                }
+                            } else {
+                                innerWeight = 1;
+                            }
+                            scope.p(false);
+                        } else {
+                            scope.X(1964008946);
+
+                            scope.p(false);
+                            innerWeight = 2;
+                        }
+                    } else {
+                        scope.X(1964005682);
+
+                        scope.p(false);
+                        innerWeight = 1;
+                    }
+                    fp2 sharedAlignOverride2 = fp2.e(sharedAlignOverride, 0L, 0L, null, subtypes, 0, innerWeight, 0L, material, 16187263);
+
+                    ej0 density = (ej0) scope.j(sy.k);
+                    boolean changedAndNotRef = scope.f(settings.I) | scope.f(sharedAlignOverride2) | scope.f(view) | scope.f(density);
+                    Object layoutHolder = scope.L();
+                    // The layout is recomputed only when the text, style, view or density changes.
+                    // The | makes all four checks run.
+                    if (changedAndNotRef || layoutHolder == empty) {
+                        layoutHolder = ln0.c(settings.I, sharedAlignOverride2, qz.b(0, 0, 15), view, density, 0, 480);
+                        scope.g0(layoutHolder);
+                    }
+                    sa clamp = (sa) layoutHolder;
+
+                    // Scale the text down so that it fits into the available space
+                    long color = sharedAlignOverride2.a.b;
+                    // This bound is 90% of the target's converted size divided by the measured
+                    // width. For example, 100 * 0.9 / 50 gives 1.8.
+                    float maxShapePixels = view.z(target.a()) * 0.9f / clamp.a.i.c();
+                    d50 targetDensity = target.a;
+                    long constraints = target.b;
+                    // Without a bounded height in constraints, the height term is infinity, so
+                    // min() keeps the width bound. Otherwise the smaller factor wins.
+                    float innerPx = Math.min(maxShapePixels, view.z(pz.c(constraints) ? targetDensity.v0(pz.g(constraints)) : Float.POSITIVE_INFINITY) / clamp.b());
+                    tj0.z(color);
+                    // The mask keeps bits 32–39 of color. The magnitude is ip2.c(color) scaled by
+                    // innerPx, for example 16 * 1.8 = 28.8.
+                    long outerColor = tj0.Y(0xff00000000L & color, ip2.c(color) * innerPx);
+
+                    ko2.b(settings.I, null, ((qt) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
+                } else {
+                    scope.R();
+                }
+                break;
+            }
+
+            case 5: {
+                final vd1 settings = (vd1) firstValue;
+                final bl1 transformKey = (bl1) secondValue;
+                final cg1 gesture = (cg1) thirdValue;
+                j3 key = (j3) arg0;
+                kz0 keyModifiers = (kz0) arg1;
+                dm0 position = (dm0) arg2;
+                key.getClass();
+                wd1 newState;
+                // In this branch the arguments are a key, modifiers and a position, not a scope
+                // with flags. Each branch builds the next wd1 from the current gesture value.
+                if (key instanceof b3) {
+                    newState = wd1.a((wd1) gesture.getValue(), ((b3) key).b, false, false, false, false, 30);
+                } else if (key.equals(w2.b)) {
+                    newState = wd1.a((wd1) gesture.getValue(), null, !((wd1) gesture.getValue()).b, false, false, false, 29);
+                } else if (key.equals(v2.b)) {
+                    newState = wd1.a((wd1) gesture.getValue(), null, false, !((wd1) gesture.getValue()).c, false, false, 27);
+                } else if (key.equals(f3.b)) {
+                    newState = wd1.a((wd1) gesture.getValue(), null, false, false, !((wd1) gesture.getValue()).d, false, 23);
+                } else if (key.equals(z2.b)) {
+                    newState = wd1.a((wd1) gesture.getValue(), null, false, false, false, !((wd1) gesture.getValue()).e, 15);
+                } else if (key instanceof h2 || (key instanceof i2) || (key instanceof g2)) {
+                    newState = (wd1) gesture.getValue();
+                } else {
+                    // When key.f() is true, the state is also kept unchanged.
+                    if (key.f()) {
+                        newState = (wd1) gesture.getValue();
+                    } else {
+                        wd1 current = (wd1) gesture.getValue();
+                        current.getClass();
+                        gg2 autoEnable2 = settings.a.f;
+                        sb2 style = current.a;
+                        style.getClass();
+                        // Only mapped index 1 resets the style to sb2.Normal. Every other style is
+                        // carried over.
+                        switch (rb2.$SwitchMap$unnamed$sb2[style.ordinal()]) {
+                            case 1:
+                                style = sb2.Normal;
+                                break;
+                            default:
+                                break;
+                        }
+                        // Flags b and c survive an ordinary key only while the autoEnable2 setting
+                        // is true. All other flags are rebuilt from defaults.
+                        boolean autoEnable = current.b && ((Boolean) autoEnable2.getValue()).booleanValue();
+                        boolean autoEnableAlt = current.c && ((Boolean) autoEnable2.getValue()).booleanValue();
+                        newState = new wd1(style, autoEnable, autoEnableAlt, 24);
+                    }
+                }
+
+                // The gesture state is written before the key is handed to transformKey.
+                gesture.setValue(newState);
+                return transformKey.a(key, keyModifiers, position);
+            }
+
+            case 6: {
+                final uh1 showKeyboard = (uh1) firstValue;
+                final ab2 headerContent = (ab2) secondValue;
+                final ce stateHolder = (ce) thirdValue;
+                ao1 prefsState = (ao1) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                int stable = MainActivity.$stable;
+                prefsState.getClass();
+                // When bits 1 and 2 are both clear, one of them is filled in: 4 when
+                // scope.f(prefsState) returns true, 2 otherwise.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= !scope.f(prefsState) ? 2 : 4;
+                }
+                if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    // All six handlers depend only on showKeyboard. The ma1 ones differ only in
+                    // the selector, 1 to 5.
+                    boolean changeSetting = scope.h(showKeyboard);
+                    Object clickHandler = scope.L();
+                    if (changeSetting || clickHandler == empty) {
+                        clickHandler = new o(25, showKeyboard);
+                        scope.g0(clickHandler);
+                    }
+                    cl0 onClick = (cl0) clickHandler;
+
+                    boolean onLeftChanged = scope.h(showKeyboard);
+                    Object onLeftSwitch = scope.L();
+                    if (onLeftChanged || onLeftSwitch == empty) {
+                        onLeftSwitch = new ma1(showKeyboard, 1);
+                        scope.g0(onLeftSwitch);
+                    }
+                    rk0 onLeftSwitchCallback = (rk0) onLeftSwitch;
+
+                    boolean onRightChanged = scope.h(showKeyboard);
+                    Object onRightSwitch = scope.L();
+                    if (onRightChanged || onRightSwitch == empty) {
+                        onRightSwitch = new ma1(showKeyboard, 2);
+                        scope.g0(onRightSwitch);
+                    }
+                    rk0 onRightSwitchCallback = (rk0) onRightSwitch;
+
+                    boolean onRightHandedChanged = scope.h(showKeyboard);
+                    Object onRightHandedSwitch = scope.L();
+                    if (onRightHandedChanged || onRightHandedSwitch == empty) {
+                        onRightHandedSwitch = new ma1(showKeyboard, 3);
+                        scope.g0(onRightHandedSwitch);
+                    }
+                    rk0 onRightHandedSwitchCallback = (rk0) onRightHandedSwitch;
+
+                    boolean onLeftHandedChanged = scope.h(showKeyboard);
+                    Object onLeftHandedSwitch = scope.L();
+                    if (onLeftHandedChanged || onLeftHandedSwitch == empty) {
+                        onLeftHandedSwitch = new ma1(showKeyboard, 4);
+                        scope.g0(onLeftHandedSwitch);
+                    }
+                    rk0 onLeftHandedSwitchCallback = (rk0) onLeftHandedSwitch;
+
+                    boolean onOtherChanged = scope.h(showKeyboard);
+                    Object onOtherSwitch = scope.L();
+                    if (onOtherChanged || onOtherSwitch == empty) {
+                        onOtherSwitch = new ma1(showKeyboard, 5);
+                        scope.g0(onOtherSwitch);
+                    }
+                    rk0 onOtherSwitchCallback = (rk0) onOtherSwitch;
+
+                    tj0.j(
+                            onClick,
+                            onLeftSwitchCallback,
+                            onRightSwitchCallback,
+                            onRightHandedSwitchCallback,
+                            onLeftHandedSwitchCallback,
+                            onOtherSwitchCallback,
+                            headerContent,
+                            stateHolder,
+                            my0.E(deg, prefsState),
+                            scope, 0, 0);
+                } else {
+                    scope.R();
+                }
+                break;
+            }
+
+            case 7: {
+                final w92 featuredSettings = (w92) firstValue;
+                final ab2 headerContent = (ab2) secondValue;
+                final ce stateHolder = (ce) thirdValue;
+                ao1 prefsState = (ao1) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                int stable = MainActivity.$stable;
+                prefsState.getClass();
+                // unchangedBits is 2 here, the same value the other branches write as a literal.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= !scope.f(prefsState) ? unchangedBits : 4;
+                }
+                if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    tj0.l(featuredSettings, headerContent, stateHolder, my0.E(deg, prefsState), scope, 0);
+                } else {
+                    scope.R();
+                }
+                break;
+            }
+
+            default: {
+                final er1 label = (er1) firstValue;
+                final md1 angle = (md1) secondValue;
+                final String value = (String) thirdValue;
+                c32 boxScope = (c32) arg0;
+                dy scope = (dy) arg1;
+                int changedFlags = (Integer) arg2;
+                boxScope.getClass();
+                // When bits 1 and 2 are both clear, one of them is filled in from
+                // scope.f(boxScope): 4 or 2.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= !scope.f(boxScope) ? 2 : i_shifted;
+                }
+                if (!scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    scope.R();
+                    break;
+                }
+                // A null label only leaves out the leading icon. The text and the trailing icon
+                // are always emitted.
+                boolean hasIcon = label != null;
+                if (hasIcon) {
+                    scope.X(1871231091);
+                    xp0.b(label, null, my0.H(angle, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, scope, 56, 8);
+                    scope.p(false);
+                } else {
+                    scope.X(1871330074);
+                    scope.p(false);
+                }
+                jd1 baseModifier = jd1.a;
+                ko2.b(value, boxScope.a(baseModifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
+                xp0.a(i81.y(), null, my0.H(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, scope, 432, 8);
+                break;
+            }
+        }
+        return unit3;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, cg1 for 2, String
+ * otherwise.
+ */
+public final class SettingsComposable implements gl0 {
+	public final int mode;
+	public final Object data;
+
+	public SettingsComposable(int id, Object data) {
+		this.mode = id;
+		this.data = data;
+	}
+
+	@Override
+	public final Object f(Object obj, Object obj2) {
+		int id = this.mode;
+		pv1 uninitialized = wx.a;
+		jd1 baseModifier = jd1.a;
+		fv2 unit = fv2.a;
+		Object data2 = this.data;
+		boolean z = false;
+		switch (id) {
+			case 0: {
+				dy composer = (dy) obj;
+				int changed = ((Number) obj2).intValue();
+				w6 holder = (w6) data2;
+				// The second argument is false only when the low two bits are exactly 2; e.g.
+				// changed 2 gives false, 0, 1 or 3 give true.
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					String label = dk0.n(2131689810, composer);
+					md1 base = (md1) holder.g;
+					eo1 unused = b5.a;
+					md1 sized = ic2.h(base, 280.0f, 560.0f, 10);
+					boolean labelChanged = composer.f(label);
+					Object remembered = composer.L();
+					// Rebuilds the remembered dk only when label changed or nothing was stored
+					// yet; otherwise the earlier instance is reused.
+					if (labelChanged || remembered == uninitialized) {
+						remembered = new dk(label, 3);
+						composer.g0(remembered);
+					}
+					md1 modifier = sized.g(p72.a(baseModifier, false, (cl0) remembered));
+					zb1 measurePolicy = cm.c(x3.h, true);
+					int keyHash = yu0.z(composer);
+					kt1 localMap = composer.l();
+					md1 materialized = i81.O(composer, modifier);
+					tx.c.getClass();
+					ry factory = sx.b;
+					// Each branch opens a node with a0 and must close it with p(true) after its
+					// content.
+					composer.a0();
+					if (composer.S) {
+						composer.k(factory);
+					} else {
+						composer.j0();
+					}
+					hj0.R(composer, sx.f, measurePolicy);
+					hj0.R(composer, sx.e, localMap);
+					jd setKeyHash = sx.g;
+					// The key hash is written only when S is set or the stored value differs from
+					// keyHash.
+					if (composer.S || !zu0.D(composer.L(), keyHash)) {
+						v4.n(keyHash, composer, keyHash, setKeyHash);
+					}
+					hj0.R(composer, sx.d, materialized);
+					((aw) holder.i).f(composer, 0);
+					composer.p(true);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 1: {
+				dy composer = (dy) obj;
+				int changed = ((Number) obj2).intValue();
+				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+					bh arrangement = yu0.d;
+					tk alignment = x3.r;
+					hl0 content = ((zb2) data2).f;
+					b32 measurePolicy = a32.a(arrangement, alignment, composer, 54);
+					int keyHash = yu0.z(composer);
+					kt1 localMap = composer.l();
+					md1 materialized = i81.O(composer, baseModifier);
+					tx.c.getClass();
+					ry factory = sx.b;
+					composer.a0();
+					if (composer.S) {
+						composer.k(factory);
+					} else {
+						composer.j0();
+					}
+					hj0.R(composer, sx.f, measurePolicy);
+					hj0.R(composer, sx.e, localMap);
+					jd setKeyHash = sx.g;
+					if (composer.S || !zu0.D(composer.L(), keyHash)) {
+						v4.n(keyHash, composer, keyHash, setKeyHash);
+					}
+					hj0.R(composer, sx.d, materialized);
+					content.e(d32.a, composer, 6);
+					composer.p(true);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			case 2: {
+				dy composer = (dy) obj;
+				int changed = ((Number) obj2).intValue();
+				if (composer.O(changed & 1, (changed & 3) != 2)) {
+					Object remembered = composer.L();
+					// Unlike mode 0, this remembered m61 has no input to track, so it is created
+					// once.
+					if (remembered == uninitialized) {
+						remembered = new m61(11);
+						composer.g0(remembered);
+					}
+					md1 modifier = p72.a(baseModifier, false, (cl0) remembered);
+					gg2 state = (cg1) data2;
+					zb1 measurePolicy = cm.c(x3.h, false);
+					int keyHash = yu0.z(composer);
+					kt1 localMap = composer.l();
+					md1 materialized = i81.O(composer, modifier);
+					tx.c.getClass();
+					ry factory = sx.b;
+					composer.a0();
+					if (composer.S) {
+						composer.k(factory);
+					} else {
+						composer.j0();
+					}
+					hj0.R(composer, sx.f, measurePolicy);
+					hj0.R(composer, sx.e, localMap);
+					jd setKeyHash = sx.g;
+					if (composer.S || !zu0.D(composer.L(), keyHash)) {
+						v4.n(keyHash, composer, keyHash, setKeyHash);
+					}
+					hj0.R(composer, sx.d, materialized);
+					((gl0) state.getValue()).f(composer, 0);
+					composer.p(true);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+			default: {
+				dy composer = (dy) obj;
+				int changed = ((Number) obj2).intValue();
+				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+					// Any mode above 2 renders data as text through ko2.b.
+					ko2.b((String) data2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				} else {
+					composer.R();
+				}
+				return unit;
+			}
+		}
+	}
+}

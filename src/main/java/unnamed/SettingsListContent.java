@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Lays out a top item, then Custom, Built-in and Tips sections; each header is always added, its
+ * items only while its toggle is on.
+ */
+public final class SettingsListContent implements cl0 {
+	public final f92 customEnabled;
+	public final List customItems;
+	public final v10 theme;
+	public final rk0 onAction;
+	public final hl0 onSelect;
+	public final f92 builtInEnabled;
+	public final UUID uuid;
+	public final gl0 itemContent;
+	public final List tipsItems;
+	public final f92 tipsEnabled;
+	public final List builtInItems;
+
+	public SettingsListContent(f92 customEnabled, UUID uuid, List customItems, f92 builtInEnabled, List builtInItems, f92 tipsEnabled, List tipsItems, v10 theme, hl0 onSelect, rk0 onAction, gl0 itemContent) {
+		this.customEnabled = customEnabled;
+		this.uuid = uuid;
+		this.customItems = customItems;
+		this.builtInEnabled = builtInEnabled;
+		this.builtInItems = builtInItems;
+		this.tipsEnabled = tipsEnabled;
+		this.tipsItems = tipsItems;
+		this.theme = theme;
+		this.onSelect = onSelect;
+		this.onAction = onAction;
+		this.itemContent = itemContent;
+	}
+
+	@Override
+	public final Object g(Object obj) {
+		f92 builtInEnabled = this.builtInEnabled;
+		gg2 builtInState = builtInEnabled.f;
+		f92 tipsEnabled = this.tipsEnabled;
+		gg2 tipsState = tipsEnabled.f;
+		l51 scope = (l51) obj;
+		scope.getClass();
+		l51.T(scope, null, k13.j, 3);
+		f92 customEnabled = this.customEnabled;
+		gg2 customState = customEnabled.f;
+		// The rv0 callback receives the section's own f92 holder.
+		i81.p(scope, "Custom", (Boolean) customState.getValue(), new rv0(customEnabled, 6));
+		UUID uuid = this.uuid;
+		hl0 onSelect = this.onSelect;
+		// The header item is added only when a uuid is given.
+		if (uuid != null) {
+			f13 header = new f13(this.theme, onSelect, this.onAction, uuid, 1);
+			l51.T(scope, uuid, new aw(header, true, -2034815318), 2);
+		}
+		if (((Boolean) customState.getValue()).booleanValue()) {
+			gl0 itemContent = this.itemContent;
+			zv2 keySelector = new zv2(19);
+			List list = this.customItems;
+			int size = list.size();
+			// Count, keys and content types all come from the same list, so they stay in step; an
+			// empty list adds no items.
+			kk keys = new kk(9, keySelector, list);
+			xs contentTypes = new xs(5, list);
+			j13 content = new j13(list, onSelect, itemContent, 0);
+			scope.U(size, keys, contentTypes, new aw(content, true, 802480018));
+		}
+		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new rv0(builtInEnabled, 7));
+		if (((Boolean) builtInState.getValue()).booleanValue()) {
+			gl0 itemContent2 = this.itemContent;
+			zv2 keySelector2 = new zv2(16);
+			List list2 = this.builtInItems;
+			int size2 = list2.size();
+			kk keys2 = new kk(10, keySelector2, list2);
+			xs contentTypes2 = new xs(6, list2);
+			j13 content2 = new j13(list2, onSelect, itemContent2, 1);
+			scope.U(size2, keys2, contentTypes2, new aw(content2, true, 802480018));
+		}
+		i81.p(scope, "Tips", (Boolean) tipsState.getValue(), new rv0(tipsEnabled, 5));
+		if (((Boolean) tipsState.getValue()).booleanValue()) {
+			// Tips alone derives content types per item through a second selector instead of the
+			// list-based xs.
+			zv2 keySelector3 = new zv2(17);
+			zv2 typeSelector = new zv2(18);
+			List list3 = this.tipsItems;
+			int size3 = list3.size();
+			kk keys3 = new kk(7, keySelector3, list3);
+			kk contentTypes3 = new kk(8, typeSelector, list3);
+			ys content3 = new ys(2, list3);
+			scope.U(size3, keys3, contentTypes3, new aw(content3, true, 802480018));
+		}
+		return fv2.a;
+	}
+}

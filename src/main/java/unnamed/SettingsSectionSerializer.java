@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SettingsSectionSerializer implements GeneratedSerializer {
+   public static final SettingsSectionSerializer INSTANCE = new SettingsSectionSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The serial name and element count 1 must match what serialize writes.
+      GeneratedDescriptor generated = new GeneratedDescriptor("se.nullable.flickboard.MainActivityNav.SettingsSection", INSTANCE, 1);
+      generated.addElement("sectionKey", false);
+      descriptor = generated;
+   }
+
+   @Override
+   public final Object deserialize(Evaluable input) {
+      SerialDescriptor descriptor = SettingsSectionSerializer.descriptor;
+      StructureDecoder decoder = input.resolve(descriptor);
+      String sectionKey = null;
+      boolean reading = true;
+      int seen = 0;
+
+      while (reading) {
+         // Index -1 ends the structure; any index except 0 throws UnknownFieldException.
+         int elementIndex = decoder.decodeElementIndex(descriptor);
+         if (elementIndex != -1) {
+            if (elementIndex == 0) {
+               sectionKey = decoder.decodeStringElement(descriptor, 0);
+               // The seen mask tells the constructor which fields were present; sectionKey stays
+               // null when absent.
+               seen = 1;
+            } else {
+               throw new UnknownFieldException(elementIndex);
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      decoder.endStructure(descriptor);
+      return new SettingsSection(sectionKey, seen);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      SettingsSection section = (SettingsSection)value;
+      // A null value fails here before anything is encoded.
+      section.getClass();
+      SerialDescriptor descriptor = SettingsSectionSerializer.descriptor;
+      descriptor.getClass();
+      encoder.encodeStringElement(descriptor, 0, section.sectionKey);
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+import se.nullable.flickboard.KeyboardService;
+
+/**
+ * Variant 0 draws one row per input session. Any other variant builds the host content and nests a
+ * variant 0 instance inside it.
+ */
+public final class SuggestionsContent implements gl0 {
+    public final int variant;
+    public final KeyboardService service;
+    public final rd2 sharedState;
+
+    public SuggestionsContent(KeyboardService keyboardService, rd2 sharedState, int variant) {
+        this.variant = variant;
+        this.service = keyboardService;
+        this.sharedState = sharedState;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        int kind = this.variant;
+        fv2 unit = fv2.a;
+        pv1 empty = wx.a;
+        switch (kind) {
+            case 0:
+                dy scope = (dy) p0;
+                int intValue = (Integer) p1;
+                int serviceFlag = KeyboardService.stability;
+                // When O returns false, R is called and nothing is drawn.
+                if (!scope.O(intValue & 1, (intValue & 3) != 2)) {
+                    scope.R();
+                } else {
+                    KeyboardService keyboardService = this.service;
+                    df2 sessions = keyboardService.sessions;
+                    Integer valueOf = sessions.size();
+                    boolean changed = scope.h(keyboardService);
+                    Object countEffect = scope.L();
+                    // Cached values are rebuilt only when an input changed or the slot still holds
+                    // the empty marker wx.a, then stored with g0. The same pattern repeats below.
+                    if (changed || countEffect == empty) {
+                        countEffect = new ck(keyboardService, null, 3);
+                        scope.g0(countEffect);
+                    }
+                    xd0.f(scope, (gl0) countEffect, valueOf);
+                    ListIterator listIterator = sessions.listIterator();
+                    int i = 0;
+                    while (true) {
+                        wo0 sessionIterator = (wo0) listIterator;
+                        if (sessionIterator.hasNext()) {
+                            Object next = sessionIterator.next();
+                            int nextIndex = i + 1;
+                            // A negative index means the count wrapped past Integer.MAX_VALUE. M
+                            // is called and the loop does not continue.
+                            if (i < 0) {
+                                xd0.M();
+                                throw null;
+                            }
+                            InputSession session = (InputSession) next;
+                            // Each row group is keyed by its session and closed by p(false) at the
+                            // end of the iteration, so the two calls must stay paired.
+                            scope.V(1632378792, session);
+                            boolean itemChanged = scope.h(session) | scope.d(i) | scope.h(keyboardService);
+                            Object sessionEffect = scope.L();
+                            if (itemChanged || sessionEffect == empty) {
+                                sessionEffect = new sd0(session, i, keyboardService);
+                                scope.g0(sessionEffect);
+                            }
+                            xd0.i((rk0) sessionEffect, scope);
+                            boolean indexChanged = scope.d(i);
+                            Object actionValue = scope.L();
+                            if (indexChanged || actionValue == empty) {
+                                // The action gets nextIndex, the one-based position, while the
+                                // other calls use the zero-based i.
+                                actionValue = new l01(keyboardService, nextIndex);
+                                scope.g0(actionValue);
+                            }
+                            l01 itemAction = (l01) actionValue;
+                            ri2.a(ic2.a, null, ((n01) scope.j(lp2.c)).b, 0L, 0.0F, 0.0F, null,
+                                    xd0.J(1015036622, true, new ra(14, session), scope), scope, 12582918, 122);
+                            k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(cj0.a)}, xd0.J(-636582007, true, new rb(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
+                            // False only for the last session. It is passed to k22.c with the
+                            // trailing callback.
+                            boolean notLast = i < sessions.size() - 1;
+                            boolean actionChanged = scope.f(itemAction);
+                            Object trailingCallback = scope.L();
+                            if (actionChanged || trailingCallback == empty) {
+                                trailingCallback = new q5(21, itemAction);
+                                scope.g0(trailingCallback);
+                            }
+                            k22.c(notLast, (rk0) trailingCallback, scope, 0);
+                            scope.p(false);
+                            i = nextIndex;
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            default:
+                dy hostScope = (dy) p0;
+                int hostFlags = (Integer) p1;
+                int hostServiceFlag = KeyboardService.stability;
+                if (hostScope.O(hostFlags & 1, (hostFlags & 3) != 2)) {
+                    KeyboardService keyboardService = this.service;
+                    boolean changed = hostScope.h(keyboardService);
+                    Object content = hostScope.L();
+                    if (changed || content == empty) {
+                        content = new j01(keyboardService);
+                        hostScope.g0(content);
+                    }
+                    dv1.a((j01) content, xd0.J(-878457173, true, new SuggestionsContent(keyboardService, this.sharedState, 0), hostScope), hostScope, 48);
+                } else {
+                    hostScope.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SwitchMapHolder2 {
+    /**
+     * Only ordinal 1 maps to label 1, and every other ordinal stays 0.
+     */
+    public static final int[] $SwitchMap$unnamed$sb2;
+
+    static {
+        int[] mapping = new int[sb2.values().length];
+        try {
+            mapping[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$sb2 = mapping;
+    }
+}

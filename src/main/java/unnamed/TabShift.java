@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Equality and hash depend only on shift. Both labels are derived from shift in the constructor.
+ */
+public final class TabShift extends TabBase {
+    public final StringResource primaryLabel;
+    public final StringResource secondaryLabel;
+    public final boolean shift;
+
+    public TabShift(boolean z) {
+        this.shift = z;
+        // shift picks both label resources. Neither receives format arguments.
+        int n = z ? 2131689577 : 2131689574;
+        Object[] objectArray = new Object[]{};
+        this.primaryLabel = new StringResource(n, objectArray);
+        n = this.shift ? 2131689576 : 2131689575;
+        this.secondaryLabel = new StringResource(n, new Object[0]);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TabShift)) {
+                return false;
+            }
+            TabShift other = (TabShift) obj;
+            if (this.shift != other.shift) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.shift);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Tab(shift=");
+        sb.append(this.shift);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final StringResource label() {
+        return this.primaryLabel;
+    }
+
+    @Override
+    public final TextResource description() {
+        return this.secondaryLabel;
+    }
+
+    @Override
+    public final TabBase localized(Locale locale) {
+        // The locale is ignored. The result is always a tab with shift true.
+        return new TabShift(true);
+    }
+
+    @Override
+    public final IconPainter icon(Density density) {
+        // With shift set, the icon is the same drawable rotated by 180 degrees.
+        Angle angle = this.shift ? AngleMath.rotate(AngleConstants.DEFAULT, 180.0f) : AngleConstants.DEFAULT;
+        return new TabIcon(2131230934, angle);
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+/**
+ * `kind` 0 comes from the boolean-first constructor and `kind` 1 from the `xt` constructor.
+ */
+public final class ThemeColorLambda implements gl0 {
+    public final int kind;
+    public final Object receiver;
+    public final aw content;
+    public final boolean flag;
+
+    public ThemeColorLambda(xt receiver, aw content, boolean flag) {
+        this.kind = 1;
+        this.receiver = receiver;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        fv2 unit = fv2.a;
+        boolean flag = this.flag;
+        aw content = this.content;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                {
+                    rk0 callback = (rk0) receiver;
+                    dy composer = (dy) composerValue;
+                    ((Integer) changedValue).getClass();
+                    // Passes the fixed value 385 through `wi0.S`, whatever `changedValue` holds.
+                    my0.d(flag, callback, content, composer, wi0.S(385));
+                    return unit;
+                }
+            default:
+                {
+                    xt colors = (xt) receiver;
+                    dy composer = (dy) composerValue;
+                    int changedBits = (Integer) changedValue;
+                    if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
+                        gg2 colorSetting = pg.b(ng.C, composer).f;
+                        gg2 amountSetting = pg.b(ng.D, composer).f;
+                        gg2 modeSetting = pg.b(ng.E, composer).f;
+                        // Mode ordinal 0 follows the system night mode, 1 keeps `qb1.f`, 2 uses
+                        // the dark scheme and 3 uses `qb1.h`. Any other ordinal calls `sl.n()` and
+                        // leaves the block.
+                        int mode = ((rb1) modeSetting.getValue()).ordinal();
+                        qb1 scheme = qb1.f;
+                        qb1 darkScheme = qb1.g;
+                        resolve: {
+                            if (mode != 0) {
+                                if (mode != 1) {
+                                    if (mode != 2) {
+                                        if (mode != 3) {
+                                            sl.n();
+                                            break resolve;
+                                        }
+                                        scheme = qb1.h;
+                                    } else {
+                                        scheme = darkScheme;
+                                    }
+                                }
+                            } else if ((((Configuration) composer.j(t8.a)).uiMode & 0x30) == 32) {
+                                // follows the system night mode
+                                scheme = darkScheme;
+                            }
+                            gg2 swapSetting = pg.b(ng.h0, composer).f;
+                            qt color = (qt) colorSetting.getValue();
+                            // Each derived color falls back to the matching field of `colors` when
+                            // no color is set. Otherwise it blends the setting with the scheme
+                            // field by the amount setting.
+                            long firstColor = color != null
+                                    ? k22.A(color.a, ((Number) amountSetting.getValue()).floatValue(), scheme.c)
+                                    : colors.c;
+                            qt secondValue = (qt) colorSetting.getValue();
+                            long secondColor = secondValue != null
+                                    ? k22.A(secondValue.a, ((Number) amountSetting.getValue()).floatValue(), scheme.d)
+                                    : colors.d;
+                            s90 base = lp2.c;
+                            int modeOrdinal = ((rb1) modeSetting.getValue()).ordinal();
+                            // Ordinal 0 keeps the constructor's `flag`, 1 forces false, and 2 or 3
+                            // force true.
+                            if (modeOrdinal != 0) {
+                                if (modeOrdinal != 1) {
+                                    if (modeOrdinal != 2 && modeOrdinal != 3) {
+                                        sl.n();
+                                        break resolve;
+                                    }
+                                    flag = true;
+                                } else {
+                                    flag = false;
+                                }
+                            }
+                            int neutralArgb = i81.d0(0.0, 0.0, scheme.e);
+                            long neutral = yu0.d(new ro0(neutralArgb).d);
+                            qt thirdValue = (qt) colorSetting.getValue();
+                            long thirdColor = thirdValue != null
+                                    ? k22.A(thirdValue.a, ((Number) amountSetting.getValue()).floatValue(), scheme.a)
+                                    : colors.a;
+                            // The swap setting only decides which color feeds each hue-rotated
+                            // result. `firstColor` and `secondColor` still reach `n01` unswapped.
+                            int firstArgb = yu0.O(((Boolean) swapSetting.getValue()).booleanValue() ? secondColor : firstColor);
+                            ro0 firstShifted = new ro0(firstArgb);
+                            // rotates the hue by 240 degrees
+                            firstShifted.a(i81.d0(firstShifted.a + 240.0, firstShifted.b, firstShifted.c));
+                            long firstShiftedColor = yu0.d(firstShifted.d);
+                            int secondArgb = yu0.O(((Boolean) swapSetting.getValue()).booleanValue() ? firstColor : secondColor);
+                            ro0 secondShifted = new ro0(secondArgb);
+                            secondShifted.a(i81.d0(secondShifted.a + 240.0, secondShifted.b, secondShifted.c));
+                            long secondShiftedColor = yu0.d(secondShifted.d);
+                            k22.f(base.a(new n01(flag, neutral, firstColor, secondColor, thirdColor, firstShiftedColor,
+                                    secondShiftedColor, secondColor)), content, composer, 8);
+                            return unit;
+                        }
+                        // Reached only through `break resolve`, so in that case `f` returns null
+                        // instead of the unit value.
+                        unit = null;
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ThemeColorLambda(boolean flag, rk0 receiver, aw content, int ignored) {
+        this.kind = 0;
+        this.flag = flag;
+        this.receiver = receiver;
+        this.content = content;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Every instance is equal to every other, and hashCode returns a fixed
+ * constant to match.
+ */
+public final class ToggleShowLetters extends TabBase {
+    public static final ToggleShowLetters INSTANCE = new ToggleShowLetters();
+    public static final StringResource onIcon;
+    public static final StringResource offIcon;
+
+    static {
+        onIcon = new StringResource(2131689598, new Object[0]);
+        offIcon = new StringResource(2131689599, new Object[0]);
+    }
+
+    @Override
+    public final TextResource getOffIcon() {
+        return offIcon;
+    }
+
+    @Override
+    public final StringResource getOnIcon() {
+        return onIcon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ToggleShowLetters;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -683637205;
+    }
+
+    @Override
+    public final IconPainter createIcon(Density density) {
+        // Fails with NullPointerException on a null density before the icon is built.
+        density.getClass();
+        return new TabIcon(2131231040);
+    }
+
+    @Override
+    public final String toString() {
+        return "ToggleShowLetters";
+    }
+}

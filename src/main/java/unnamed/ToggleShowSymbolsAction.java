@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class ToggleShowSymbolsAction extends j3 {
+	public static final ToggleShowSymbolsAction INSTANCE = new ToggleShowSymbolsAction();
+	public static final StringResource hiddenLabel;
+	public static final StringResource shownLabel;
+
+	static {
+		Object[] objArr = new Object[0];
+		shownLabel = new StringResource(2131689600, objArr);
+		Object[] objArr2 = new Object[0];
+		hiddenLabel = new StringResource(2131689601, objArr2);
+	}
+
+	@Override
+	public final TextResource b() {
+		return hiddenLabel;
+	}
+
+	@Override
+	public final StringResource e() {
+		return shownLabel;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		// All instances are equal and share one fixed hashCode, matching the single INSTANCE.
+		if (obj instanceof ToggleShowSymbolsAction) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final j3 h(Locale locale) {
+		locale.getClass();
+		// The locale is only null-checked; the result is always c3.b.
+		return c3.b;
+	}
+
+	@Override
+	public final int hashCode() {
+		return 1799512825;
+	}
+
+	@Override
+	public final sb1 j(m01 context) {
+		// The context is only null-checked; the visual never depends on it.
+		context.getClass();
+		return new m3(2131231041);
+	}
+
+	@Override
+	public final String toString() {
+		return "ToggleShowSymbols";
+	}
+}

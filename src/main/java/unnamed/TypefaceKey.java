@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Two keys are equal only when they hold the very same nodeKey instance.
+ */
+public final class TypefaceKey extends nm0 implements kd1 {
+
+    public final cl0 nodeKey;
+
+    public TypefaceKey(final cl0 nodeKey) {
+        super(0);
+        this.nodeKey = nodeKey;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return (other instanceof TypefaceKey) && (((TypefaceKey) other).nodeKey == this.nodeKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Identical instances give identical hashes, so this agrees with equals. A null nodeKey
+        // makes this throw.
+        return this.nodeKey.hashCode();
+    }
+}

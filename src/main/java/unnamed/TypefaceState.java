@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TypefaceState extends nm0 implements kd1 {
+    public final q50 fontFamily;
+
+    public TypefaceState(rk0 initializer) {
+        super(0);
+        // The initializer is handed to `ze2.b` once, at construction.
+        fontFamily = ze2.b(initializer);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Maps lifecycle events onto the controller. Stop sets t, start opens the clock latch, clears t
+ * and resumes the continuation from y, and destroy calls x.
+ */
+public final class ViewLifecycleObserver implements a71 {
+    public final l00 scope;
+    public final uc clock;
+    public final oz1 controller;
+    public final c02 holder;
+    public final View view;
+
+    public ViewLifecycleObserver(l00 scope, uc clock, oz1 controller, c02 holder, View view) {
+        this.scope = scope;
+        this.clock = clock;
+        this.controller = controller;
+        this.holder = holder;
+        this.view = view;
+    }
+
+    @Override
+    public final void j(c71 source, t61 event) {
+        cp continuation;
+        boolean open;
+        switch (event) {
+            case ON_CREATE:
+                x20.m0(this.scope, null, y10.UNDISPATCHED, new td(this.holder, this.controller, source, this, this.view, null, 3), 1);
+                return;
+            case ON_START:
+                uc frameClock = this.clock;
+                if (frameClock != null) {
+                    fv0 latch = (fv0) frameClock.h;
+                    synchronized (latch.c) {
+                        synchronized (latch.c) {
+                            open = latch.b;
+                        }
+                        // An already open latch is left alone, so repeated starts resume nothing.
+                        if (!open) {
+                            // Swap the waiter lists, open the latch and resume everyone that was waiting
+                            ArrayList arrayList = (ArrayList) latch.a;
+                            latch.a = (ArrayList) latch.d;
+                            latch.d = arrayList;
+                            latch.b = true;
+                            int size = arrayList.size();
+                            for (int i = 0; i < size; i++) {
+                                ((m00) arrayList.get(i)).h(fv2.a);
+                            }
+                            // The emptied list becomes the spare for the next swap.
+                            arrayList.clear();
+                        }
+                    }
+                }
+                oz1 runner = this.controller;
+                // t is tested and cleared under runner.c, the same lock ON_STOP takes. The
+                // continuation is resumed only after the lock is released.
+                synchronized (runner.c) {
+                    continuation = null;
+                    if (runner.t) {
+                        runner.t = false;
+                        continuation = runner.y();
+                    }
+                }
+                if (continuation != null) {
+                    fv2 unit = fv2.a;
+                    ((ep) continuation).h(unit);
+                    return;
+                }
+                return;
+            case ON_STOP:
+                oz1 stopping = this.controller;
+                synchronized (stopping.c) {
+                    stopping.t = true;
+                }
+                return;
+            case ON_DESTROY:
+                this.controller.x();
+                return;
+            case ON_PAUSE:
+                return;
+            case ON_RESUME:
+                return;
+            case ON_ANY:
+                return;
+            default:
+                sl.n();
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ViewUrlAction implements rk0 {
+	public final int kind;
+	public final String url;
+	public final Context context;
+
+	public ViewUrlAction(Context context, String url, int kind) {
+		this.kind = kind;
+		this.context = context;
+		this.url = url;
+	}
+
+	@Override
+	public final Object a() {
+		int i = this.kind;
+		fv2 unit = fv2.a;
+		String str = this.url;
+		Context context = this.context;
+		// Both kinds start the same VIEW intent; startActivity throws ActivityNotFoundException if
+		// nothing can handle the URL.
+		switch (i) {
+			case 0:
+				context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+				break;
+			default:
+				context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+				break;
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.database.SQLException;
+
+public final class ZalgoSubstitutionInsert implements cl0 {
+
+	public final int kind;
+	public final DatabaseComponents context;
+	public final ZalgoSubstitution substitution;
+
+	public ZalgoSubstitutionInsert(DatabaseComponents context, ZalgoSubstitution substitution, int kind) {
+		this.kind = kind;
+		this.context = context;
+		this.substitution = substitution;
+	}
+
+	@Override
+	public Object g(Object db) {
+		int index = this.kind;
+		ZalgoSubstitution substitution = this.substitution;
+		DatabaseComponents context = this.context;
+		e32 connection = (e32) db;
+		// kind 0 delegates to entityAdapter. Any other kind runs insert-or-update and always
+		// returns fv2.a.
+		switch (index) {
+		case 0:
+			return context.entityAdapter.u(connection, substitution);
+		default:
+			ds0 holder = context.upsertAdapter;
+			try {
+				ks writer = (ks) holder.g;
+				// A null substitution skips the insert, and fv2.a is still returned.
+				if (substitution != null) {
+					g32 statement = connection.E("INSERT INTO `ZalgoSubstitution` (`from`,`to`,`visualId`) VALUES (?,?,?)");
+					try {
+						writer.S(statement, substitution);
+						statement.A();
+					} catch (Throwable exc) {
+						// The statement is closed with the failure attached before the rethrow,
+						// and with null on success.
+						IconPainter.closeWith(statement, exc);
+						throw exc;
+					}
+					IconPainter.closeWith(statement, null);
+				}
+			} catch (SQLException exc) {
+				// a constraint violation on insert falls back to an update of the existing row
+				String msg = exc.getMessage();
+				// "unique" is matched case-insensitively. Any other SQLException, or one without a
+				// message, is rethrown without an update.
+				if (msg != null && (ah2.u0(msg, "unique", true) || ah2.u0(msg, "2067", false) || ah2.u0(msg, "1555", false))) {
+					((ls) holder.h).u(connection, substitution);
+				} else {
+					throw exc;
+				}
+			}
+			return fv2.a;
+		}
+	}
+
+}
