@@ -11,6 +11,6 @@ public final class NoOpDisposable implements Startable {
    }
 
    @Override
-   public final void dispose() {
+   public final void start() {
    }
 }

@@ -1,0 +1,20 @@
+package se.nullable.flickboard;
+
+import android.app.Application;
+
+import se.nullable.flickboard.model.AppDatabase;
+
+/**
+ * The application named by the manifest; the keyboard service and the settings activity cast
+ * getApplication() to it. It holds the app's database.
+ */
+public class FlickboardApplication extends Application {
+    private AppDatabase database;
+
+    public synchronized AppDatabase getDatabase() {
+        if (database == null) {
+            database = new AppDatabase(this);
+        }
+        return database;
+    }
+}

@@ -1,0 +1,26 @@
+package se.nullable.flickboard.model;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app's database: clipboard history and zalgo substitutions, on Android's SQLite.
+ */
+public class AppDatabase extends SQLiteOpenHelper {
+    public static final String NAME = "app.db";
+
+    public AppDatabase(Context context) {
+        super(context, NAME, null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `clipboardentry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lastAddedOn` INTEGER NOT NULL, `clipData` TEXT NOT NULL, `pinned` INTEGER NOT NULL, `generation` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ZalgoSubstitution` (`from` TEXT NOT NULL, `to` TEXT NOT NULL, `visualId` INTEGER NOT NULL, PRIMARY KEY(`from`))");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
