@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's no-argument function type as most files name it. It is also a
+ * {@link rk0}.
+ */
+public interface Initializer extends rk0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
