@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class BoxMeasurePolicy implements MeasurePolicy {
 	public final BoxAlignment alignment;
 	public final boolean propagateMinConstraints;

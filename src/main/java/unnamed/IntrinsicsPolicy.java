@@ -12,7 +12,7 @@ public interface IntrinsicsPolicy {
      * and dimension. It then runs measure once and reads a single side of the result. An empty
      * list still reaches measure.
      */
-    default int minIntrinsicWidth(IntrinsicMeasureScope measureScope, List<? extends Measurable> measurables, int height) {
+    default int minIntrinsicWidth(MeasureScope measureScope, List<? extends Measurable> measurables, int height) {
         List<IntrinsicRequest> intrinsicRequests = new ArrayList<>(
                 measurables.size()
         );
@@ -34,7 +34,7 @@ public interface IntrinsicsPolicy {
         return measure(mScope, intrinsicRequests, constraints).getWidth();
     }
 
-    default int minIntrinsicHeight(IntrinsicMeasureScope measureScope, List<? extends Measurable> measurables, int width) {
+    default int minIntrinsicHeight(MeasureScope measureScope, List<? extends Measurable> measurables, int width) {
         List<IntrinsicRequest> intrinsicRequests = new ArrayList<>(
                 measurables.size()
         );
@@ -55,7 +55,7 @@ public interface IntrinsicsPolicy {
     /**
      * Same as minIntrinsicWidth, except that the requests ask for Max.
      */
-    default int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, List<? extends Measurable> measurables, int height) {
+    default int maxIntrinsicWidth(MeasureScope measureScope, List<? extends Measurable> measurables, int height) {
         List<IntrinsicRequest> intrinsicRequests = new ArrayList<>(
                 measurables.size()
         );
@@ -73,7 +73,7 @@ public interface IntrinsicsPolicy {
         return measure(mScope, intrinsicRequests, constraints).getWidth();
     }
 
-    default int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, List<? extends Measurable> measurables, int width) {
+    default int maxIntrinsicHeight(MeasureScope measureScope, List<? extends Measurable> measurables, int width) {
         List<IntrinsicRequest> intrinsicRequests = new ArrayList<>(
                 measurables.size()
         );
@@ -95,5 +95,5 @@ public interface IntrinsicsPolicy {
      * measurables may be IntrinsicRequest wrappers instead of the original measurables, so
      * implementations must accept both.
      */
-    MeasureResult measure(MeasureScope data, List measurables, long constraints);
+    MeasureResult measure(MeasureContext data, List measurables, long constraints);
 }

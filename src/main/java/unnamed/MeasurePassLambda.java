@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type for three layout actions, chosen by kind. Kind 0 does the bookkeeping of a child
  * layout pass, kind 1 places the node's coordinator, and any other value remeasures with the
@@ -23,7 +25,7 @@ public final class MeasurePassLambda extends LambdaBase implements Initializer {
                 // The child count is reset before the children are walked, so the pass counts from
                 // zero.
                 delegate.childLayoutCount = 0;
-                NodeList children = delegate.layoutNode.getChildren();
+                ObjectList children = delegate.layoutNode.getChildren();
                 Object[] content = children.content;
                 int size = children.size;
 
@@ -58,7 +60,7 @@ public final class MeasurePassLambda extends LambdaBase implements Initializer {
                 if (outer != null) {
                     boolean needsPlacement = outer.needsPlacement;
                     NodeListView view = (NodeListView) layoutNode.getChildList();
-                    int count = ((NodeList) view.list).size;
+                    int count = ((ObjectList) view.list).size;
 
                     for (int i = 0; i < count; ++i) {
                         NodeCoordinator coordinator = ((DelegatingNode) ((Listener2) view.get(i)).modifierChain.node).getMeasurable();
@@ -74,7 +76,7 @@ public final class MeasurePassLambda extends LambdaBase implements Initializer {
                 // same child coordinators.
                 if (this.layoutState.getOuterCoordinator().outerCoordinator != null) {
                     NodeListView view = (NodeListView) layoutNode.getChildList();
-                    int count = ((NodeList) view.list).size;
+                    int count = ((ObjectList) view.list).size;
 
                     for (int i = 0; i < count; ++i) {
                         NodeCoordinator coordinator = ((DelegatingNode) ((Listener2) view.get(i)).modifierChain.node).getMeasurable();

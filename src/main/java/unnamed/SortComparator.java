@@ -61,8 +61,8 @@ public final class SortComparator implements Comparator {
          case 4: {
             Listener2 left = (Listener2) first;
             Listener2 right = (Listener2) second;
-            float leftZ = left.layoutDelegate.measureDelegate.zIndex;
-            float rightZ = right.layoutDelegate.measureDelegate.zIndex;
+            float leftZ = left.layoutDelegate.measurePassDelegate.zIndex;
+            float rightZ = right.layoutDelegate.measurePassDelegate.zIndex;
             // Lower zIndex first; equal zIndex falls back to place order.
             return leftZ == rightZ ? ComposeUiUtils.compareInts(left.getPlaceOrder(), right.getPlaceOrder()) : Float.compare(leftZ, rightZ);
          }

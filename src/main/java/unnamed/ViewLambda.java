@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import kotlin.Unit;
+
 /**
  * kind 0 attaches the holder to the compose view. kind 1 links the view to its node during
  * placement. Any other kind does the same on a position or size change, and also re-applies

@@ -2,16 +2,20 @@ package se.nullable.flickboard;
 
 import android.inputmethodservice.InputMethodService;
 import android.view.View;
-import android.widget.FrameLayout;
+
+import kotlin.Unit;
+import unnamed.AndroidComposeView;
 
 /**
- * The input method: its input view hosts the keyboard.
+ * The input method: its input view hosts the keyboard (a host view of composable content).
  */
 public class KeyboardService extends InputMethodService {
     public static final int stability = 0;
 
     @Override
     public View onCreateInputView() {
-        return new FrameLayout(this);
+        AndroidComposeView host = new AndroidComposeView(this);
+        host.setContent((composer, changed) -> Unit.INSTANCE);
+        return host;
     }
 }

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the host view of a composition: an Android view group that composes its content
+ * into a tree of layout nodes under its root node, measures that tree with the constraints its
+ * own parent gives, places it, and lays out the views embedded in it. It draws nothing; describe
+ * gives the tree as text (each node's size, place and what it shows).
+ *
+ * <p>The composition lasts while the view is attached: when it is detached its recomposer is
+ * cancelled, and attaching it again composes the content anew.
+ */
+public class AndroidComposeView extends ViewGroup implements ComposeOwnerView, ComposeParent {
+    public final Listener2 root = new Listener2();
+    public final PanelHolder snapshotObserver;
+    private final AndroidViewsHandler androidViewsHandler;
+    public boolean hasPendingInsets;
+    public Recomposer recomposer;
+    private gl0 content;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        snapshotObserver = new PanelHolder(task -> {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                task.run();
+            } else {
+                post(task);
+            }
+        });
+        androidViewsHandler = new AndroidViewsHandler(context);
+        addView(androidViewsHandler);
+        root.setMeasurePolicy(IntrinsicMeasurePolicy2.UNDEFINED_BLOCK);
+        root.attach(this);
+    }
+
+    /**
+     * Composes content (a composable body taking the composer and the changed flags) into this
+     * view, replacing what it showed.
+     */
+    public void setContent(gl0 content) {
+        this.content = content;
+        if (recomposer != null) {
+            recomposer.x();
+        }
+        root.setChildren(java.util.Collections.emptyList());
+        recomposer = new Recomposer(root, () -> {
+            requestLayout();
+            invalidate();
+        });
+        recomposer.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && recomposer.cancelled) {
+            setContent(content);
+        }
+        if (recomposer != null) {
+            addOnAttachStateChangeListener(new AttachStateListener(this, recomposer));
+        }
+    }
+
+    @Override
+    public PanelHolder getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    public PlacementScope getPlacementScope() {
+        return new PlacementScope(getWidth(), getComposeLayoutDirection());
+    }
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        return androidViewsHandler;
+    }
+
+    public LayoutDirection getComposeLayoutDirection() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /**
+     * Takes the holder of an embedded view out, when its node leaves the tree.
+     */
+    public void removeAndroidView(AndroidViewHolder holder) {
+        androidViewsHandler.removeView(holder);
+        Object node = androidViewsHandler.getHolderToLayoutNode().remove(holder);
+        androidViewsHandler.getLayoutNodeToHolder().remove(node);
+    }
+
+    private static int constraint(int spec, boolean min) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return size;
+            case MeasureSpec.AT_MOST:
+                return min ? 0 : size;
+            default:
+                return min ? 0 : Constraints.INFINITY;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = Constraints.create(constraint(widthMeasureSpec, true), constraint(widthMeasureSpec, false),
+                constraint(heightMeasureSpec, true), constraint(heightMeasureSpec, false));
+        MeasurePassDelegate rootDelegate = root.layoutDelegate.measurePassDelegate;
+        rootDelegate.measure(constraints);
+        androidViewsHandler.measure(MeasureSpec.makeMeasureSpec(rootDelegate.width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(rootDelegate.height, MeasureSpec.EXACTLY));
+        setMeasuredDimension(rootDelegate.width, rootDelegate.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        androidViewsHandler.layout(0, 0, right - left, bottom - top);
+        root.layoutDelegate.measurePassDelegate.placeAt(0L, 0f, null);
+        dispatchPositioned(root);
+    }
+
+    private static void dispatchPositioned(Listener2 node) {
+        if (node.onPositioned != null) {
+            node.onPositioned.invoke(node.nodes.outer);
+        }
+        for (int i = 0; i < node.children.size; i++) {
+            dispatchPositioned((Listener2) node.children.content[i]);
+        }
+    }
+
+    /**
+     * The node tree as text, one node a line: its measure policy, size and place in this view,
+     * what it shows, and the view it embeds.
+     */
+    public String describe() {
+        StringBuilder text = new StringBuilder();
+        describe(root, "", text);
+        return text.toString();
+    }
+
+    private void describe(Listener2 node, String indent, StringBuilder text) {
+        NodeCoordinator outer = node.nodes.outer;
+        long position = outer.getPositionInRoot();
+        text.append(indent).append(node.measurePolicy.getClass().getSimpleName())
+                .append(' ').append(outer.width).append('x').append(outer.height)
+                .append(" at ").append((int) (position >> 32)).append(',').append((int) position);
+        for (Map.Entry<String, Object> entry : node.shown.entrySet()) {
+            text.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        Object holder = androidViewsHandler.getLayoutNodeToHolder().get(node);
+        if (holder != null) {
+            text.append(" view=").append(((AndroidViewHolder) holder).getView().getClass().getSimpleName());
+        }
+        text.append('\n');
+        for (int i = 0; i < node.children.size; i++) {
+            describe((Listener2) node.children.content[i], indent + "  ", text);
+        }
+    }
+}

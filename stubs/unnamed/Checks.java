@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's check and error helpers as some files name them.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

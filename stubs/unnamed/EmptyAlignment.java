@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Stand-in for Kotlin's empty map object, the actions of a key that does nothing (and the alignment
+ * lines of a layout that has none).
+ */
+public final class EmptyAlignment {
+    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map EMPTY = INSTANCE;
+
+    private EmptyAlignment() {
+    }
+}

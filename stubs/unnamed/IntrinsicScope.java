@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope of intrinsic size queries: a density and a layout direction.
+ */
+public interface IntrinsicScope extends Owner {
+    LayoutDirection getLayoutDirection();
+}

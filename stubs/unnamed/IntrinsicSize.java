@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the constraints value class as some files name it, boxed (its value is the packed
+ * long); its helpers are those of {@link Constraints}.
+ */
+public final class IntrinsicSize extends Constraints {
+    public IntrinsicSize(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in for a placement block that places every placeable of a list at the top left corner
+ * (relative to the layout direction).
+ */
+public final class ListPlacementAction implements Callback {
+    public final int kind;
+    public final List placeables;
+
+    public ListPlacementAction(int kind, List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (int i = 0; i < placeables.size(); i++) {
+            PlacementScope.placeAt((PlacementScope) scope, (Placeable) placeables.get(i), 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

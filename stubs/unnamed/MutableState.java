@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+/**
+ * Stand-in for a mutable snapshot state: a value whose reads are reported to the read observer
+ * of the current thread (a composition or a layout pass), and whose writes of a different value
+ * (by equals) notify, once, everything that read it.
+ */
+public class MutableState implements ReadableState {
+    private static final ThreadLocal<Callback> READ_OBSERVER = new ThreadLocal<>();
+
+    private Object value;
+    private final LinkedHashSet<Callback> observers = new LinkedHashSet<>();
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Callback observer = READ_OBSERVER.get();
+        if (observer != null) {
+            observer.invoke(this);
+        }
+        return value;
+    }
+
+    public void setValue(Object value) {
+        ArrayList<Callback> notified;
+        synchronized (observers) {
+            if (Objects.equals(this.value, value)) {
+                return;
+            }
+            this.value = value;
+            notified = new ArrayList<>(observers);
+            observers.clear();
+        }
+        for (Callback observer : notified) {
+            observer.invoke(this);
+        }
+    }
+
+    /**
+     * onChange runs with this state at the next write of a new value, once.
+     */
+    public void subscribe(Callback onChange) {
+        synchronized (observers) {
+            observers.add(onChange);
+        }
+    }
+
+    /**
+     * Runs block with observer told of every state it reads on this thread.
+     */
+    public static Object observeReads(Callback observer, Initializer block) {
+        Callback previous = READ_OBSERVER.get();
+        READ_OBSERVER.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            READ_OBSERVER.set(previous);
+        }
+    }
+}

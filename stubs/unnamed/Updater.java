@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the Updater of a node the composer is at: a setter runs on the node when the node
+ * is new or the value differs from the one it last ran with (kept in the node's group).
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Scope composer, Setter setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(composer.currentNode(), value);
+        }
+    }
+
+    public static void setInt(Scope composer, Integer value, Setter setter) {
+        set(composer, setter, value);
+    }
+
+    public static void init(Scope composer, InitBlock block) {
+        if (composer.inserting) {
+            block.invoke(composer.currentNode());
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Stand-in for the window insets wrapper of the Android support library: the platform insets it
+ * wraps.
+ */
+public class WindowInsetsCompat {
+    public final WindowInsets insets;
+
+    public WindowInsetsCompat(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public WindowInsets getWindowInsets() {
+        return insets;
+    }
+}

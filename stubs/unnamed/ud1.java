@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for {@link ModifierNodeElement} under its obfuscated name: d creates, f updates.
+ */
+public abstract class ud1 extends ModifierNodeElement {
+    public abstract ld1 d();
+
+    public abstract void f(ld1 node);
+
+    @Override
+    public final LayerBase create() {
+        return d();
+    }
+
+    @Override
+    public final void update(LayerBase node) {
+        f((ld1) node);
+    }
+}
