@@ -14,6 +14,10 @@ public abstract class LayoutState extends PlacedItem implements MeasurableItem {
     public final PlacementState placement = new PlacementState();
     public long placementOffset;
     public long constraints;
+    /**
+     * The size a measure policy that measures the node's content writes, as a state.
+     */
+    public final MutableState size = new MutableState(null);
 
     protected LayoutState(LayoutDelegate layoutDelegate) {
         this.layoutDelegate = layoutDelegate;

@@ -6,9 +6,9 @@ import java.util.Map;
  * Stand-in for a coordinator of a layout node: one step of the node's measuring, a layout modifier
  * or (the inner one) the node's measure policy. It is the measure scope of that step, and keeps
  * its measure result, its position in the coordinator that placed it, and the placement scope
- * it places what it wraps in.
+ * it places what it wraps in; as the coordinates of a layout, it gives its size.
  */
-public abstract class NodeCoordinator extends PlacedItem implements MeasureScope {
+public abstract class NodeCoordinator extends PlacedItem implements MeasureScope, TextRuler {
     public final Listener2 layoutNode;
     /**
      * The outermost coordinator of the node.
@@ -30,6 +30,11 @@ public abstract class NodeCoordinator extends PlacedItem implements MeasureScope
     }
 
     public abstract LookaheadCoordinator getMeasurable();
+
+    @Override
+    public long getSize() {
+        return (long) width << 32 | (height & 0xffffffffL);
+    }
 
     public Map getAlignmentLines() {
         return measureResult == null ? null : measureResult.getAlignmentLines();

@@ -13,10 +13,10 @@ public final class IntrinsicSizeModifier extends LayerBase implements MeasureMod
         var width = measurable.maxIntrinsicWidth(constraint);
         int widthInt;
 
-        if (Float.isNaN(this.height))
+        if (Float.isNaN(this.width))
             widthInt = 0;
         else
-            widthInt = context.roundToPx(this.height);
+            widthInt = context.roundToPx(this.width);
 
         if (width < widthInt)
             width = widthInt;
@@ -29,10 +29,10 @@ public final class IntrinsicSizeModifier extends LayerBase implements MeasureMod
         var height = measurable.minIntrinsicHeight(constraint);
         int heightInt;
 
-        if (Float.isNaN(this.width))
+        if (Float.isNaN(this.height))
             heightInt = 0;
         else
-            heightInt = context.roundToPx(this.width);
+            heightInt = context.roundToPx(this.height);
 
         if (height < heightInt)
             height = heightInt;

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AndroidComposeView;
+
 /**
  * The README's start command: runs the app under Robolectric as a device would and prints what
  * the settings activity and the keyboard show.
@@ -35,6 +37,11 @@ public class Launch {
     static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof AndroidComposeView) {
+            for (String line : ((AndroidComposeView) view).describe().split("\n")) {
+                System.out.println(indent + "  | " + line);
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

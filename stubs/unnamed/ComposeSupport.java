@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the UI toolkit's composables that the files call through this name (only those
+ * called here).
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /**
+     * Embeds the Android view factory makes (given the host's context) in the composition: a node
+     * whose holder the host lays out where the node is placed. update, when given, runs with the
+     * view at every composition.
+     */
+    public static void AndroidView(Callback factory, Angle modifier, Callback update, Scope composer, int changed) {
+        AndroidComposeView owner = composer.recomposer.root.node.owner;
+        Object holder = composer.rememberedValue();
+        if (holder == UninitializedMarker.INSTANCE) {
+            Context context = owner.getContext();
+            holder = new AndroidViewHolder(context, (View) factory.invoke(context), owner);
+            composer.updateRememberedValue(holder);
+        }
+        AndroidViewHolder viewHolder = (AndroidViewHolder) holder;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(() -> viewHolder.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, NodeKeys.setModifier, modifier == null ? AngleConstants.INSTANCE : modifier);
+        if (update != null) {
+            update.invoke(viewHolder.getView());
+        }
+        composer.endGroup(true);
+    }
+}

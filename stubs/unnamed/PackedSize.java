@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for an int size boxed: width in the high 32 bits of value, height in the low.
+ */
+public final class PackedSize {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
