@@ -16,4 +16,12 @@ public final class ComposeUiUtils {
     public static boolean safeEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public interface Applicable extends FunctionBase {
 	/**
 	 * Implementations act on the given parent slot node.

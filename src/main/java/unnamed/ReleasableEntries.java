@@ -10,7 +10,7 @@ public final class ReleasableEntries implements Releasable {
      * Visits every element of entries, then always empties the set, including when the set is
      * already empty.
      */
-    public final void releaseEntries() {
+    public final void release() {
         ObjectSet entries = this.entries;
         Object[] elements = entries.elements;
         long[] metadata = entries.metadata;

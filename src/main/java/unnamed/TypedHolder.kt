@@ -61,7 +61,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
                     if (pending) {
                         CompositionChecks.runtimeError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
-                    relEntries.releaseEntries()
+                    relEntries.release()
                     relEntries.pending = true
                 }
                 relEntries

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the modifier node that holds an interaction source
+ * (t).
+ */
+public final class h11 extends ld1 {
+    public hl0 t;
+}
