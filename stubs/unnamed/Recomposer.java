@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -9,13 +10,13 @@ import java.util.LinkedHashSet;
 /**
  * Stand-in for the recomposer of a host view: it composes the content into the root node, and
  * composes again, on the main thread's next turn, the restart groups whose states changed. Once
- * cancelled it composes nothing more.
+ * cancelled it composes nothing more. It runs on the main-thread dispatcher.
  */
 public final class Recomposer extends oz1 {
     public final Scope composer = new Scope(this);
     public final Scope.Group root = new Scope.Group(0, null);
     public final Runnable onRecomposed;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final sc dispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     public boolean cancelled;
@@ -41,7 +42,7 @@ public final class Recomposer extends oz1 {
             }
             scheduled = true;
         }
-        handler.post(this::recomposeInvalid);
+        dispatcher.dispatch(this::recomposeInvalid);
     }
 
     /**

@@ -39,7 +39,7 @@ public abstract class Snapshot {
         }
       }
       synchronized (SnapshotKt.lock) {
-        pinned = SnapshotKt.pinningTable.add(lowest);
+        pinned = SnapshotKt.pinningTable.insert(lowest);
       }
     } else {
       pinned = -1;
