@@ -16,7 +16,7 @@ import java.util.Map;
  * <p>The composition lasts while the view is attached: when it is detached its recomposer is
  * cancelled, and attaching it again composes the content anew.
  */
-public class AndroidComposeView extends ViewGroup implements ComposeOwnerView, ComposeParent {
+public class AndroidComposeView extends HostView implements ComposeOwnerView, ComposeParent, BackDispatcherOwner {
     public final Listener2 root = new Listener2();
     public final PanelHolder snapshotObserver;
     private final AndroidViewsHandler androidViewsHandler;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the placeable as some files name it: a {@link Placeable}.
  */
-public abstract class PlacedItem extends Placeable {
+public abstract class PlacedItem extends MeasuredItem {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawCallback implements Callback {
     public final Placeable sourceA;
     public final int xA;

@@ -13,13 +13,13 @@ public final class MeasuredLine {
     public final long constraints;
     public final Object key;
     public final CrossAxisAlignment alignment;
-    public final LayoutDir layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final boolean isVertical;
     public final int crossAxisSize;
     public final int[] positions;
     public int mainAxisLayoutSize;
 
-    public MeasuredLine(int index, int secondaryIndex, List placeables, long constraints, Object key, CrossAxisAlignment alignment, LayoutDir layoutDirection) {
+    public MeasuredLine(int index, int secondaryIndex, List placeables, long constraints, Object key, CrossAxisAlignment alignment, LayoutDirection layoutDirection) {
         this.index = index;
         this.placeables = placeables;
         this.constraints = constraints;
@@ -75,8 +75,8 @@ public final class MeasuredLine {
             if (vertical) {
                 // Centered horizontally with zero bias, mirrored for right-to-left layouts.
                 float centered = (layoutWidth - placeable.width) / 2.0F;
-                LayoutDir direction = this.layoutDirection;
-                LayoutDir ltr = LayoutDir.Ltr;
+                LayoutDirection direction = this.layoutDirection;
+                LayoutDirection ltr = LayoutDirection.Ltr;
                 float bias = 0.0F;
                 if (direction != ltr) {
                     bias = 0.0F * -1.0F;

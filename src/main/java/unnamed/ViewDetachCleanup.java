@@ -2,16 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class ViewDetachCleanup extends LambdaBase implements Initializer {
     public final HostView view;
     public final AttachListener listener;
     public final ColumnSpec registry;
 
     public ViewDetachCleanup(HostView view, AttachListener listener, ColumnSpec columnSpec) {
+        super(0);
         this.view = view;
         this.listener = listener;
         this.registry = columnSpec;
-        super(0);
     }
 
     /**
@@ -19,7 +21,7 @@ public final class ViewDetachCleanup extends LambdaBase implements Initializer {
      * every call.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         AttachListener listener = this.listener;
         View view = this.view;
         view.removeOnAttachStateChangeListener(listener);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for UI toolkit helpers that the files call through this name (only those called
+ * here).
+ */
+public final class ComposeHelpers {
+    private static final WeakHashMap<View, Registry> REGISTRIES = new WeakHashMap<>();
+
+    private ComposeHelpers() {
+    }
+
+    /**
+     * The registry of pooling-container listeners of a view.
+     */
+    public static final class Registry {
+        public final ArrayList entries = new ArrayList();
+    }
+
+    public static Registry registryFor(View view) {
+        synchronized (REGISTRIES) {
+            return REGISTRIES.computeIfAbsent(view, v -> new Registry());
+        }
+    }
+}

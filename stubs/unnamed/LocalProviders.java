@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Stand-in for UI toolkit helpers that the files call through this name (only those called
+ * here).
+ */
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    /**
+     * The Android float rectangle of the same sides.
+     */
+    public static RectF toAndroidRect(Rect2 rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+}

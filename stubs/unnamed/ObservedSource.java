@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what reports values to a {@link ValueObserver}.
+ */
+public interface ObservedSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a listener that a listener holder keeps.
+ */
+public interface uv {
+}
