@@ -16,6 +16,7 @@ import java.util.Objects;
 public class Scope {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
+    static final int DEFAULTS_KEY = -127;
 
     /**
      * True while the current group is new: its nodes are created and its setters all run.
@@ -228,6 +229,40 @@ public class Scope {
         end(isNode);
     }
 
+    public void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /**
+     * Opens the group of a body's default parameter values; defaultsInvalid tells whether they
+     * must be worked out again.
+     */
+    public void startDefaults() {
+        start(DEFAULTS_KEY);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    public boolean defaultsInvalid() {
+        return !getSkipping();
+    }
+
+    /**
+     * Keeps the next group as it was composed last time.
+     */
+    public void skipGroup() {
+        Frame frame = top();
+        if (frame.child < frame.group.children.size()) {
+            frame.child++;
+        }
+    }
+
     /**
      * Opens a restart group: a group the recomposer can compose again on its own, through the
      * block set on the scope endRestartGroup returns.
@@ -313,6 +348,18 @@ public class Scope {
         return currentLocals();
     }
 
+    public LocalMap getCompositionContext() {
+        return currentLocals();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public long getCompoundKeyHash() {
+        return compositionKey;
+    }
+
     /**
      * The value of a composition local where the composer is.
      */
@@ -380,6 +427,10 @@ public class Scope {
         return changed(value);
     }
 
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     /**
      * False while the current group is new, inside a provider whose values changed, or in a restart
      * group composed again because of a change: then bodies must run.
@@ -395,6 +446,18 @@ public class Scope {
      */
     public boolean shouldExecute(int force, boolean parametersChanged) {
         return (force & 1) != 0 || parametersChanged || !getSkipping();
+    }
+
+    public boolean shouldRun(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public boolean shouldCompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
     }
 
     /**
