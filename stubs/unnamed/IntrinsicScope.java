@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the scope of intrinsic size queries: a density and a layout direction.
  */
-public interface IntrinsicScope extends Owner {
+public interface IntrinsicScope extends Owner, su0 {
     LayoutDirection getLayoutDirection();
 }

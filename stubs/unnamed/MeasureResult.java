@@ -4,14 +4,48 @@ import java.util.Map;
 
 /**
  * Stand-in for the result of measuring a layout: its size, alignment lines, and the placement of
- * its children.
+ * its children. It is also the result under its obfuscated name ({@link ac1}); an implementation
+ * gives either set of members and the other set reads them.
  */
-public interface MeasureResult {
-    int getWidth();
+public interface MeasureResult extends ac1 {
+    default int getWidth() {
+        return e();
+    }
 
-    int getHeight();
+    default int getHeight() {
+        return c();
+    }
 
-    Map getAlignmentLines();
+    default Map getAlignmentLines() {
+        return a();
+    }
 
-    void placeChildren();
+    default void placeChildren() {
+        b();
+    }
+
+    @Override
+    default Map a() {
+        return getAlignmentLines();
+    }
+
+    @Override
+    default void b() {
+        placeChildren();
+    }
+
+    @Override
+    default int c() {
+        return getHeight();
+    }
+
+    @Override
+    default cl0 d() {
+        return null;
+    }
+
+    @Override
+    default int e() {
+        return getWidth();
+    }
 }

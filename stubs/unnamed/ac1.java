@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the measure result under its obfuscated name: a the alignment lines, b places the
+ * children, c the height, d the rulers (none here), e the width.
+ */
+public interface ac1 {
+    Map a();
+
+    void b();
+
+    int c();
+
+    cl0 d();
+
+    int e();
+}
