@@ -134,7 +134,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
 
     /**
      * The node tree as text, one node a line: its measure policy, size and place in this view,
-     * what it shows, and the view it embeds.
+     * what it shows, its modifier nodes (+name), and the view it embeds.
      */
     public String describe() {
         StringBuilder text = new StringBuilder();
@@ -150,6 +150,12 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
                 .append(" at ").append((int) (position >> 32)).append(',').append((int) position);
         for (Map.Entry<String, Object> entry : node.shown.entrySet()) {
             text.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        for (Object modifierNode : node.modifierNodes) {
+            String name = modifierNode.getClass().getSimpleName();
+            if (!name.isEmpty()) {
+                text.append(" +").append(name);
+            }
         }
         Object holder = androidViewsHandler.getLayoutNodeToHolder().get(node);
         if (holder != null) {
