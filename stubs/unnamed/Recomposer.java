@@ -10,10 +10,11 @@ import java.util.LinkedHashSet;
 /**
  * Stand-in for the recomposer of a host view: it composes the content into the root node, and
  * composes again, on the main thread's next turn, the restart groups whose states changed. Once
- * cancelled it composes nothing more. It runs on the main-thread dispatcher.
+ * cancelled it composes nothing more. It runs on the main-thread dispatcher. It is also the
+ * composition its composer (a {@link dy}) composes.
  */
-public final class Recomposer extends oz1 {
-    public final Scope composer = new Scope(this);
+public final class Recomposer extends oz1 implements gy {
+    public final Scope composer = new dy(this);
     public final Scope.Group root = new Scope.Group(0, null);
     public final Runnable onRecomposed;
     private final sc dispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a composition that a composition context composes and registers.
+ */
+public interface ny {
+}
