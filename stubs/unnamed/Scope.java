@@ -100,9 +100,10 @@ public class Scope {
         inserting = frame.inserting;
         compositionKey = root.compoundKey;
         restartScopes.add(root.restartScope);
+        // The block runs forced, so what it calls may skip as in any other composition.
+        root.restartScope.invalid = false;
         MutableState.observeReads(readObserver(), () -> content.invoke(this, inserting ? 0 : 1));
         restartScopes.clear();
-        root.restartScope.invalid = false;
         closeGroup(frames.remove(0));
         root.node.setChildren(collectNodes(root, new ArrayList<>()));
         inserting = false;
@@ -122,8 +123,8 @@ public class Scope {
         inserting = false;
         compositionKey = parent.compoundKey;
         restartScopes.add(scope);
-        MutableState.observeReads(readObserver(), () -> scope.block.invoke(this, 1));
         scope.invalid = false;
+        MutableState.observeReads(readObserver(), () -> scope.block.invoke(this, 1));
         restartScopes.clear();
         frames.clear();
         Group nodeGroup = parent;
@@ -433,7 +434,9 @@ public class Scope {
 
     /**
      * False while the current group is new, inside a provider whose values changed, or in a restart
-     * group composed again because of a change: then bodies must run.
+     * group that a change invalidated and that is reached by composing the groups around it: then
+     * bodies must run. (A group composed again through its own block is called forced, and what it
+     * calls may skip.)
      */
     public boolean getSkipping() {
         RestartScope scope = restartScopes.isEmpty() ? null : restartScopes.get(restartScopes.size() - 1);

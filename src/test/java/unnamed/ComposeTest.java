@@ -255,4 +255,38 @@ public class ComposeTest {
         java.util.NoSuchElementException error = assertThrows(java.util.NoSuchElementException.class, () -> layOut(host));
         assertEquals("Collection contains no element matching the predicate.", error.getMessage());
     }
+
+    @Test
+    public void anUnchangedBodySkipsUnlessALocalItReadsIsProvidedAnew() {
+        AndroidComposeView host = host();
+        CompositionLocal local = new CompositionLocal(() -> "default");
+        MutableState provided = new MutableState("a");
+        MutableState unrelated = new MutableState(0);
+        java.util.ArrayList<Object> seen = new java.util.ArrayList<>();
+        host.setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            unrelated.getValue();
+            composer.startProviders(new LocalValue[] {local.provides(provided.getValue())});
+            composer.startReplaceableGroup(3);
+            // A body whose parameters never change: it runs only when the composer may not skip.
+            if (composer.shouldExecute(0, false)) {
+                seen.add(composer.consume(local));
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endReplaceableGroup(false);
+            composer.endProviders();
+            seen.add(composer.consume(local));
+            return Unit.INSTANCE;
+        });
+        assertEquals(java.util.Arrays.asList("a", "default"), seen);
+
+        unrelated.setValue(1);
+        layOut(host);
+        assertEquals(java.util.Arrays.asList("a", "default", "default"), seen);
+
+        provided.setValue("b");
+        layOut(host);
+        assertEquals(java.util.Arrays.asList("a", "default", "default", "b", "default"), seen);
+    }
 }
