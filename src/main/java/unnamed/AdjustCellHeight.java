@@ -31,17 +31,17 @@ public final class AdjustCellHeight extends TabBase {
    }
 
    @Override
-   public TextResource getSecondaryText() {
+   public TextResource getDescription() {
       return this.secondaryText;
    }
 
    @Override
-   public StringResource getPrimaryText() {
+   public StringResource getLabel() {
       return this.primaryText;
    }
 
    @Override
-   public IconPainter getIcon(Density density) {
+   public IconPainter getIcon(ScreenDensity density) {
       density.getClass();
       return this.amount >= 0.0F ? new TabIcon(2131230950) : new TabIcon(2131230951);
    }

@@ -11,7 +11,7 @@ public final class EnableVoiceMode extends TabBase {
 	public static final StringResource description;
 
 	@Override
-	public IconPainter getIcon(m01 density) {
+	public IconPainter getIcon(ScreenDensity density) {
 		return new TabIcon(2131230936);
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class EnterKeyAction extends j3 {
+public final class EnterKeyAction extends TabBase {
 	public final boolean shift;
 	public final boolean secondary;
 	public final StringResource primaryText;
@@ -19,12 +19,12 @@ public final class EnterKeyAction extends j3 {
 	}
 
 	@Override
-	public final TextResource b() {
+	public final TextResource getDescription() {
 		return this.secondaryText;
 	}
 
 	@Override
-	public final StringResource e() {
+	public final StringResource getLabel() {
 		return this.primaryText;
 	}
 
@@ -44,7 +44,7 @@ public final class EnterKeyAction extends j3 {
 	}
 
 	@Override
-	public final j3 h(Locale locale) {
+	public final TabBase forLocale(Locale locale) {
 		locale.getClass();
 		// Always returns a shifted copy that keeps secondary, whatever the locale; locale must be
 		// non-null.
@@ -59,25 +59,25 @@ public final class EnterKeyAction extends j3 {
 	}
 
 	@Override
-	public final sb1 j(m01 context) {
-		bd0 mode = null;
+	public final IconPainter getIcon(ScreenDensity context) {
+		EnterActionMode mode = null;
         if (secondary) {
             EnterActionOverride override = context.c;
 			if (override != null) {
 				mode = override.mode;
 			}
-			// A null override or mode yields -1, so the fallback o3.I is used.
+			// A null override or mode yields -1, so no visual is used.
 			if ((mode == null ? -1 : c2.$SwitchMap$unnamed$bd0[mode.ordinal()]) == 1) {
 				return override.visual;
 			}
-			return o3.I;
+			return NoIcon.NONE;
 		}
 		EnterActionOverride override2 = context.c;
 		if (override2 != null) {
 			mode = override2.mode;
 		}
 		// A null override leaves mode null, so the default m3 is returned.
-		if (mode == bd0.Replace) {
+		if (mode == EnterActionMode.Replace) {
 			return override2.visual;
 		}
 			return new m3(2131230933);

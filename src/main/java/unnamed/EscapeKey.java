@@ -17,12 +17,12 @@ public final class EscapeKey extends TabBase {
    }
 
    @Override
-   public StringResource getNormalKeyDisplay() {
+   public StringResource getLabel() {
       return normalLabel;
    }
 
    @Override
-   public TextResource getShiftedKeyDisplay() {
+   public TextResource getDescription() {
       return shiftedLabel;
    }
 
@@ -32,7 +32,7 @@ public final class EscapeKey extends TabBase {
    }
 
    @Override
-   public KeyAction toItem(ScreenDensity density) {
+   public IconPainter getIcon(ScreenDensity density) {
       // density must be non-null but is not otherwise used. The action is always the named key
       // "esc".
       density.getClass();

@@ -20,7 +20,7 @@ public final class InlineViewSetter implements Consumer {
 	@Override
 	public final void accept(Object obj) {
 		InlineContentView inlineContentView = (InlineContentView) obj;
-		int i = KeyboardService.s;
+		int i = KeyboardService.stability;
 		ss0 holder = this.holder;
 		// Identity check: the view is stored at index only while holder.h is still the object
 		// captured at construction; otherwise it is dropped.

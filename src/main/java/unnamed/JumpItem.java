@@ -148,12 +148,12 @@ public final class JumpItem extends TabBase {
    }
 
    @Override
-   public TextResource getSecondaryLabel() {
+   public TextResource getDescription() {
       return this.labels;
    }
 
    @Override
-   public StringResource getPrimaryLabel() {
+   public StringResource getLabel() {
       return this.title;
    }
 
@@ -169,7 +169,7 @@ public final class JumpItem extends TabBase {
    }
 
    @Override
-   public TabBase withLocale(Locale locale) {
+   public TabBase forLocale(Locale locale) {
       // Keeps the direction but switches to the Word boundary; the locale itself is not read.
       return new JumpItem(this.direction, Boundary.Word);
    }
@@ -180,7 +180,7 @@ public final class JumpItem extends TabBase {
    }
 
    @Override
-   public IconPainter createIcon(Density density) {
+   public IconPainter getIcon(ScreenDensity density) {
       // Only the two direction ordinals have icons; any other is rejected.
       switch (this.direction.ordinal()) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 import java.util.List;
 
 /**
@@ -164,6 +166,6 @@ public abstract class KeyLayouts {
                                         null, 382)}),
                         Lists.of(new KeyLayer[] {
                                 new KeyLayer(EmptyAlignment.INSTANCE, null, null, null, 2, null, null, null, 494),
-                                KeyLayer.create(Alignments.DEFAULT, null, null, null, null, 495)})}));
+                                KeyLayer.copy(Alignments.ALL, null, null, null, null, 495)})}));
     }
 }

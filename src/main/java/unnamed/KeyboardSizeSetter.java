@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import se.nullable.flickboard.KeyboardService;
 
 public final class KeyboardSizeSetter implements Callback {
@@ -12,7 +14,7 @@ public final class KeyboardSizeSetter implements Callback {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.fieldIndex;
         Unit unit = Unit.INSTANCE;
         KeyboardService keyboardService = this.service;
@@ -21,17 +23,17 @@ public final class KeyboardSizeSetter implements Callback {
         // tertiaryHeight. Each stores the low 32 bits: (1080L << 32) | 600 stores 600.
         switch (i) {
             case 0: {
-                int marker = KeyboardService.marker;
+                int marker = KeyboardService.stability;
                 keyboardService.primaryHeight = (int) (4294967295L & value.packed);
                 break;
             }
             case 1: {
-                int marker = KeyboardService.marker;
+                int marker = KeyboardService.stability;
                 keyboardService.secondaryHeight = (int) (4294967295L & value.packed);
                 break;
             }
             default: {
-                int marker = KeyboardService.marker;
+                int marker = KeyboardService.stability;
                 keyboardService.tertiaryHeight = (int) (4294967295L & value.packed);
                 break;
             }

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Keyboard layout description compared by value.
  */
-public final class LayoutSpec {
+public class LayoutSpec {
    public final ConfigChain mainLayer;
    public final Locale locale;
    public final ConfigChain shiftLayer;
@@ -34,7 +34,7 @@ public final class LayoutSpec {
       ConfigChain shiftLayer = mainLayer.withLocale(resolvedLocale);
       locale = resolvedLocale;
       if ((defaultsMask & 16) != 0) {
-         symbolLayer = SymbolKeyboard.INSTANCE;
+         symbolLayer = SymbolKeyboard.layout;
       }
 
       if ((defaultsMask & 32) != 0) {

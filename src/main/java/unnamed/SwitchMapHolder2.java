@@ -7,7 +7,7 @@ public abstract class SwitchMapHolder2 {
     public static final int[] $SwitchMap$unnamed$sb2;
 
     static {
-        int[] mapping = new int[sb2.values().length];
+        int[] mapping = new int[ShiftState.values().length];
         try {
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -146,7 +146,7 @@ public abstract class SymbolKeyboard {
 			
 			Lists.listOf(new KeyLayer[] {
 				new KeyLayer(EmptyAlignment.INSTANCE, null, null, null, 2, null, null, null, 494),
-				KeyLayer.copy(Alignments.DEFAULT, null, null, null, null, 495)
+				KeyLayer.copy(Alignments.ALL, null, null, null, null, 495)
 			})
 		}));
 		// Built once when the class loads. Every reader shares this one ConfigChain, so a change
@@ -197,7 +197,7 @@ public abstract class SymbolKeyboard {
 						new KeyLayer(Collections.singletonMap(Alignment.CENTER,
 							new KeyLabel(String.valueOf(keyChars.charAt(0)), null, null, 30)),
 							null, null, null, 2, null, null, null, 494), 
-					KeyLayer.copy(Alignments.DEFAULT, null, null, null, null, 495)})}));
+					KeyLayer.copy(Alignments.ALL, null, null, null, null, 495)})}));
 	}
 	
 	// reorders the characters as 0, 7-9, 4-6, 1-3

@@ -49,23 +49,23 @@ public final class TabShift extends TabBase {
     }
 
     @Override
-    public final StringResource label() {
+    public final StringResource getLabel() {
         return this.primaryLabel;
     }
 
     @Override
-    public final TextResource description() {
+    public final TextResource getDescription() {
         return this.secondaryLabel;
     }
 
     @Override
-    public final TabBase localized(Locale locale) {
+    public final TabBase forLocale(Locale locale) {
         // The locale is ignored. The result is always a tab with shift true.
         return new TabShift(true);
     }
 
     @Override
-    public final IconPainter icon(Density density) {
+    public final IconPainter getIcon(ScreenDensity density) {
         // With shift set, the icon is the same drawable rotated by 180 degrees.
         Angle angle = this.shift ? AngleMath.rotate(AngleConstants.DEFAULT, 180.0f) : AngleConstants.DEFAULT;
         return new TabIcon(2131230934, angle);

@@ -109,21 +109,21 @@ public final class ToggleShift extends TabBase {
 	}
 
 	@Override
-	public ToggleState getState(ShiftStateHolder shiftState) {
+	public ActiveState getActiveState(ModifierState shiftState) {
 		// Active only when the holder's state equals this one; a null holder gives Normal.
-		ToggleState result = ToggleState.Normal;
+		ActiveState result = ActiveState.Normal;
 		ShiftState current = null;
 		if (shiftState != null) {
-			current = shiftState.state;
+			current = shiftState.shift;
 		}
 		if (state == current) {
-			result = ToggleState.Active;
+			result = ActiveState.Active;
 		}
 		return result;
 	}
 
 	@Override
-	public IconPainter getIcon(m01 density) {
+	public IconPainter getIcon(ScreenDensity density) {
 		int iconId;
 		switch (this.state.ordinal()) {
 			case 0:

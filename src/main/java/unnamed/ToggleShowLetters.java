@@ -15,12 +15,12 @@ public final class ToggleShowLetters extends TabBase {
     }
 
     @Override
-    public final TextResource getOffIcon() {
+    public final TextResource getDescription() {
         return offIcon;
     }
 
     @Override
-    public final StringResource getOnIcon() {
+    public final StringResource getLabel() {
         return onIcon;
     }
 
@@ -38,7 +38,7 @@ public final class ToggleShowLetters extends TabBase {
     }
 
     @Override
-    public final IconPainter createIcon(Density density) {
+    public final IconPainter getIcon(ScreenDensity density) {
         // Fails with NullPointerException on a null density before the icon is built.
         density.getClass();
         return new TabIcon(2131231040);

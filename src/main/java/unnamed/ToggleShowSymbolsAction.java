@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class ToggleShowSymbolsAction extends j3 {
+public final class ToggleShowSymbolsAction extends TabBase {
 	public static final ToggleShowSymbolsAction INSTANCE = new ToggleShowSymbolsAction();
 	public static final StringResource hiddenLabel;
 	public static final StringResource shownLabel;
@@ -15,12 +15,12 @@ public final class ToggleShowSymbolsAction extends j3 {
 	}
 
 	@Override
-	public final TextResource b() {
+	public final TextResource getDescription() {
 		return hiddenLabel;
 	}
 
 	@Override
-	public final StringResource e() {
+	public final StringResource getLabel() {
 		return shownLabel;
 	}
 
@@ -37,10 +37,10 @@ public final class ToggleShowSymbolsAction extends j3 {
 	}
 
 	@Override
-	public final j3 h(Locale locale) {
+	public final TabBase forLocale(Locale locale) {
 		locale.getClass();
-		// The locale is only null-checked; the result is always c3.b.
-		return c3.b;
+		// The locale is only null-checked; the result is always INSTANCE.
+		return INSTANCE;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public final class ToggleShowSymbolsAction extends j3 {
 	}
 
 	@Override
-	public final sb1 j(m01 context) {
+	public final IconPainter getIcon(ScreenDensity context) {
 		// The context is only null-checked; the visual never depends on it.
 		context.getClass();
 		return new m3(2131231041);

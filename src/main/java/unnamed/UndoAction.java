@@ -17,12 +17,12 @@ public final class UndoAction extends TabBase {
    }
 
    @Override
-   public TextResource getSecondaryLabel() {
+   public TextResource getDescription() {
       return secondaryLabel;
    }
 
    @Override
-   public StringResource getPrimaryLabel() {
+   public StringResource getLabel() {
       return primaryLabel;
    }
 
@@ -39,7 +39,7 @@ public final class UndoAction extends TabBase {
    }
 
    @Override
-   public IconPainter createIcon(Density density) {
+   public IconPainter getIcon(ScreenDensity density) {
       return new TabIcon(2131231032);
    }
 

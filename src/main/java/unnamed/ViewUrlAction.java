@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class ViewUrlAction implements rk0 {
 	public final int kind;
 	public final String url;
@@ -18,7 +20,7 @@ public final class ViewUrlAction implements rk0 {
 	@Override
 	public final Object a() {
 		int i = this.kind;
-		fv2 unit = fv2.a;
+		Unit unit = fv2.a;
 		String str = this.url;
 		Context context = this.context;
 		// Both kinds start the same VIEW intent; startActivity throws ActivityNotFoundException if

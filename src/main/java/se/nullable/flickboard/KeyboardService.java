@@ -1,17 +1,99 @@
 package se.nullable.flickboard;
 
 import android.inputmethodservice.InputMethodService;
+import android.os.Bundle;
+import android.util.Size;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InlineSuggestion;
+import android.view.inputmethod.InlineSuggestionsRequest;
+import android.view.inputmethod.InlineSuggestionsResponse;
 import android.widget.FrameLayout;
+import android.widget.inline.InlinePresentationSpec;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import unnamed.InlineViewSetter;
+import unnamed.InputSession;
+import unnamed.ModifierState;
+import unnamed.js0;
+import unnamed.ss0;
 
 /**
- * The input method: its input view hosts the keyboard.
+ * The input method: its input view hosts the keyboard, and its performer carries out the keys'
+ * actions on the editor it is started on.
  */
 public class KeyboardService extends InputMethodService {
     public static final int stability = 0;
 
+    /**
+     * The editors the keyboard is connected to; the current one is last.
+     */
+    public final List<InputSession> sessions = new ArrayList<>();
+    public final ss0 inlineSuggestions = new ss0();
+    public int primaryHeight;
+    public int secondaryHeight;
+    public int tertiaryHeight;
+    public js0 performer;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        performer = new js0(this, this::currentSession, modifiers -> {
+            InputSession session = currentSession();
+            if (session != null) {
+                session.modifiers = (ModifierState) modifiers;
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public InputSession currentSession() {
+        return sessions.isEmpty() ? null : sessions.get(sessions.size() - 1);
+    }
+
+    @Override
+    public void onStartInput(EditorInfo attribute, boolean restarting) {
+        super.onStartInput(attribute, restarting);
+        sessions.clear();
+        sessions.add(new InputSession(attribute, getCurrentInputConnection()));
+    }
+
+    @Override
+    public void onFinishInput() {
+        super.onFinishInput();
+        sessions.clear();
+    }
+
     @Override
     public View onCreateInputView() {
         return new FrameLayout(this);
+    }
+
+    @Override
+    public InlineSuggestionsRequest onCreateInlineSuggestionsRequest(Bundle uiExtras) {
+        Size smallest = new Size(0, 0);
+        Size largest = new Size(Integer.MAX_VALUE, Integer.MAX_VALUE);
+        InlinePresentationSpec spec = new InlinePresentationSpec.Builder(smallest, largest).build();
+        return new InlineSuggestionsRequest.Builder(Collections.singletonList(spec)).build();
+    }
+
+    /**
+     * Each suggestion's view is kept as it is inflated, unless a newer response came first.
+     */
+    @Override
+    public boolean onInlineSuggestionsResponse(InlineSuggestionsResponse response) {
+        List<InlineSuggestion> suggestions = response.getInlineSuggestions();
+        inlineSuggestions.h = response;
+        inlineSuggestions.i = new ArrayList<>(Collections.nCopies(suggestions.size(), null));
+        Size size = new Size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        for (int index = 0; index < suggestions.size(); index++) {
+            suggestions.get(index).inflate(this, size, getMainExecutor(), new InlineViewSetter(inlineSuggestions, response, index));
+        }
+        return true;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The direction of a cursor jump.
+ */
+public enum Direction {
+    Left,
+    Right
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The layouts the keyboard offers; the settings keep a list of them and the index of the one in
+ * use.
+ */
+public enum LayoutEntry {
+    Hungarian(LayoutDefaults.DEFAULT_CONFIG),
+    Polish(AlternateLayoutDefaults.DEFAULT_CONFIG),
+    Esperanto(DefaultLayoutConfig.defaults),
+    French(KeyboardLayouts2.layouts),
+    FrenchGlyphs(GlyphLayouts.layouts),
+    German(KeyboardLayouts3.layout),
+    Italian(LatinKeyboardLayouts.layout),
+    Spanish(KeyboardLayouts4.layouts),
+    Swedish(KeyboardLayouts.layout),
+    Hebrew(HebrewKeyboardLayouts.layout),
+    Persian(PersianFontStyles.persianTextStyle);
+
+    public final KeyboardLayout layout;
+
+    LayoutEntry(KeyboardLayout layout) {
+        this.layout = layout;
+    }
+}

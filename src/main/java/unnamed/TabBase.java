@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * A key action: what a key does in one direction, with the label, description and visual it shows.
+ */
+public abstract class TabBase {
+    public abstract TextResource getLabel();
+
+    public abstract TextResource getDescription();
+
+    public abstract IconPainter getIcon(ScreenDensity context);
+
+    /**
+     * The action in the shifted layer of the given locale.
+     */
+    public TabBase forLocale(Locale locale) {
+        return this;
+    }
+
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * How the key shows this action under the current modifiers.
+     */
+    public ActiveState getActiveState(ModifierState modifiers) {
+        return ActiveState.Normal;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's modifier functions that the files call through this name.
+ */
+public final class AngleMath {
+    private AngleMath() {
+    }
+
+    /**
+     * The chain with a rotation by degrees (Modifier.rotate).
+     */
+    public static Angle rotate(Angle modifier, float degrees) {
+        return modifier.then(new Rotate(degrees));
+    }
+
+    /**
+     * A rotation of what the node shows, in degrees.
+     */
+    public static final class Rotate implements Angle {
+        public final float degrees;
+
+        public Rotate(float degrees) {
+            this.degrees = degrees;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Rotate && ((Rotate) other).degrees == degrees;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(degrees);
+        }
+    }
+
+    /**
+     * Two chains one after the other.
+     */
+    public static final class Combined implements Angle {
+        public final Angle outer;
+        public final Angle inner;
+
+        public Combined(Angle outer, Angle inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Combined && ((Combined) other).outer.equals(outer) && ((Combined) other).inner.equals(inner);
+        }
+
+        @Override
+        public int hashCode() {
+            return outer.hashCode() * 31 + inner.hashCode();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Kotlin's mapOf helpers under the names the decompiled files call them by: the pairs
+ * in order, a later pair replacing an earlier one with the same key.
+ */
+public final class Maps {
+    private Maps() {
+    }
+
+    public static Map mapOf(KeyBinding[] pairs) {
+        if (pairs.length == 0) {
+            return Collections.emptyMap();
+        }
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (KeyBinding pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static Map of(KeyBinding[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map fromEntries(KeyBinding[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map toMap(KeyBinding... pairs) {
+        return mapOf(pairs);
+    }
+}
