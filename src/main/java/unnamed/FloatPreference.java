@@ -6,6 +6,9 @@ import android.util.JsonWriter;
 
 import java.io.IOException;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Float setting stored in SharedPreferences. The value is clamped to range on both read and write,
  * so read never returns an out-of-range value.
@@ -14,12 +17,12 @@ public final class FloatPreference extends AppPreference {
    public final String key;
    public final int titleRes;
    public final float defaultValue;
-   public final FloatBounds range;
+   public final ClosedFloatingPointRange range;
    public final Integer descriptionRes;
    public final Callback validator;
    public static final FloatPreferenceCompanion Companion = new FloatPreferenceCompanion();
 
-   public FloatPreference(String key, int titleRes, float defaultValue, FloatBounds range, Integer descriptionRes, Callback validator) {
+   public FloatPreference(String key, int titleRes, float defaultValue, ClosedFloatingPointRange range, Integer descriptionRes, Callback validator) {
       super();
       this.key = key;
       this.titleRes = titleRes;
@@ -30,22 +33,22 @@ public final class FloatPreference extends AppPreference {
    }
 
    // Bits 0x10 and 0x20 of the mask select the defaults for the description and the validator.
-   public FloatPreference(String key, int titleRes, float defaultValue, FloatBounds range, Integer descriptionRes, Callback validator, int defaultsMask) {
+   public FloatPreference(String key, int titleRes, float defaultValue, ClosedFloatingPointRange range, Integer descriptionRes, Callback validator, int defaultsMask) {
       this(key, titleRes, defaultValue, range, (defaultsMask & 0x10) != 0 ? null : descriptionRes, (defaultsMask & 0x20) != 0 ? new CallbackLambda(28) : validator);
    }
 
    @Override
-   public final Object read(PreferenceReader reader) {
+   public final Object read(PrefsHolder reader) {
       // A missing key yields defaultValue, which is clamped as well.
-      return (Float) Clamp.coerceIn(reader.prefs.getFloat(this.key, this.defaultValue), this.range);
+      return (Float) RangesKt.coerceIn(reader.preferences.getFloat(this.key, this.defaultValue), this.range);
    }
 
    @Override
-   public final void write(PreferenceWriter writer, Object value) {
+   public final void write(PrefsWriter writer, Object value) {
       float floatValue = ((Number) value).floatValue();
       SharedPreferences.Editor editor = writer.editor;
       // Clamped before storing, so the stored value is always within range.
-      float clamped = ((Number) Clamp.coerceIn(floatValue, this.range)).floatValue();
+      float clamped = ((Number) RangesKt.coerceIn(floatValue, this.range)).floatValue();
       editor.putFloat(this.key, clamped);
    }
 

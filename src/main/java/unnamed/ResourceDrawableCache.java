@@ -81,6 +81,18 @@ public final class ResourceDrawableCache {
 			}
 			if (drawable != null) {
 				synchronized (this) {
+					// Keeps the constant state under the key getCachedDrawable looked up, so the next load
+					// for this activity is served from the cache.
+					Drawable.ConstantState constantState = drawable.getConstantState();
+					if (constantState != null) {
+						long key = (((long) this.typedValue.assetCookie) << 32) | ((long) this.typedValue.data);
+						r91 entries = (r91) this.cache.get(mainActivity);
+						if (entries == null) {
+							entries = new r91();
+							this.cache.put(mainActivity, entries);
+						}
+						entries.put(key, new WeakReference(constantState));
+					}
 				}
 			}
 			if (drawable != null) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ValueWrapper implements Sized {
-    public final SizedValue delegate;
+    public final SettingOption delegate;
     public final int size;
 
     /**
      * Size is copied once here. getSize never reads the delegate again.
      */
-    public ValueWrapper(SizedValue delegate) {
+    public ValueWrapper(SettingOption delegate) {
         this.delegate = delegate;
         this.size = delegate.size;
     }

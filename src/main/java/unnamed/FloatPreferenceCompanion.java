@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of {@link FloatPreference}.
+ */
+public final class FloatPreferenceCompanion {
+}

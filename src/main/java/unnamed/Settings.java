@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+import se.nullable.flickboard.R;
+
+/**
+ * The app's settings, each kept under its own SharedPreferences key.
+ */
+public final class Settings {
+    // Mask 0x30: no description, and the value shown as Float.toString writes it.
+    public static final FloatPreference keySize = new FloatPreference("keySize", R.string.setting_key_size, 64.0F, RangesKt.rangeTo(32.0F, 128.0F), null, null, 0x30);
+    public static final FloatPreference keySpacing = new FloatPreference("keySpacing", R.string.setting_key_spacing, 2.0F, RangesKt.rangeTo(0.0F, 8.0F), null, null, 0x30);
+    public static final FloatPreference labelScale = new FloatPreference("labelScale", R.string.setting_label_scale, 1.0F, RangesKt.rangeTo(0.5F, 2.0F), null, null, 0x30);
+    public static final FloatPreference keyScale = new FloatPreference("keyScale", R.string.setting_key_scale, 1.0F, RangesKt.rangeTo(0.5F, 1.0F), null, null, 0x30);
+    public static final FloatPreference longPressDelay = new FloatPreference("longPressDelay", R.string.setting_long_press_delay, 300.0F, RangesKt.rangeTo(100.0F, 1000.0F), null, null, 0x30);
+    public static final FloatPreference swipeThreshold = new FloatPreference("swipeThreshold", R.string.setting_swipe_threshold, 16.0F, RangesKt.rangeTo(4.0F, 48.0F), null, null, 0x30);
+    public static final BooleanPreference hapticFeedback = new BooleanPreference("hapticFeedback", R.string.setting_haptic_feedback, true, null);
+    public static final BooleanPreference soundFeedback = new BooleanPreference("soundFeedback", R.string.setting_sound_feedback, false, null);
+    public static final BooleanPreference suggestionsEnabled = new BooleanPreference("suggestionsEnabled", R.string.setting_suggestions_enabled, true, null);
+    public static final BooleanPreference hideSuggestionsForPasswords = new BooleanPreference("hideSuggestionsForPasswords", R.string.setting_hide_suggestions_for_passwords, true, null);
+    public static final BooleanPreference showHints = new BooleanPreference("showHints", R.string.setting_show_hints, true, null);
+    public static final BooleanPreference keyBorders = new BooleanPreference("keyBorders", R.string.setting_key_borders, true, null);
+    public static final BooleanPreference spacebarGestures = new BooleanPreference("spacebarGestures", R.string.setting_spacebar_gestures, true, null);
+    public static final BooleanPreference previewExpanded = new BooleanPreference("previewExpanded", R.string.setting_preview_expanded, true, null);
+    public static final BooleanPreference numberRow = new BooleanPreference("numberRow", R.string.setting_number_row, false, null);
+    public static final BooleanPreference numberRowHints = new BooleanPreference("numberRowHints", R.string.setting_number_row_hints, true, null);
+
+    private Settings() {
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.util.JsonReader;
+import android.util.JsonWriter;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static FlickboardApplication app() {
+        return (FlickboardApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private static void save(PrefsHolder store, AppPreference setting, Object value) {
+        PrefsWriter writer = new PrefsWriter(store, store.preferences.edit());
+        setting.write(writer, value);
+        writer.editor.commit();
+    }
+
+    @Test
+    public void settingIsReadBackByANewStore() {
+        save(app().getSettings(), Settings.labelScale, 1.5F);
+        save(app().getSettings(), Settings.soundFeedback, true);
+        PrefsHolder fresh = new PrefsHolder(app().getSharedPreferences(app().getPackageName() + "_preferences", 0));
+        assertEquals(1.5F, Settings.labelScale.read(fresh));
+        assertEquals(true, Settings.soundFeedback.read(fresh));
+    }
+
+    @Test
+    public void outOfRangeFloatIsClampedOnWriteAndOnRead() {
+        PrefsHolder store = app().getSettings();
+        save(store, Settings.keySpacing, 50.0F);
+        assertEquals(8.0F, store.preferences.getFloat("keySpacing", 0.0F), 0.0F);
+        store.preferences.edit().putFloat("keySpacing", -3.0F).commit();
+        assertEquals(0.0F, Settings.keySpacing.read(store));
+    }
+
+    @Test
+    public void floatSettingExportsAndImportsJson() throws Exception {
+        StringWriter out = new StringWriter();
+        JsonWriter writer = new JsonWriter(out);
+        writer.beginObject();
+        writer.name(Settings.keySize.getKey());
+        Settings.keySize.writeJson(writer, 72.5F);
+        writer.endObject();
+        writer.close();
+        assertEquals("{\"keySize\":72.5}", out.toString());
+
+        JsonReader reader = new JsonReader(new StringReader(out.toString()));
+        reader.beginObject();
+        assertEquals("keySize", reader.nextName());
+        assertEquals(72.5F, Settings.keySize.readJson(reader));
+    }
+
+    @Test
+    public void editablePreferencesAnswerFromOverridesFirst() {
+        SharedPreferences stored = app().getSharedPreferences("stored", 0);
+        stored.edit().putFloat("keySize", 40.0F).commit();
+        EditablePreferences editable = new EditablePreferences(stored);
+        PrefsHolder store = new PrefsHolder(editable);
+        assertEquals(40.0F, Settings.keySize.read(store));
+
+        save(store, Settings.keySize, 100.0F);
+        assertEquals(100.0F, Settings.keySize.read(store));
+        assertEquals(40.0F, stored.getFloat("keySize", 0.0F), 0.0F);
+    }
+
+    @Test
+    public void drawableIsCachedPerActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity other = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ResourceDrawableCache cache = new ResourceDrawableCache();
+        assertNull(cache.getCachedDrawable(activity, R.drawable.add));
+
+        Drawable loaded = cache.loadDrawable(activity, R.drawable.add);
+        Drawable cached = cache.getCachedDrawable(activity, R.drawable.add);
+        assertNotNull(cached);
+        assertEquals(loaded.getIntrinsicWidth(), cached.getIntrinsicWidth());
+        assertNull(cache.getCachedDrawable(other, R.drawable.add));
+    }
+}
