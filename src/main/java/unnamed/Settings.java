@@ -7,6 +7,7 @@ import se.nullable.flickboard.R;
  * The app's settings, each kept under its own SharedPreferences key.
  */
 public final class Settings {
+    public static final EnumPreference keyboardMode = new EnumPreference("keyboardMode", R.string.setting_keyboard_mode, SettingOption.Normal, null);
     // Mask 0x30: no description, and the value shown as Float.toString writes it.
     public static final FloatPreference keySize = new FloatPreference("keySize", R.string.setting_key_size, 64.0F, RangesKt.rangeTo(32.0F, 128.0F), null, null, 0x30);
     public static final FloatPreference keySpacing = new FloatPreference("keySpacing", R.string.setting_key_spacing, 2.0F, RangesKt.rangeTo(0.0F, 8.0F), null, null, 0x30);

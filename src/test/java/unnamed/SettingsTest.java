@@ -53,6 +53,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void storedOptionReadsAsItsValueAndAnUnknownNameAsTheDefault() {
+        PrefsHolder store = app().getSettings();
+        save(store, Settings.keyboardMode, SettingOption.OneHanded);
+        assertEquals(SettingOption.OneHanded, Settings.keyboardMode.read(store));
+        store.preferences.edit().putString("keyboardMode", "Sideways").commit();
+        assertEquals(SettingOption.Normal, Settings.keyboardMode.read(store));
+    }
+
+    @Test
     public void floatSettingExportsAndImportsJson() throws Exception {
         StringWriter out = new StringWriter();
         JsonWriter writer = new JsonWriter(out);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A page of the settings screen: its key (the route's section key), its title and its settings.
+ */
+public final class SettingsPage {
+    public final String key;
+    public final int titleRes;
+    public final List items;
+
+    public SettingsPage(String key, int titleRes, List items) {
+        this.key = key;
+        this.titleRes = titleRes;
+        this.items = items;
+    }
+}
