@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  */
 public final class SharedPrefsRepository {
     public ValueHolder cachedValue;
-    public final PrefsCodec store;
+    public final AppPreference store;
     public final PrefsHolder prefs;
     public final ReadOnlyStream state;
 
-    public SharedPrefsRepository(PrefsCodec store, PrefsHolder prefs) {
+    public SharedPrefsRepository(AppPreference store, PrefsHolder prefs) {
         store.getClass();
         this.store = store;
         this.prefs = prefs;
