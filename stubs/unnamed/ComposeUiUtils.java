@@ -1,14 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Stand-in for the grab-bag of Kotlin and Compose helpers that the decompiled files call as
- * ComposeUiUtils; here only {@code safeEquals}, Kotlin's null-safe {@code ==}.
+ * Stand-in for Kotlin's intrinsics helpers as many files name them (only the members called
+ * here).
  */
 public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /**
+     * Equality that takes nulls: two nulls are equal.
+     */
     public static boolean safeEquals(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
