@@ -1,16 +1,19 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Stand-in for the Kotlin runtime helpers that the decompiled files call through this name.
+ * Stand-in for Kotlin's intrinsics helpers as many files name them (only the members called
+ * here).
  */
 public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
     /**
-     * Kotlin's Intrinsics.areEqual: equality that takes null.
+     * Equality that takes nulls: two nulls are equal.
      */
-    public static boolean safeEquals(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean safeEquals(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

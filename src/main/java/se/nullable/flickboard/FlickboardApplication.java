@@ -17,4 +17,14 @@ public class FlickboardApplication extends Application {
         }
         return database;
     }
+
+    // The settings store: every setting is kept in the app's default SharedPreferences file.
+    private unnamed.PrefsHolder settings;
+
+    public synchronized unnamed.PrefsHolder getSettings() {
+        if (settings == null) {
+            settings = new unnamed.PrefsHolder(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE));
+        }
+        return settings;
+    }
 }
