@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -13,6 +14,7 @@ import android.view.inputmethod.InputMethodSubtype;
 
 import kotlin.jvm.functions.Function0;
 
+import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -70,6 +72,12 @@ public final class js0 implements InputTarget {
             return fv2.a;
         } else if (action instanceof ToggleShowLetters) {
             showSymbols = false;
+            return fv2.a;
+        } else if (action instanceof AdjustCellHeight) {
+            PrefsHolder settings = ((FlickboardApplication) service.getApplication()).getSettings();
+            SharedPreferences.Editor editor = settings.preferences.edit();
+            Settings.keySize.write(new PrefsWriter(settings, editor), (Float) Settings.keySize.read(settings) + ((AdjustCellHeight) action).amount);
+            editor.apply();
             return fv2.a;
         } else if (action instanceof EnableVoiceMode) {
             String voice = voiceInputMethod(service);

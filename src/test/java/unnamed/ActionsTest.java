@@ -159,6 +159,15 @@ public class ActionsTest {
     }
 
     @Test
+    public void adjustCellHeightChangesTheKeySizeSetting() {
+        PrefsHolder settings = ((se.nullable.flickboard.FlickboardApplication) service.getApplication()).getSettings();
+        float before = (Float) Settings.keySize.read(settings);
+        perform(new AdjustCellHeight(8.0f));
+        perform(new AdjustCellHeight(-2.0f));
+        assertEquals(before + 6.0f, (Float) Settings.keySize.read(new PrefsHolder(settings.preferences)), 0.0f);
+    }
+
+    @Test
     public void voiceModeSwitchesToAVoiceInputMethod() {
         InputMethodSubtype voice = new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeMode("voice").build();
         InputMethodInfo info = new InputMethodInfo("com.example.voice", "com.example.voice.Service", "Voice", null);
