@@ -18,4 +18,18 @@ public final class DatabaseComponents {
         this.converter = new Converter(1);
         this.cache = new SizedCache(15, new KeySupplier(), new Converter(2));
     }
+
+    /**
+     * Deletes the row with the substitution's from and returns how many rows went.
+     */
+    public final int delete(ZalgoSubstitution substitution) {
+        return (Integer) DbUtil.performBlocking(this.database, false, true, new ZalgoSubstitutionInsert(this, substitution, 0));
+    }
+
+    /**
+     * Inserts the substitution, or updates the row that already has its from.
+     */
+    public final void upsert(ZalgoSubstitution substitution) {
+        DbUtil.performBlocking(this.database, false, true, new ZalgoSubstitutionInsert(this, substitution, 1));
+    }
 }

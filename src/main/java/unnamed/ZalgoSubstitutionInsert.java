@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.SQLException;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 public final class ZalgoSubstitutionInsert implements cl0 {
 
 	public final int kind;
@@ -19,29 +21,29 @@ public final class ZalgoSubstitutionInsert implements cl0 {
 		int index = this.kind;
 		ZalgoSubstitution substitution = this.substitution;
 		DatabaseComponents context = this.context;
-		e32 connection = (e32) db;
+		SqlConnection connection = (SqlConnection) db;
 		// kind 0 delegates to entityAdapter. Any other kind runs insert-or-update and always
 		// returns fv2.a.
 		switch (index) {
 		case 0:
-			return context.entityAdapter.u(connection, substitution);
+			return context.converter.u(connection, substitution);
 		default:
-			ds0 holder = context.upsertAdapter;
+			SizedCache holder = context.cache;
 			try {
 				ks writer = (ks) holder.g;
 				// A null substitution skips the insert, and fv2.a is still returned.
 				if (substitution != null) {
-					g32 statement = connection.E("INSERT INTO `ZalgoSubstitution` (`from`,`to`,`visualId`) VALUES (?,?,?)");
+					SqlStatement statement = connection.prepare("INSERT INTO `ZalgoSubstitution` (`from`,`to`,`visualId`) VALUES (?,?,?)");
 					try {
 						writer.S(statement, substitution);
-						statement.A();
+						statement.step();
 					} catch (Throwable exc) {
 						// The statement is closed with the failure attached before the rethrow,
 						// and with null on success.
-						IconPainter.closeWith(statement, exc);
+						AutoCloseableKt.closeFinally(statement, exc);
 						throw exc;
 					}
-					IconPainter.closeWith(statement, null);
+					AutoCloseableKt.closeFinally(statement, null);
 				}
 			} catch (SQLException exc) {
 				// a constraint violation on insert falls back to an update of the existing row

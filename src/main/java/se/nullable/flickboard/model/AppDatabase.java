@@ -4,11 +4,18 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import unnamed.DatabaseComponents;
+import unnamed.EntryDao;
+
 /**
- * The app's database: clipboard history and zalgo substitutions, on Android's SQLite.
+ * The app's database: clipboard history and zalgo substitutions, on Android's SQLite. Its DAOs run
+ * their statements through the Room stand-in (unnamed.DbUtil).
  */
 public class AppDatabase extends SQLiteOpenHelper {
     public static final String NAME = "app.db";
+
+    private final DatabaseComponents zalgoSubstitutionDao = new DatabaseComponents(this);
+    private final EntryDao entryDao = new EntryDao(this);
 
     public AppDatabase(Context context) {
         super(context, NAME, null, 1);
@@ -22,5 +29,13 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public DatabaseComponents zalgoSubstitutionDao() {
+        return zalgoSubstitutionDao;
+    }
+
+    public EntryDao entryDao() {
+        return entryDao;
     }
 }
