@@ -1,8 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +46,32 @@ public class AreaETest {
         assertEquals(1, dao.delete(new ZalgoSubstitution("c", "", 0)));
         assertEquals(0, dao.delete(new ZalgoSubstitution("x", "", 0)));
         assertEquals("a>e:3;", substitutions(database));
+    }
+
+    @Test
+    public void bigEndianReaderReadsAndCountsPosition() throws IOException {
+        byte[] bytes = {0, 0, 1, 2, (byte) 0xFF, (byte) 0xFE, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 9, 9, (byte) 0x80, 0, 0, 0, 7};
+        BigEndianReader reader = new BigEndianReader(new ByteArrayInputStream(bytes));
+        assertEquals(258, reader.readInt());
+        assertEquals(65534, reader.readUnsignedShort());
+        assertEquals(4294967295L, reader.readUnsignedInt());
+        reader.skipBytes(2);
+        assertEquals(12, reader.getPosition());
+        assertEquals(Integer.MIN_VALUE, reader.readInt());
+        // One byte is left: a 2-byte read fails, and so does a skip past the end.
+        assertThrows(IOException.class, reader::readUnsignedShort);
+        assertThrows(IOException.class, () -> new BigEndianReader(new ByteArrayInputStream(new byte[0])).skipBytes(1));
+    }
+
+    @Test
+    public void indexMatcherRecordsTheEmojiAroundItsOffset() {
+        IndexMatcher matcher = new IndexMatcher(5);
+        // An emoji ending at or before the offset lets the search go on.
+        assertTrue(matcher.matches("abcdefgh", 1, 5, new SearchContext()));
+        assertEquals(-1, matcher.matchStart);
+        assertFalse(matcher.matches("abcdefgh", 4, 7, new SearchContext()));
+        assertEquals(4, matcher.matchStart);
+        assertEquals(7, matcher.matchEnd);
+        assertFalse(new IndexMatcher(2).matches("abcdefgh", 4, 7, new SearchContext()));
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for emoji2's initialization callback, the first half of a registered
+ * callback-and-executor pair (NodeRefs).
+ */
+public abstract class NodeRef {
+}

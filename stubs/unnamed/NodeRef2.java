@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the executor that runs an emoji2 initialization callback, the second half of a
+ * registered callback-and-executor pair (NodeRefs).
+ */
+public interface NodeRef2 extends Executor {
+}
