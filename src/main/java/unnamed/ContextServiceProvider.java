@@ -8,6 +8,11 @@ import android.os.Vibrator;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.Json;
+import se.nullable.flickboard.R;
+
 /**
  * Builds one value chosen by kind on every get() call, with no caching; kinds outside 0 to 6 open
  * the input method settings screen instead of building a value.
@@ -22,7 +27,7 @@ public final class ContextServiceProvider implements Initializer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             Object _allCombos;
 
@@ -39,10 +44,10 @@ public final class ContextServiceProvider implements Initializer {
                         Json d = Json.Default;
                         _allCombos = StreamDecoding.decodeFromStream(d, new ListLikeSerializer(EmojiEntry.Companion.serializer(), 0), stream);
                     } catch (Throwable e) {
-                        MapStyleUtils.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
-                    MapStyleUtils.closeFinally(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     break;
                 case 2:
                     _allCombos = PlatformServices.obtain(context);
@@ -61,7 +66,7 @@ public final class ContextServiceProvider implements Initializer {
                         Json d = Json.Default;
                         _allCombos = new EmojiTrie((EmojiTrieNode) StreamDecoding.decodeFromStream(d, EmojiTrieNode.Companion.serializer(), stream2));
                     } catch (Throwable e) {
-                        MapStyleUtils.closeFinally(stream2, e);
+                        CloseableKt.closeFinally(stream2, e);
                         throw e;
                     }
                     // This case closes with close() directly, so an IOException from closing
@@ -75,10 +80,10 @@ public final class ContextServiceProvider implements Initializer {
                         Json d = Json.Default;
                         _allCombos = StreamDecoding.decodeFromStream(d, EmojiDb.Companion.serializer(), stream3);
                     } catch (Throwable e) {
-                        MapStyleUtils.closeFinally(stream3, e);
+                        CloseableKt.closeFinally(stream3, e);
                         throw e;
                     }
-                    MapStyleUtils.closeFinally(stream3, null);
+                    CloseableKt.closeFinally(stream3, null);
                     break;
                 case 6:
                     _allCombos = GeometryUtils.fromContext(context);

@@ -3,16 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes a trie node as three elements: k (index 0), c (index 1) and v (index 2).
  */
-public final class EmojiTrieNodeSerializer implements StructSerializer {
+public final class EmojiTrieNodeSerializer implements GeneratedSerializer {
     public static final EmojiTrieNodeSerializer INSTANCE = new EmojiTrieNodeSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = EmojiTrieNodeSerializer.descriptor;
+    public final Object deserialize(Evaluable decoder) {
+        SerialDescriptor descriptor = EmojiTrieNodeSerializer.descriptor;
         StructureDecoder input = decoder.resolve(descriptor);
         LazyValue[] childSerializers = EmojiTrieNode.childSerializers;
         String str = null;
@@ -41,7 +44,7 @@ public final class EmojiTrieNodeSerializer implements StructSerializer {
             } else {
                 if (i != 2) {
                     // Any index other than 0, 1 or 2 is rejected.
-                    throw new UnknownFieldError(i);
+                    throw new UnknownFieldException(i);
                 }
 
                 list = (List) input.decodeSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), list);
@@ -57,7 +60,7 @@ public final class EmojiTrieNodeSerializer implements StructSerializer {
     public final void serialize(ElementEncoder encoder, Object obj) {
         EmojiTrieNode node = (EmojiTrieNode) obj;
         node.getClass();
-        StructDescriptor descriptor = EmojiTrieNodeSerializer.descriptor;
+        SerialDescriptor descriptor = EmojiTrieNodeSerializer.descriptor;
         LazyValue[] childSerializers = EmojiTrieNode.childSerializers;
         String keys = node.key;
         // All three elements are always written, in index order.
@@ -79,12 +82,12 @@ public final class EmojiTrieNodeSerializer implements StructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EmojiTrieNodeSerializer.descriptor;
     }
 
     static {
-        GeneratedDescriptor jv = new GeneratedDescriptor("se.nullable.flickboard.model.emoji.EmojiTrie.Node", (StructSerializer) INSTANCE, 3);
+        GeneratedDescriptor jv = new GeneratedDescriptor("se.nullable.flickboard.model.emoji.EmojiTrie.Node", (GeneratedSerializer) INSTANCE, 3);
 
         // These names are the JSON keys read from the bundled trie resource; renaming them breaks
         // decoding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface Evaluable {
 
 	/**
@@ -11,9 +13,9 @@ public interface Evaluable {
 
 	float floatValue();
 
-	fy resolve(r82 env);
+	StructureDecoder resolve(SerialDescriptor env);
 
-	int indexOf(r82 env);
+	int indexOf(SerialDescriptor env);
 
 	double doubleValue();
 
@@ -29,7 +31,7 @@ public interface Evaluable {
 
 	byte byteValue();
 
-	Evaluable bind(r82 env);
+	Evaluable bind(SerialDescriptor env);
 
 	short shortValue();
 

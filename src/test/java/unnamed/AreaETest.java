@@ -2,26 +2,43 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.database.Cursor;
+import android.gesture.GestureLibrary;
+import android.os.Vibrator;
+import android.util.DisplayMetrics;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.model.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class AreaETest {
     private static AppDatabase database() {
         return ((FlickboardApplication) RuntimeEnvironment.getApplication()).getDatabase();
+    }
+
+    private static Object load(int kind) {
+        return new ContextServiceProvider(RuntimeEnvironment.getApplication(), kind).invoke();
     }
 
     private static String substitutions(AppDatabase database) {
@@ -73,5 +90,65 @@ public class AreaETest {
         assertEquals(4, matcher.matchStart);
         assertEquals(7, matcher.matchEnd);
         assertFalse(new IndexMatcher(2).matches("abcdefgh", 4, 7, new SearchContext()));
+    }
+
+    @Test
+    public void emojiDbLooksUpValuesAndVariants() {
+        EmojiDb db = (EmojiDb) load(5);
+        EmojiLookupResult heart = db.lookup("\u2764");
+        assertEquals(Arrays.asList("\u2764\uFE0F"), heart.values);
+        assertNull(heart.variants);
+        EmojiLookupResult thumbs = db.lookup("\uD83D\uDC4D");
+        List variants = (List) thumbs.variants.getValue();
+        assertEquals(5, variants.size());
+        assertEquals("\uD83D\uDC4D\uD83C\uDFFB", variants.get(0));
+        // The tone follows each person, but not the handshake that comes after a joiner.
+        String people = "\uD83E\uDDD1\u200D\uD83E\uDD1D\u200D\uD83E\uDDD1";
+        String tone = "\uD83C\uDFFF";
+        assertEquals("\uD83E\uDDD1" + tone + "\u200D\uD83E\uDD1D\u200D\uD83E\uDDD1" + tone, ((List) db.lookup(people).variants.getValue()).get(4));
+    }
+
+    @Test
+    public void unknownEmojiIdGivesNoValues() {
+        EmojiLookupResult result = ((EmojiDb) load(5)).lookup("nope");
+        assertEquals("nope", result.id);
+        assertTrue(result.values.isEmpty());
+        assertNull(result.variants);
+    }
+
+    @Test
+    public void emojiTrieNodesReadAndWriteTheirElements() {
+        EmojiTrieNode root = ((EmojiTrie) load(4)).root;
+        // The root has no k in the data and takes the default.
+        assertEquals("", root.key);
+        assertTrue(root.values.isEmpty());
+        EmojiTrieNode h = (EmojiTrieNode) root.children.get("h");
+        EmojiTrieNode hands = (EmojiTrieNode) h.children.get("o");
+        assertEquals("holding hands", hands.key);
+        assertEquals(1, hands.values.size());
+        assertTrue(hands.children.isEmpty());
+        String json = Json.Default.encodeToString(EmojiTrieNodeSerializer.INSTANCE, h);
+        assertEquals("{\"k\":\"h\",\"c\":{\"e\":{\"k\":\"heart\",\"c\":{},\"v\":[\"\u2764\"]},\"o\":{\"k\":\"holding hands\",\"c\":{},\"v\":[\"" + hands.values.get(0) + "\"]}},\"v\":[]}", json);
+        assertEquals(json, Json.Default.encodeToString(EmojiTrieNodeSerializer.INSTANCE, Json.Default.decodeFromString(EmojiTrieNodeSerializer.INSTANCE, json)));
+    }
+
+    @Test
+    public void contextServiceProviderBuildsEachKind() {
+        assertTrue(load(0) instanceof Vibrator);
+        List emojis = (List) load(1);
+        assertEquals(4, emojis.size());
+        assertTrue(((EmojiEntry) emojis.get(1)).hasVariants);
+        assertFalse(((EmojiEntry) emojis.get(0)).hasVariants);
+        assertTrue(load(2) == ((FlickboardApplication) RuntimeEnvironment.getApplication()).getDatabase());
+        assertTrue(((GestureLibrary) ((ValueHolder) load(3)).value).getGestureEntries().isEmpty());
+        assertTrue(load(6) instanceof DisplayMetrics);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(kotlin.Unit.INSTANCE, new ContextServiceProvider(activity, 7).invoke());
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void missingFieldInSerializedDataThrows() {
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(EmojiDb.Companion.serializer(), "{}"));
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * Stand-in for the grab-bag of geometry helpers that the decompiled files call as GeometryUtils;
+ * here only fromContext, the display metrics (density, font scale, size) of a context.
+ */
+public final class GeometryUtils {
+    private GeometryUtils() {
+    }
+
+    public static DisplayMetrics fromContext(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+}
