@@ -5,23 +5,26 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayClassDesc;
+
 /**
  * Values are built in an ArrayList (e, f, m) and end up as an Object[] (l converts; g and h read
  * the array).
  */
 public final class ArrayListAdapter extends gt {
-	public final ih adapter;
+	public final ArrayClassDesc adapter;
 	public final hr componentType;
 
 	public ArrayListAdapter(hr componentType, fy0 element) {
 		super(element);
 		this.componentType = componentType;
 		// requireNonNull makes a null element.d() fail here at construction rather than later.
-		this.adapter = new ih(Objects.requireNonNull(element.d()), 0);
+		this.adapter = new ArrayClassDesc(Objects.requireNonNull(element.d()));
 	}
 
 	@Override
-	public final r82 d() {
+	public final SerialDescriptor d() {
 		return this.adapter;
 	}
 

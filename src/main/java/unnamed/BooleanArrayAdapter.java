@@ -9,10 +9,10 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
 	}
 	
 	@Override
-	public final void writeElement(final ElementDecoder decoder, final int index, final Object builder) {
+	public final void writeElement(final StructureDecoder decoder, final int index, final Object builder) {
 		final BooleanArrayBuilder booleanListBuilder = (BooleanArrayBuilder) builder;
 		final boolean value = decoder.readBoolean(this.descriptor, index);
-		ArrayBuilder.ensureSpace(booleanListBuilder);
+		PrimitiveArrayBuilder.ensureSpace(booleanListBuilder);
 		// ensureSpace comes first, so the write and the position increment stay inside the buffer.
 		booleanListBuilder.buffer[booleanListBuilder.position++] = value;
 	}
@@ -45,7 +45,7 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
 		}
 	}
 	
-	public BooleanArrayAdapter(final ValueAdapter elementAdapter) {
+	public BooleanArrayAdapter(final ValueSerializer elementAdapter) {
 		super(elementAdapter);
 	}
 	

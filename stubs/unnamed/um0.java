@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Stand-in for Kotlin's class-mapping helpers under their obfuscated name: {@code t} is a KClass's
+ * Java class.
+ */
+public final class um0 {
+    private um0() {
+    }
+
+    public static Class t(hr kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for Kotlin's merged iterators under their obfuscated name; kind 1, the only kind used,
+ * iterates over an array.
+ */
+public final class w implements Iterator {
+    public final int kind;
+    public final Object[] array;
+    public int index;
+
+    public w(int kind, Object[] array) {
+        this.kind = kind;
+        this.array = array;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.index < this.array.length;
+    }
+
+    @Override
+    public Object next() {
+        if (this.index >= this.array.length) {
+            throw new NoSuchElementException();
+        }
+        return this.array[this.index++];
+    }
+}
