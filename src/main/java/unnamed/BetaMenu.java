@@ -32,7 +32,7 @@ public final class BetaMenu extends PathUtils {
    }
 
    static {
-      ObjectSerializerInitializer initializer = new ObjectSerializerInitializer(2);
+      DefaultLocalValues initializer = new DefaultLocalValues(2);
       // PUBLICATION lets racing first calls each build a serializer, but all of them see one
       // published value.
       lazySerializer = PathUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, initializer);

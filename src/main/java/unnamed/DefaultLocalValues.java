@@ -16,7 +16,7 @@ public final class DefaultLocalValues implements Initializer {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 28 throw, so those locals must be provided before they are read.
@@ -87,7 +87,7 @@ public final class DefaultLocalValues implements Initializer {
             default:
                 // Any other kind returns a LazyHolder that is already loaded.
                 LazyHolder lazyHolder = new LazyHolder(new ValueFactory(18));
-                lazyHolder.load();
+                lazyHolder.getValue();
                 return lazyHolder;
         }
     }

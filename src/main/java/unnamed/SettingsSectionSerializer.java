@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SettingsSectionSerializer implements GeneratedSerializer {
    public static final SettingsSectionSerializer INSTANCE = new SettingsSectionSerializer();
    private static final SerialDescriptor descriptor;
@@ -41,7 +46,7 @@ public final class SettingsSectionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ElementEncoder encoder, Object value) {
       SettingsSection section = (SettingsSection)value;
       // A null value fails here before anything is encoded.
       section.getClass();
@@ -51,8 +56,8 @@ public final class SettingsSectionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
