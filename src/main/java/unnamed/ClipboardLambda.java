@@ -3,6 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serving four bodies; each constructor fixes state: 0 clipboard update, 1 lifecycle
  * observer, 2 scroll semantics, 3 click semantics.
