@@ -86,7 +86,7 @@ public abstract class ApiHelper {
      */
     public static final void registerLifecycleCallbacks(
             final Activity activity,
-            final yx1.a callback
+            final ReportFragment.LifecycleCallbacks callback
     ) {
         activity.registerActivityLifecycleCallbacks(callback);
     }

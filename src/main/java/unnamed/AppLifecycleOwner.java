@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class AppLifecycleOwner implements c71 {
+public final class AppLifecycleOwner implements SizeProvider {
 
 	public static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
 	public int startedCount;
@@ -10,7 +10,7 @@ public final class AppLifecycleOwner implements c71 {
 	public Handler handler;
 	public boolean pendingResume = true;
 	public boolean pendingStart = true;
-	public final e71 registry = new e71(this, true);
+	public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
 	public final y7 delayedPauseRunnable = new y7(7, this);
 	public final zx1 initializationRunnable = new zx1(0, this);
 
@@ -20,7 +20,7 @@ public final class AppLifecycleOwner implements c71 {
 		// ON_RESUME; later times cancel a queued delayed pause, which needs handler to be set.
 		if (resumedCount == 1) {
 			if (pendingResume) {
-				registry.d(t61.ON_RESUME);
+				registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
 				pendingResume = false;
 				return;
 			}
@@ -31,7 +31,7 @@ public final class AppLifecycleOwner implements c71 {
 	}
 
 	@Override
-	public e71 g() {
+	public LifecycleRegistry getProvider() {
 		return registry;
 	}
 

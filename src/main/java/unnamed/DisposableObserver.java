@@ -21,7 +21,7 @@ public final class DisposableObserver implements LifecycleEventObserver, ValuePr
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(SizeProvider source, LifecycleEvent event) {
         LifecycleRegistry mLifecycle = this.lifecycle;
         // A state ordered at or below DESTROYED detaches this observer and resets the handle; any
         // other state is ignored.

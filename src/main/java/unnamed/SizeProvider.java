@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single accessor that returns the SizeInfo an implementer provides.
+ * Single accessor that returns the lifecycle an implementer provides.
  */
 public interface SizeProvider {
-    SizeInfo getProvider();
+    LifecycleRegistry getProvider();
 }
