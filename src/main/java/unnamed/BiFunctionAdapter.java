@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback to two arguments and always ignores the second. Kind 0 returns
  * the delegate's result. Any other kind returns Unit.INSTANCE.
  */
 public final class BiFunctionAdapter
-implements BinaryCallback {
+implements BiFunction {
     public final Callback delegate;
     public final int kind;
 

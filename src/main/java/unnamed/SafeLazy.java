@@ -16,6 +16,11 @@ public final class SafeLazy implements LazyValue, Serializable {
     // Holds the value; looked up by name through VALUE_UPDATER
     public volatile Object g;
 
+    public SafeLazy(Initializer initializer) {
+        this.initializer = initializer;
+        this.g = UninitializedMarker.UNINITIALIZED;
+    }
+
     @Override
     public final Object getValue() {
         Object current = this.g;
@@ -27,7 +32,7 @@ public final class SafeLazy implements LazyValue, Serializable {
         // A null initializer is cleared only after a successful publish, so g already holds the
         // value.
         if (initializer != null) {
-            Object created = initializer.create();
+            Object created = initializer.invoke();
             AtomicReferenceFieldUpdater updater = SafeLazy.VALUE_UPDATER;
             do {
                 if (updater.compareAndSet(this, uninitializedMarker, created)) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's float comparison in generated equals methods.
+ */
+public final class FloatCompare {
+    private FloatCompare() {
+    }
+
+    /**
+     * Floats are equal as Float.compare sees them: NaN equals NaN, 0.0 differs from -0.0.
+     */
+    public static boolean approxEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}

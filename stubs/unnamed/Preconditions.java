@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Stand-in for Kotlin's precondition helpers as some files name them.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /**
+     * An iterator asked for an element it does not have.
+     */
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+}
