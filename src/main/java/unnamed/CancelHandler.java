@@ -25,7 +25,7 @@ public final class CancelHandler extends CompletionNode {
 	}
 
 	@Override
-	public final void onCancellation(Throwable error) {
+	public final void invoke(Throwable error) {
 		// Wait for the next child if there is one; otherwise finish with the proposed state
 		var child = JobCore.nextChild(this.parentContinuation);
 

@@ -6,7 +6,7 @@ public final class FlowAbortException extends CancellationException {
 
 	public final transient Object flow;
 
-	public FlowAbortException(hg0 owner) {
+	public FlowAbortException(FlowCollector owner) {
 		super("Flow was aborted, no more elements needed");
 		this.flow = owner;
 	}

@@ -14,12 +14,12 @@ implements Executor {
     }
 
     @Override
-    public final void dispatch(DispatchContext dispatchContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext2 dispatchContext, Runnable runnable) {
         IoDispatcher.dispatcher.dispatch(dispatchContext, runnable);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext dispatchContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext2 dispatchContext, Runnable runnable) {
         IoDispatcher.dispatcher.dispatchYield(dispatchContext, runnable);
     }
 

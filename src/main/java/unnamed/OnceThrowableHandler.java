@@ -7,17 +7,17 @@ package unnamed;
 public final class OnceThrowableHandler extends CompletionNode
 {
     public static final long invokedOffset;
-    public final ThrowableTarget handler;
+    public final CompletionHandler handler;
     private volatile int _invoked$volatile;
 
-    public OnceThrowableHandler(final ThrowableTarget handler) {
+    public OnceThrowableHandler(final CompletionHandler handler) {
         super();
         this.handler = handler;
         this._invoked$volatile = 0;
     }
 
     @Override
-    public boolean isOnce() {
+    public boolean isCancellable() {
         return true;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class RestrictedSuspendContinuation extends SuspendFrame {
-    public RestrictedSuspendContinuation(ContinuationRef completion) {
+    public RestrictedSuspendContinuation(Continuation completion) {
         super(completion);
         // A null completion is accepted. Otherwise its context must be EmptyContext.INSTANCE
         // itself, compared by identity.
         if (completion != null) {
-            ExecutionContext empty = EmptyContext.INSTANCE;
-            if (completion.getCoroutineContext() != empty) {
+            CoroutineContext2 empty = EmptyContext.INSTANCE;
+            if (completion.getContext() != empty) {
                 Errors.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
                 throw null;
             }
@@ -15,7 +15,7 @@ public abstract class RestrictedSuspendContinuation extends SuspendFrame {
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext2 getContext() {
         return EmptyContext.INSTANCE;
     }
 }

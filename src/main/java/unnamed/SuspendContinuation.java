@@ -23,8 +23,8 @@ public class SuspendContinuation extends AbstractCoroutine implements CoroutineS
     }
 
     @Override
-    public void resumeWithResult(Object obj) {
-        // resumeWithResult resumes through the intercepted continuation, with a cancellation
+    public void afterCompletion(Object obj) {
+        // afterCompletion resumes through the intercepted continuation, with a cancellation
         // check. resumeWithValue calls resumeWith directly on the current thread.
         DispatchUtils.resumeCancellable(AngleMath.intercepted(continuation), CoroutineUtils.recoverResult(obj));
     }
