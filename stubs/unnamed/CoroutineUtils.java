@@ -33,6 +33,30 @@ public final class CoroutineUtils {
     }
 
     /**
+     * coroutineScope: runs block at once in a scoped coroutine (SuspendContinuation) whose parent
+     * is the caller's job. The caller gets block's value (or its failure thrown) when block and the
+     * children it launched are done; otherwise it suspends and the scope resumes it with them.
+     */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        SuspendContinuation coroutine = new SuspendContinuation(continuation, continuation.getContext());
+        Object result;
+        try {
+            result = block.invoke(coroutine, coroutine);
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        Object state = coroutine.makeCompleting(result);
+        if (state == JobCore.COMPLETING_WAITING_CHILDREN) {
+            return CoroutineState.COROUTINE_SUSPENDED;
+        }
+        ActionHelper.throwOnFailure(state);
+        return state;
+    }
+
+    /**
      * The result a coroutine's final state resumes its caller with: the final state is a value or
      * a Failure already.
      */

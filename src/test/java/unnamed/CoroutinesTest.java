@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,42 @@ public class CoroutinesTest {
         assertTrue(scopeJob.isCompleted());
         assertTrue(never.isActive());
     }
+
+    @Test
+    public void scopedCallReturnsItsValueThrowsItsFailureOrResumesAfterItsChildren() throws Exception {
+        Continuation caller = new Continuation() {
+            @Override
+            public CoroutineContext2 getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.set(result);
+                callerResumed.countDown();
+            }
+        };
+        assertEquals("now", CoroutineUtils.coroutineScope((scope, frame) -> "now", caller));
+        IllegalStateException failure = new IllegalStateException("failed");
+        assertSame(failure, assertThrows(IllegalStateException.class,
+                () -> CoroutineUtils.coroutineScope((scope, frame) -> { throw failure; }, caller)));
+
+        JobCore gate = new JobCore(true);
+        Object result = CoroutineUtils.coroutineScope((scope, frame) -> {
+            CoroutineUtils.launch((ValueProvider) scope, null, StartMode.DEFAULT,
+                    (child, childFrame) -> gate.awaitCompletion((ContinuationBase) childFrame), 1);
+            return "later";
+        }, caller);
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, result);
+        Thread.sleep(100);
+        assertEquals(1, callerResumed.getCount());
+        gate.cancel(null);
+        assertTrue(callerResumed.await(5, TimeUnit.SECONDS));
+        assertEquals("later", resumed.get());
+    }
+
+    private final AtomicReference<Object> resumed = new AtomicReference<>();
+    private final CountDownLatch callerResumed = new CountDownLatch(1);
 
     @Test
     public void ioDispatcherRunsAtMostItsParallelismAtOnce() throws Exception {

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for kotlinx.coroutines' builders under their obfuscated name: {@code m0} is launch,
+ * {@code V} is coroutineScope.
+ */
+public final class x20 {
+    private x20() {
+    }
+
+    public static StandardCoroutine m0(ValueProvider scope, CoroutineContext2 context, StartMode start, Function2 block, int defaults) {
+        return CoroutineUtils.launch(scope, context, start, block, defaults);
+    }
+
+    public static Object V(Function2 block, Continuation continuation) {
+        return CoroutineUtils.coroutineScope(block, continuation);
+    }
+}
