@@ -25,11 +25,11 @@ public abstract class TypedReference implements Serializer, Serializable {
       boolean nullable = this.nullable;
       Class type = this.type;
       // A nullable reference gets a ClassSerializer. Otherwise the class comes from
-      // ReflectionHolder.getKotlinClassOf.
+      // ReflectionHolder.kotlinClassOf.
       if (nullable) {
          return new ClassSerializer(type);
       }
-      return ReflectionHolder.getKotlinClassOf(type);
+      return ReflectionHolder.kotlinClassOf(type);
    }
 
    public abstract Serializer computeDelegate();
