@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the entry whose first and current versions StateHolder2 keeps (its library is not
+ * named in these files).
+ */
+public interface StateEntry {
+}
