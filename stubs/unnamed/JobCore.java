@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for kotlinx.coroutines' JobSupport: a job that is new or active (its NodeList), then
@@ -355,8 +354,7 @@ public class JobCore implements ParentJob {
             return fv2.a;
         }
         start();
-        Continuation resumed = continuation.intercepted();
-        AtomicBoolean done = new AtomicBoolean();
+        CancellableContinuation resumed = new CancellableContinuation(continuation);
         boolean added = addNode(new CompletionNode() {
             @Override
             public boolean isCancellable() {
@@ -365,23 +363,13 @@ public class JobCore implements ParentJob {
 
             @Override
             public void invoke(Throwable cause) {
-                if (done.compareAndSet(false, true)) {
-                    resumed.resumeWith(fv2.a);
-                }
+                resumed.resumeWith(fv2.a);
             }
         });
         if (!added) {
-            return fv2.a;
+            resumed.resumeWith(fv2.a);
         }
-        ScopedJob waiter = (ScopedJob) continuation.getContext().get(ContextKeys.JOB);
-        if (waiter != null) {
-            waiter.invokeOnCompletion(true, true, cause -> {
-                if (done.compareAndSet(false, true)) {
-                    resumed.resumeWith(new Failure(waiter.getCancellationException()));
-                }
-            });
-        }
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return resumed.getResult();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
 public final class MutableStateFlow implements StateFlow {
     private Object value;
     private int version;
-    private Collecting waiting;
+    private ArrayList<CancellableContinuation> waiting = new ArrayList<>();
 
     public MutableStateFlow(Object value) {
         this.value = value;
@@ -23,7 +24,7 @@ public final class MutableStateFlow implements StateFlow {
     }
 
     public void setValue(Object newValue) {
-        Collecting resumed;
+        ArrayList<CancellableContinuation> resumed;
         synchronized (this) {
             if (ComposeUiUtils.safeEquals(value, newValue)) {
                 return;
@@ -31,12 +32,10 @@ public final class MutableStateFlow implements StateFlow {
             value = newValue;
             version++;
             resumed = waiting;
-            waiting = null;
+            waiting = new ArrayList<>();
         }
-        while (resumed != null) {
-            Collecting following = resumed.next;
-            resumed.resume(fv2.a);
-            resumed = following;
+        for (CancellableContinuation continuation : resumed) {
+            continuation.resumeWith(fv2.a);
         }
     }
 
@@ -50,46 +49,19 @@ public final class MutableStateFlow implements StateFlow {
         return new Collecting(collector, continuation).invokeSuspend(fv2.a);
     }
 
-    private synchronized boolean unlink(Collecting collecting) {
-        Collecting previous = null;
-        for (Collecting at = waiting; at != null; previous = at, at = at.next) {
-            if (at == collecting) {
-                if (previous == null) {
-                    waiting = at.next;
-                } else {
-                    previous.next = at.next;
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * The collecting loop: emits each value it has not seen, and waits in the flow's list when it
-     * has seen the current one. Its job's cancellation ends the wait with that cancellation.
+     * has seen the current one, until its job is cancelled.
      */
     private final class Collecting extends ContinuationBase {
         private final FlowCollector collector;
         private final ScopedJob job;
         private int seen = -1;
-        Collecting next;
 
         Collecting(FlowCollector collector, Continuation completion) {
             super(completion);
             this.collector = collector;
-            job = (ScopedJob) getContext().get(ContextKeys.JOB);
-            if (job != null) {
-                job.invokeOnCompletion(true, true, cause -> {
-                    if (unlink(this)) {
-                        resume(new Failure(job.getCancellationException()));
-                    }
-                });
-            }
-        }
-
-        void resume(Object result) {
-            intercepted().resumeWith(result);
+            this.job = (ScopedJob) getContext().get(ContextKeys.JOB);
         }
 
         @Override
@@ -99,15 +71,23 @@ public final class MutableStateFlow implements StateFlow {
                 if (job != null && job.isCancelled()) {
                     throw job.getCancellationException();
                 }
-                Object current;
+                Object current = null;
+                CancellableContinuation wait = null;
                 synchronized (MutableStateFlow.this) {
                     if (seen == version) {
-                        next = waiting;
-                        waiting = this;
-                        return CoroutineState.COROUTINE_SUSPENDED;
+                        wait = new CancellableContinuation(this);
+                        waiting.add(wait);
+                    } else {
+                        seen = version;
+                        current = value;
                     }
-                    seen = version;
-                    current = value;
+                }
+                if (wait != null) {
+                    Object woken = wait.getResult();
+                    if (woken == CoroutineState.COROUTINE_SUSPENDED) {
+                        return woken;
+                    }
+                    continue;
                 }
                 if (collector.emit(current, this) == CoroutineState.COROUTINE_SUSPENDED) {
                     return CoroutineState.COROUTINE_SUSPENDED;

@@ -4,11 +4,11 @@ package unnamed;
  * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `rk0` and returns `a()`'s
  * result.
  */
-public final class CoroutineAction extends wi2 implements cl0 {
+public final class CoroutineAction extends SuspendLambda implements cl0 {
     public final int kind;
     public final Object target;
 
-    public CoroutineAction(Object target, m00 continuation, int kind) {
+    public CoroutineAction(Object target, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.target = target;
@@ -19,20 +19,20 @@ public final class CoroutineAction extends wi2 implements cl0 {
         int kind = this.kind;
         fv2 unit = fv2.a;
         Object target = this.target;
-        m00 continuation = (m00) continuationValue;
+        Continuation continuation = (Continuation) continuationValue;
         switch (kind) {
             case 0:
                 {
-                    new CoroutineAction((sd) target, continuation, 0).t(unit);
+                    new CoroutineAction((sd) target, continuation, 0).invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return new CoroutineAction((rk0) target, continuation, 1).t(unit);
+                return new CoroutineAction((rk0) target, continuation, 1).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

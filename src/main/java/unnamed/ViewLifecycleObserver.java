@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * Maps lifecycle events onto the controller. Stop sets t, start opens the clock latch, clears t
  * and resumes the continuation from y, and destroy calls x.
  */
-public final class ViewLifecycleObserver implements a71 {
-    public final l00 scope;
+public final class ViewLifecycleObserver implements LifecycleEventObserver {
+    public final ValueProvider scope;
     public final uc clock;
     public final oz1 controller;
     public final c02 holder;
     public final View view;
 
-    public ViewLifecycleObserver(l00 scope, uc clock, oz1 controller, c02 holder, View view) {
+    public ViewLifecycleObserver(ValueProvider scope, uc clock, oz1 controller, c02 holder, View view) {
         this.scope = scope;
         this.clock = clock;
         this.controller = controller;
@@ -24,12 +24,12 @@ public final class ViewLifecycleObserver implements a71 {
     }
 
     @Override
-    public final void j(c71 source, t61 event) {
-        cp continuation;
+    public final void onStateChanged(SizeProvider source, LifecycleEvent event) {
+        CancellableContinuation continuation;
         boolean open;
         switch (event) {
             case ON_CREATE:
-                x20.m0(this.scope, null, y10.UNDISPATCHED, new td(this.holder, this.controller, source, this, this.view, null, 3), 1);
+                x20.m0(this.scope, null, StartMode.UNDISPATCHED, new td(this.holder, this.controller, source, this, this.view, null, 3), 1);
                 return;
             case ON_START:
                 uc frameClock = this.clock;
@@ -48,7 +48,7 @@ public final class ViewLifecycleObserver implements a71 {
                             latch.b = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((m00) arrayList.get(i)).h(fv2.a);
+                                ((Continuation) arrayList.get(i)).resumeWith(fv2.a);
                             }
                             // The emptied list becomes the spare for the next swap.
                             arrayList.clear();
@@ -67,7 +67,7 @@ public final class ViewLifecycleObserver implements a71 {
                 }
                 if (continuation != null) {
                     fv2 unit = fv2.a;
-                    ((ep) continuation).h(unit);
+                    continuation.resumeWith(unit);
                     return;
                 }
                 return;
