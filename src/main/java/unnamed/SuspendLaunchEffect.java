@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that takes a scope and launches two child coroutines on it: one runs the start
  * handler, the other runs the update handler.
@@ -46,7 +49,7 @@ public final class SuspendLaunchEffect extends SuspendLambda implements Function
         FirstEffectBlock firstBlock = new FirstEffectBlock(host, startHandler, null, 0);
         // UNDISPATCHED runs each child at once in the calling frame until its first suspension.
         // The first block therefore starts before the second is launched.
-        CoroutineStart start = CoroutineStart.UNDISPATCHED;
+        StartMode start = StartMode.UNDISPATCHED;
         CoroutineUtils.launch(scope, null, start, firstBlock, 1);
         UpdateHandler updateHandler = this.updateHandler;
         CoroutineUtils.launch(scope, null, start, new IndexedSuspendBlock(host, updateHandler, null, 18), 1);
