@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's modifier functions that the files call through this name.
+ * Stand-in for the Compose modifier and coroutine helpers that the files call through this name.
  */
 public final class AngleMath {
     private AngleMath() {
@@ -56,5 +56,12 @@ public final class AngleMath {
         public int hashCode() {
             return outer.hashCode() * 31 + inner.hashCode();
         }
+    }
+
+    /**
+     * The continuation as its context's dispatcher resumes it.
+     */
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation instanceof ContinuationBase ? ((ContinuationBase) continuation).intercepted() : continuation;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Stand-in for Kotlin's runtime checks: unreachable throws for a when without a matching branch.
+ * Stand-in for Kotlin's runtime checks as the files call them (only the members called).
  */
 public final class Checks {
     private Checks() {
@@ -11,5 +11,9 @@ public final class Checks {
 
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

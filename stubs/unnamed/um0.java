@@ -13,4 +13,8 @@ public final class um0 {
     public static Class t(hr kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    public static void J(Object result) {
+        ActionHelper.throwOnFailure(result);
+    }
 }
