@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
- * Stand-in for Kotlin's check and error helpers as some files name them.
+ * Stand-in for Kotlin's runtime checks as the files call them (only the members called).
  */
 public final class Checks {
     private Checks() {
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void illegalState(String message) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Stand-in for Kotlin's Lambda base class (a function object that knows its arity) as the files
- * name it.
+ * name it: the same as {@link nm0}, its obfuscated name.
  */
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase extends nm0 {
     public LambdaBase(int arity) {
         super(arity);
     }
