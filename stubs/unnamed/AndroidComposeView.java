@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +18,10 @@ import java.util.Map;
  *
  * <p>The composition lasts while the view is attached: when it is detached its recomposer is
  * cancelled, and attaching it again composes the content anew.
+ *
+ * <p>Touches it receives go to the pointer-input nodes under them (see
+ * {@link PointerInputEventProcessor}); those that reach none go to the views it embeds. Coroutines
+ * its nodes start (pointer-input handlers) run on uiDispatcher, on the main thread.
  */
 public class AndroidComposeView extends HostView implements ComposeOwnerView, ComposeParent, BackDispatcherOwner {
     public final Listener2 root = new Listener2();
@@ -23,6 +30,8 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     public boolean hasPendingInsets;
     public Recomposer recomposer;
     private gl0 content;
+    public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+    private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -65,6 +74,16 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         if (recomposer != null) {
             addOnAttachStateChangeListener(new AttachStateListener(this, recomposer));
         }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        boolean cancel = event.getActionMasked() == MotionEvent.ACTION_CANCEL;
+        boolean handled = pointerInputEventProcessor.process(
+                PointerInputEventProcessor.toInputData(event, location[0], location[1]), cancel);
+        return super.dispatchTouchEvent(event) || handled;
     }
 
     @Override

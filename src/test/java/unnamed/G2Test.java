@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Unit;
+import se.nullable.flickboard.MainActivity;
+
+/**
+ * Area G2: pointer input, text fields, lists, animations, insets, accessibility and autofill,
+ * driven through the settings activity's host view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class G2Test {
+    private static AndroidComposeView host() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void layOut(AndroidComposeView host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 400, 300);
+    }
+
+    private static void node(Scope composer, IntrinsicsPolicy policy, Angle modifier, Runnable children) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeKeys.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
+        Updater.set(composer, NodeKeys.setModifier, modifier);
+        children.run();
+        composer.endGroup(true);
+    }
+
+    private static Angle minSize(float width, float height) {
+        return new ModifierNodeElement() {
+            @Override
+            public LayerBase create() {
+                IntrinsicSizeModifier node = new IntrinsicSizeModifier();
+                update(node);
+                return node;
+            }
+
+            @Override
+            public void update(LayerBase node) {
+                ((IntrinsicSizeModifier) node).width = width;
+                ((IntrinsicSizeModifier) node).height = height;
+            }
+        };
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /**
+     * A pointer-input block (run by the first commit's PointerInputInvoker) that records each
+     * change it is given: "down", "move" or "up" with the position in its node.
+     */
+    static final class Recorder extends ContinuationBase {
+        final AwaitPointerEventScope scope;
+        final List<String> seen;
+
+        Recorder(AwaitPointerEventScope scope, Continuation completion, List<String> seen) {
+            super(completion);
+            this.scope = scope;
+            this.seen = seen;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            while (true) {
+                if (result instanceof PointerEvent) {
+                    for (PointerChange change : ((PointerEvent) result).changes) {
+                        String what = change.pressed ? change.previousPressed ? "move" : "down" : "up";
+                        seen.add(what + " " + (int) PackedOffset.x(change.position) + "," + (int) PackedOffset.y(change.position));
+                    }
+                }
+                result = scope.awaitPointerEvent(this);
+                if (result == w10.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void touchesOnTheHostViewReachThePointerHandlerOfTheNodeUnderThem() {
+        AndroidComposeView host = host();
+        List<String> seen = new ArrayList<>();
+        sn2 block = (scope, holder, continuation) -> ((wv1) scope).awaitPointerEventScope(
+                (receiver, completion) -> new Recorder((AwaitPointerEventScope) receiver, (Continuation) completion, seen)
+                        .invokeSuspend(Unit.INSTANCE), (Continuation) continuation);
+        PointerInputInvoker handler = new PointerInputInvoker(null, block);
+        host.setContent((composer, changed) -> {
+            // A 10 x 20 leaf with the handler, at the bottom right corner of the 400 x 300 box.
+            node((Scope) composer, new BoxMeasurePolicy(new BiasAlignment(1f, 1f), false), AngleConstants.INSTANCE,
+                    () -> node((Scope) composer, new LayoutPolicy(3),
+                            PointerInput.pointerInput(minSize(10f, 20f), Unit.INSTANCE, handler), () -> { }));
+            return Unit.INSTANCE;
+        });
+        layOut(host);
+
+        touch(host, MotionEvent.ACTION_DOWN, 10f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 10f, 10f);
+        touch(host, MotionEvent.ACTION_DOWN, 395f, 290f);
+        touch(host, MotionEvent.ACTION_MOVE, 380f, 250f);
+        touch(host, MotionEvent.ACTION_UP, 380f, 250f);
+        assertEquals(List.of("down 5,10", "move -10,-30", "up -10,-30"), seen);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.input.pointer;
+
+import unnamed.m00;
+import unnamed.wv1;
+
+/**
+ * Stand-in for Compose's PointerInputEventHandler: the suspend block a pointer-input modifier
+ * runs in its node's pointer-input scope; it returns its value, or the suspension marker when it
+ * waits and later completes continuation.
+ */
+public interface PointerInputEventHandler {
+    Object invoke(wv1 scope, m00 continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name some files give {@link PointerInput}.
+ */
+public final class PointerInputUtils extends PointerInput {
+}

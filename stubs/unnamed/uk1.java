@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Offset helpers under their obfuscated name: c is equality of two packed
+ * offsets, i their text.
+ */
+public final class uk1 {
+    private uk1() {
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static String i(long offset) {
+        return PackedOffset.toString(offset);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for the hash-combining helpers of generated data-class code under their obfuscated
+ * name: each adds a field's hash to the running hash and multiplies by the factor.
+ */
+public final class v4 {
+    private v4() {
+    }
+
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
