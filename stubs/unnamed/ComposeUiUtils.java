@@ -24,4 +24,16 @@ public final class ComposeUiUtils {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /**
+     * shareIn's sharing configuration of upstream, for a replay of one: a channel flow keeps its
+     * own buffer and context, and a conflated one makes the shared flow drop its oldest value.
+     */
+    public static Quartet toChannelFlow(FlowSource upstream) {
+        if (upstream instanceof ChannelBlockFlow) {
+            ChannelBlockFlow flow = (ChannelBlockFlow) upstream;
+            return new Quartet(0, flow, flow.capacity == -1 ? BufferOverflow.DROP_OLDEST : flow.onBufferOverflow, flow.context);
+        }
+        return new Quartet(0, upstream, BufferOverflow.SUSPEND, EmptyContext.INSTANCE);
+    }
 }

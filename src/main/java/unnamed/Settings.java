@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.ranges.RangesKt;
 import se.nullable.flickboard.R;
 
@@ -25,6 +27,17 @@ public final class Settings {
     public static final BooleanPreference previewExpanded = new BooleanPreference("previewExpanded", R.string.setting_preview_expanded, true, null);
     public static final BooleanPreference numberRow = new BooleanPreference("numberRow", R.string.setting_number_row, false, null);
     public static final BooleanPreference numberRowHints = new BooleanPreference("numberRowHints", R.string.setting_number_row_hints, true, null);
+
+    // The layouts the keyboard offers, and the index of the one in use.
+    public static final EnumListPreference layouts = new EnumListPreference("layouts", R.string.setting_layouts, LayoutEntry.class, Collections.singletonList(LayoutEntry.values()[0]), null);
+    public static final IntPreference layoutIndex = new IntPreference("layoutIndex", R.string.setting_layout_index, 0, null);
+    // Switches whose effect the keyboard's composables give.
+    public static final BooleanPreference layoutVariant = new BooleanPreference("layoutVariant", R.string.setting_layout_variant, false, null);
+    public static final BooleanPreference symbolLayoutVariant = new BooleanPreference("symbolLayoutVariant", R.string.setting_symbol_layout_variant, false, null);
+    public static final BooleanPreference popupSetting = new BooleanPreference("popupSetting", R.string.setting_popup, true, null);
+    public static final BooleanPreference popupOrderSetting = new BooleanPreference("popupOrderSetting", R.string.setting_popup_order, false, null);
+    public static final BooleanPreference numberRowLayout = new BooleanPreference("numberRowLayout", R.string.setting_number_row_layout, false, null);
+    public static final BooleanPreference hintLayout = new BooleanPreference("hintLayout", R.string.setting_hint_layout, false, null);
 
     private Settings() {
     }

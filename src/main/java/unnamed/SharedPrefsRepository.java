@@ -17,15 +17,15 @@ public final class SharedPrefsRepository {
         this.store = store;
         this.prefs = prefs;
         ProducerBlock producerBlock = new ProducerBlock(this, null, 8);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         FlowSource _consumes = Coroutines.withBuffer(new ChannelBlockFlow(producerBlock, EmptyContext.INSTANCE, -2, overflow), -1);
         ValueProvider sc = prefs.scope;
         Quartet pair = ComposeUiUtils.toChannelFlow(_consumes);
         // A replay of 1 gives each new collector the latest value at once.
-        SharedStream sharedFlow = MapStyleUtils.createSharedFlow(1, pair.first, (OverflowPolicy) pair.third);
-        ScopeContext scope = (ScopeContext) pair.fourth;
+        SharedStream sharedFlow = new SharedStream(1, pair.first, (BufferOverflow) pair.third);
+        CoroutineContext2 scope = (CoroutineContext2) pair.fourth;
         FlowSource producer = (FlowSource) pair.second;
-        Marker noValue = MapStyleUtils.NO_VALUE_MARKER;
+        Marker noValue = Marker.NO_VALUE;
         StartPolicy eager = StartPolicies.EAGERLY;
         StartPolicy started = StartPolicies.LAZILY;
         // Sharing uses the lazy policy, so it starts with the first subscriber, and the launch
@@ -64,5 +64,13 @@ public final class SharedPrefsRepository {
         this.store.write(writer, value);
         // apply() writes asynchronously and reports no failure.
         editor.apply();
+    }
+
+    public final PrefsState collectAsState(Scope composer) {
+        return rememberValue(composer);
+    }
+
+    public final PrefsState b(Scope composer) {
+        return rememberValue(composer);
     }
 }

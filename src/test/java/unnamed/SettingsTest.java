@@ -3,14 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.util.JsonReader;
 import android.util.JsonWriter;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;
@@ -103,5 +108,42 @@ public class SettingsTest {
         assertNotNull(cached);
         assertEquals(loaded.getIntrinsicWidth(), cached.getIntrinsicWidth());
         assertNull(cache.getCachedDrawable(other, R.drawable.add));
+    }
+
+    /**
+     * Composes content with the app's settings store provided, as the keyboard and the settings
+     * screens see it; each composition adds what content reads to seen.
+     */
+    private static AndroidComposeView compose(ArrayList<Object> seen, AppPreference setting) {
+        AndroidComposeView host = new AndroidComposeView(app());
+        host.setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings())});
+            seen.add(SettingsStore.collect(setting, composer).flow.getValue());
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        return host;
+    }
+
+    @Test
+    public void compositionFollowsASavedSettingAndANewStoreReadsIt() {
+        ArrayList<Object> seen = new ArrayList<>();
+        compose(seen, Settings.numberRow);
+        shadowOf(Looper.getMainLooper()).idle();
+        app().getSettings().setting(Settings.numberRow).save(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(false, true), seen);
+        PrefsHolder fresh = new PrefsHolder(app().getSharedPreferences(app().getPackageName() + "_preferences", 0));
+        assertEquals(true, fresh.setting(Settings.numberRow).load());
+    }
+
+    @Test
+    public void outOfRangeFloatSavedThroughItsRepositoryIsSharedClamped() {
+        ArrayList<Object> seen = new ArrayList<>();
+        compose(seen, Settings.keyScale);
+        app().getSettings().setting(Settings.keyScale).save(0.1F);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1.0F, 0.5F), seen);
     }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.JsonReader;
+import android.util.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * A whole-number setting stored in SharedPreferences.
+ */
+public final class IntPreference extends AppPreference {
+    public final String key;
+    public final int titleRes;
+    public final int defaultValue;
+    public final Integer descriptionRes;
+
+    public IntPreference(String key, int titleRes, int defaultValue, Integer descriptionRes) {
+        this.key = key;
+        this.titleRes = titleRes;
+        this.defaultValue = defaultValue;
+        this.descriptionRes = descriptionRes;
+    }
+
+    @Override
+    public final Object read(PrefsHolder reader) {
+        return reader.preferences.getInt(this.key, this.defaultValue);
+    }
+
+    @Override
+    public final void write(PrefsWriter writer, Object value) {
+        writer.editor.putInt(this.key, ((Number) value).intValue());
+    }
+
+    @Override
+    public final Integer getDescriptionRes() {
+        return this.descriptionRes;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return this.titleRes;
+    }
+
+    @Override
+    public final Object readJson(JsonReader input) throws IOException {
+        return input.nextInt();
+    }
+
+    @Override
+    public final void writeJson(JsonWriter output, Object value) throws IOException {
+        output.value(((Number) value).intValue());
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The producer blocks of the app's channel flows, chosen by kind, run with the flow's
+ * ProducerScope as receiver. Kind 8, the changes of one setting (owner, a SharedPrefsRepository):
+ * it sends the stored value, then the value again each time the setting's key changes, until the
+ * flow's collection ends, which unregisters its listener.
+ */
+public final class ProducerBlock extends SuspendLambda implements Function2 {
+    public final Object owner;
+    public final int kind;
+    private Object receiver;
+    private SharedPreferences.OnSharedPreferenceChangeListener listener;
+    private int label;
+
+    public ProducerBlock(Object owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProducerBlock) create((Continuation) continuation, scope)).invokeSuspend(fv2.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        ProducerBlock block = new ProducerBlock(owner, continuation, kind);
+        block.receiver = scope;
+        return block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ActionHelper.throwOnFailure(result);
+        switch (kind) {
+            case 8: {
+                if (label != 0) {
+                    return fv2.a;
+                }
+                label = 1;
+                SharedPrefsRepository repository = (SharedPrefsRepository) owner;
+                ProducerScope scope = (ProducerScope) receiver;
+                SharedPreferences preferences = repository.prefs.preferences;
+                // The preferences keep their listeners weakly: this frame holds it while it waits.
+                listener = (changed, key) -> {
+                    if (repository.store.getKey().equals(key)) {
+                        scope.trySend(repository.load());
+                    }
+                };
+                preferences.registerOnSharedPreferenceChangeListener(listener);
+                scope.trySend(repository.load());
+                return scope.awaitClose(() -> {
+                    preferences.unregisterOnSharedPreferenceChangeListener(listener);
+                    return fv2.a;
+                }, this);
+            }
+            default:
+                throw new IllegalStateException("No producer block of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for kotlinx.coroutines' builder and flow functions under the name some files give them
+ * (only the members called here); launch is CoroutineUtils.launch.
+ */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static StandardCoroutine launch(ValueProvider scope, CoroutineContext2 context, StartMode start, Function2 block) {
+        return CoroutineUtils.launch(scope, context, start, block, 0);
+    }
+
+    /**
+     * buffer(capacity) of a channel flow: the flow with its channel's capacity replaced (-1
+     * conflates).
+     */
+    public static FlowSource withBuffer(FlowSource flow, int capacity) {
+        return (FlowSource) ((FusableFlow) flow).fuse(EmptyContext.INSTANCE, capacity, BufferOverflow.SUSPEND);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for compose's State as collectAsState gives it.
+ */
+public interface ObservedState extends gg2 {
+}

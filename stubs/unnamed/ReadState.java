@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for compose's State as the keyboard's composables name it.
+ */
+public interface ReadState extends gg2 {
+}
