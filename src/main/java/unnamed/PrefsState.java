@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The state of one setting in a composition: flow (also f) is the state of its value, kept up to
  * date from the setting's repository, which also saves new values. Read as a state itself, it
- * gives the value.
+ * gives the value; i saves a new one.
  */
-public final class PrefsState extends f92 implements SettingState, ReadState {
+public final class PrefsState extends f92 implements SettingState, ReadState, ds {
     public final ObservedState flow;
     public final SharedPrefsRepository setter;
     public final SharedPrefsRepository repository;
@@ -25,5 +25,10 @@ public final class PrefsState extends f92 implements SettingState, ReadState {
     @Override
     public Object getValue() {
         return flow.getValue();
+    }
+
+    @Override
+    public void i(Object value) {
+        setter.save(value);
     }
 }

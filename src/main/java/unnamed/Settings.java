@@ -28,6 +28,9 @@ public final class Settings {
     public static final BooleanPreference numberRow = new BooleanPreference("numberRow", R.string.setting_number_row, false, null);
     public static final BooleanPreference numberRowHints = new BooleanPreference("numberRowHints", R.string.setting_number_row_hints, true, null);
 
+    // In landscape: a keyboard mode, or "Inherit" to use keyboardMode's.
+    public static final ParsedPreference landscapeKeyboardMode = new ParsedPreference("landscapeKeyboardMode", R.string.setting_landscape_keyboard_mode, InheritedValue.INSTANCE,
+            new SettingsCallback(1, new InheritableParser(), InheritableParser.class, "parse", "parse(Ljava/lang/String;)Ljava/lang/Object;", 0, 7), null);
     // The layouts the keyboard offers, and the index of the one in use.
     public static final EnumListPreference layouts = new EnumListPreference("layouts", R.string.setting_layouts, LayoutEntry.class, Collections.singletonList(LayoutEntry.values()[0]), null);
     public static final IntPreference layoutIndex = new IntPreference("layoutIndex", R.string.setting_layout_index, 0, null);

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -14,7 +16,7 @@ import se.nullable.flickboard.KeyboardService;
  * the bound receiver g to its own types, so a variant paired with a receiver of another type fails
  * with ClassCastException.
  */
-public final class SettingsCallback extends rl0 implements cl0 {
+public final class SettingsCallback extends rl0 implements Callback {
     public final int variant;
 
     public SettingsCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -23,9 +25,14 @@ public final class SettingsCallback extends rl0 implements cl0 {
     }
 
     @Override
+    public final Object invoke(Object p0) {
+        return g(p0);
+    }
+
+    @Override
     public final Object g(Object p0) {
         int i = this.variant;
-        fv2 unit = fv2.a;
+        Unit unit = fv2.a;
         Object obj = this.g;
         switch (i) {
             case 0:

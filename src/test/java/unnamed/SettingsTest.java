@@ -10,11 +10,17 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.JsonReader;
 import android.util.JsonWriter;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.widget.EditText;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;
 
@@ -145,5 +152,77 @@ public class SettingsTest {
         app().getSettings().setting(Settings.keyScale).save(0.1F);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(1.0F, 0.5F), seen);
+    }
+
+    @Test
+    public void storedOptionReadsAsItsValueAsInheritedAndAnUnknownNameAsTheDefault() {
+        PrefsHolder store = app().getSettings();
+        save(store, Settings.landscapeKeyboardMode, new ValueWrapper(SettingOption.OneHanded));
+        assertEquals(new ValueWrapper(SettingOption.OneHanded), Settings.landscapeKeyboardMode.read(store));
+        save(store, Settings.landscapeKeyboardMode, InheritedValue.INSTANCE);
+        assertEquals("Inherit", store.preferences.getString("landscapeKeyboardMode", null));
+        assertEquals(InheritedValue.INSTANCE, Settings.landscapeKeyboardMode.read(store));
+        store.preferences.edit().putString("landscapeKeyboardMode", "Sideways").commit();
+        assertNull(Settings.landscapeKeyboardMode.parser.invoke("Sideways"));
+        assertEquals(InheritedValue.INSTANCE, Settings.landscapeKeyboardMode.read(store));
+    }
+
+    @Test
+    public void settingValuesAreFormattedAndRadiansShownAsDegrees() {
+        assertEquals("0.50", new SettingsCallback(1, null, SettingFormat.class, "format", "format(F)Ljava/lang/String;", 0, 1).invoke(0.5F));
+        assertEquals("180°", new SettingsCallback(1, null, SettingFormat.class, "degrees", "degrees(F)Ljava/lang/String;", 0, 4).invoke(3.14159F));
+    }
+
+    @Test
+    public void setterReferencesWriteIntoTheirSettings() {
+        ArrayList<Object> seen = new ArrayList<>();
+        PrefsState[] state = new PrefsState[1];
+        AndroidComposeView host = new AndroidComposeView(app());
+        host.setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings())});
+            state[0] = SettingsStore.collect(Settings.hapticFeedback, composer);
+            seen.add(state[0].getValue());
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        new SettingsCallback(1, state[0], PrefsState.class, "i", "i(Ljava/lang/Object;)V", 0, 20).invoke(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(true, false), seen);
+        assertEquals(false, Settings.hapticFeedback.read(app().getSettings()));
+
+        ArrayList<Object> items = new ArrayList<>(Arrays.asList(new tr(), new tr()));
+        tr item = new tr();
+        new SettingsCallback(1, items, List.class, "set", "set(Ljava/lang/Object;)V", 0, 19).invoke(item);
+        assertEquals(Arrays.asList(item), items);
+    }
+
+    @Test
+    public void modifierChangesSendOnlyTheirKeyEvents() throws Exception {
+        List<KeyEvent> keys = new ArrayList<>();
+        EditText editText = new EditText(app());
+        InputConnection connection = new InputConnectionWrapper(editText.onCreateInputConnection(new EditorInfo()), true) {
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                keys.add(event);
+                return true;
+            }
+        };
+        KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
+        java.lang.reflect.Method start = android.inputmethodservice.InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
+        start.setAccessible(true);
+        start.invoke(service, connection, new EditorInfo(), false);
+        InputSession session = service.currentSession();
+        SettingsCallback update = new SettingsCallback(1, session, InputSession.class, "updateModifierState", "updateModifierState(Ljava/lang/Object;)V", 0, 27);
+
+        update.invoke(new ModifierState(ShiftState.Shift, false, false));
+        update.invoke(new ModifierState(ShiftState.CapsLock, true, false));
+        update.invoke(new ModifierState(ShiftState.CapsLock, true, false));
+        StringBuilder events = new StringBuilder();
+        for (KeyEvent key : keys) {
+            events.append(key.getKeyCode()).append(key.getAction() == KeyEvent.ACTION_DOWN ? "v " : "^ ");
+        }
+        assertEquals("59v 59^ 115v 113v ", events.toString());
+        assertEquals(new ModifierState(ShiftState.CapsLock, true, false), session.modifiers);
     }
 }

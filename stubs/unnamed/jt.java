@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in, under its obfuscated name, for Kotlin's collection functions (only the members called
+ * here): u0 is toList.
+ */
+public final class jt {
+    private jt() {
+    }
+
+    public static List u0(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the ancestor node that brings a child's area into view:
+ * a suspends until the area that bounds gives for the child is shown.
+ */
+public abstract class ul2 extends pl2 {
+    @Override
+    public final Object getTraverseKey() {
+        return vl2.a;
+    }
+
+    public abstract Object a(pl2 child, rk0 bounds, Continuation continuation);
+}
