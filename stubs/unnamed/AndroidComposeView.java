@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,35 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
             invalidate();
         });
         recomposer.setContent(content);
+        if (isAttachedToWindow()) {
+            observeLifecycle();
+        }
+    }
+
+    /**
+     * The lifecycle owner the view is shown by (the activity, when its context is or wraps one).
+     */
+    private SizeProvider lifecycleOwner() {
+        Context context = getContext();
+        while (!(context instanceof SizeProvider) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof SizeProvider ? (SizeProvider) context : null;
+    }
+
+    /**
+     * Lets the lifecycle the view is shown by run the recomposer: its recompose loop from the
+     * lifecycle's creation, recompositions paused while it is stopped, cancelled when destroyed.
+     */
+    private void observeLifecycle() {
+        SizeProvider owner = lifecycleOwner();
+        Recomposer current = recomposer;
+        if (owner == null || current == null || current.clock != null || current.cancelled) {
+            return;
+        }
+        current.clock = new uc();
+        ValueProvider scope = () -> current.dispatcher;
+        owner.getProvider().addObserver(new ViewLifecycleObserver(scope, current.clock, current, new c02(), this));
     }
 
     @Override
@@ -64,6 +94,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         }
         if (recomposer != null) {
             addOnAttachStateChangeListener(new AttachStateListener(this, recomposer));
+            observeLifecycle();
         }
     }
 

@@ -12,15 +12,24 @@ import java.util.LinkedHashSet;
  * composes again, on the main thread's next turn, the restart groups whose states changed. Once
  * cancelled it composes nothing more. It runs on the main-thread dispatcher. It is also the
  * composition its composer (a {@link dy}) composes.
+ *
+ * <p>When its host view has a lifecycle, the view's lifecycle observer (ViewLifecycleObserver)
+ * runs its recompose loop from the lifecycle's creation, and pauses and resumes its frame clock
+ * with the lifecycle: recompositions wait while the lifecycle is stopped.
  */
 public final class Recomposer extends oz1 implements gy {
     public final Scope composer = new dy(this);
     public final Scope.Group root = new Scope.Group(0, null);
     public final Runnable onRecomposed;
-    private final sc dispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+    public final sc dispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     public boolean cancelled;
+    // Whether the recompose loop runs, the continuation it waits with for work, and the frame
+    // clock it waits at before composing.
+    private boolean running;
+    private CancellableContinuation workContinuation;
+    public uc clock;
 
     public Recomposer(Listener2 rootNode, Runnable onRecomposed) {
         this.root.node = rootNode;
@@ -33,17 +42,27 @@ public final class Recomposer extends oz1 implements gy {
     }
 
     void invalidate(RestartScope scope) {
-        synchronized (invalid) {
+        CancellableContinuation work;
+        synchronized (c) {
             if (cancelled) {
                 return;
             }
             invalid.add(scope);
-            if (scheduled) {
-                return;
+            if (running) {
+                work = y();
+            } else {
+                if (scheduled) {
+                    return;
+                }
+                scheduled = true;
+                work = null;
             }
-            scheduled = true;
         }
-        dispatcher.dispatch(this::recomposeInvalid);
+        if (work != null) {
+            work.resumeWith(fv2.a);
+        } else if (!running) {
+            dispatcher.dispatch(this::recomposeInvalid);
+        }
     }
 
     /**
@@ -52,7 +71,7 @@ public final class Recomposer extends oz1 implements gy {
     public void recomposeInvalid() {
         while (true) {
             ArrayList<RestartScope> scopes;
-            synchronized (invalid) {
+            synchronized (c) {
                 scheduled = false;
                 if (invalid.isEmpty() || cancelled) {
                     break;
@@ -75,10 +94,68 @@ public final class Recomposer extends oz1 implements gy {
     }
 
     @Override
+    public CancellableContinuation y() {
+        CancellableContinuation work = workContinuation;
+        if (work == null || !(cancelled || !invalid.isEmpty() && !t)) {
+            return null;
+        }
+        workContinuation = null;
+        return work;
+    }
+
+    /**
+     * The recompose loop: waits until there is work and the frame clock runs, then composes again
+     * the invalid groups, until the recomposer is cancelled. While it runs, invalidations resume it
+     * instead of being dispatched.
+     */
+    @Override
+    public Object runRecomposeAndApplyChanges(Continuation completion) {
+        return new ContinuationBase(completion) {
+            private boolean started;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ActionHelper.throwOnFailure(result);
+                if (!started) {
+                    started = true;
+                    synchronized (c) {
+                        running = true;
+                    }
+                }
+                while (true) {
+                    CancellableContinuation wait = null;
+                    synchronized (c) {
+                        if (cancelled) {
+                            running = false;
+                            return fv2.a;
+                        }
+                        if (invalid.isEmpty() || t) {
+                            wait = new CancellableContinuation(this);
+                            workContinuation = wait;
+                        }
+                    }
+                    Object woken = wait != null ? wait.getResult() : clock == null ? fv2.a : clock.awaitFrame(this);
+                    if (woken == CoroutineState.COROUTINE_SUSPENDED) {
+                        return woken;
+                    }
+                    if (wait == null) {
+                        recomposeInvalid();
+                    }
+                }
+            }
+        }.invokeSuspend(fv2.a);
+    }
+
+    @Override
     public void x() {
-        synchronized (invalid) {
+        CancellableContinuation work;
+        synchronized (c) {
             cancelled = true;
             invalid.clear();
+            work = y();
+        }
+        if (work != null) {
+            work.resumeWith(fv2.a);
         }
     }
 }

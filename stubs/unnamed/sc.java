@@ -11,9 +11,10 @@ import java.util.ArrayList;
  * to dispatch run soon on the main thread (from a handler post, or the next frame if that comes
  * first), and frame callbacks given to postFrameCallback run together at the next frame. h is the
  * choreographer, i the handler, j the lock, l the frame callbacks waiting and m the spare list they
- * are swapped with, o whether a frame is asked for; J runs the waiting tasks.
+ * are swapped with, o whether a frame is asked for; J runs the waiting tasks. It is the coroutine
+ * dispatcher of the coroutines resumed on the main thread (a window recomposer's loop).
  */
-public final class sc {
+public final class sc extends Dispatcher {
     public final Choreographer h;
     public final Handler i;
     public final Object j = new Object();
@@ -42,6 +43,11 @@ public final class sc {
                 h.postFrameCallback(dispatchCallback);
             }
         }
+    }
+
+    @Override
+    public void dispatch(CoroutineContext2 context, Runnable block) {
+        dispatch(block);
     }
 
     public void postFrameCallback(Choreographer.FrameCallback callback) {

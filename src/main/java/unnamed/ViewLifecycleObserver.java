@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Maps lifecycle events onto the controller. Stop sets t, start opens the clock latch, clears t
  * and resumes the continuation from y, and destroy calls x.
@@ -66,7 +68,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                     }
                 }
                 if (continuation != null) {
-                    fv2 unit = fv2.a;
+                    Unit unit = fv2.a;
                     continuation.resumeWith(unit);
                     return;
                 }

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import kotlin.Unit;
 
 import se.nullable.flickboard.MainActivity;
 
@@ -42,5 +48,40 @@ public class LifecycleTest {
         SavedStateController late = new SavedStateController(resumed, () -> { });
         assertThrows(IllegalStateException.class, late::attach);
         assertFalse(late.attached);
+    }
+
+    /**
+     * The settings screen's recomposer follows the activity's lifecycle: a state change made while
+     * the activity is stopped recomposes only once it starts again, and none does once it is
+     * destroyed.
+     */
+    @Test
+    public void recompositionWaitsWhileTheActivityIsStoppedAndEndsWhenItIsDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AndroidComposeView host = (AndroidComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        MutableState count = new MutableState(0);
+        int[] runs = new int[1];
+        host.setContent((composer, changed) -> {
+            count.getValue();
+            runs[0]++;
+            return Unit.INSTANCE;
+        });
+        count.setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, runs[0]);
+
+        controller.pause().stop();
+        count.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, runs[0]);
+        controller.restart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, runs[0]);
+
+        controller.pause().stop().destroy();
+        count.setValue(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, runs[0]);
+        assertTrue(host.recomposer.cancelled);
     }
 }

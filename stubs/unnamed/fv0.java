@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in, under its obfuscated name, for the compose runtime's Latch: a gate that suspends its
+ * waiters while closed and resumes them all when opened. a holds the waiters, d the spare list they
+ * are swapped with on opening, b whether the gate is open, c the lock.
+ */
+public final class fv0 {
+    public Object a = new ArrayList();
+    public boolean b;
+    public final Object c = new Object();
+    public Object d = new ArrayList();
+
+    public fv0(boolean open) {
+        this.b = open;
+    }
+
+    /**
+     * Returns at once while open; else suspends frame until the gate opens.
+     */
+    public Object await(ContinuationBase frame) {
+        CancellableContinuation wait;
+        synchronized (c) {
+            if (b) {
+                return fv2.a;
+            }
+            wait = new CancellableContinuation(frame);
+            ((ArrayList) a).add(wait);
+        }
+        return wait.getResult();
+    }
+}
