@@ -4,9 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlinx.coroutines' builders under their obfuscated name: {@code m0} is launch,
- * {@code V} is coroutineScope.
+ * {@code V} is coroutineScope. {@code d0} marks, in a subcomposition's slot ids, a slot id no
+ * longer composed.
  */
 public final class x20 {
+    public static final Object d0 = new Object();
+
     private x20() {
     }
 

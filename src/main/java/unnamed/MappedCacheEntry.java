@@ -5,15 +5,15 @@ import java.util.Map;
 /**
  * a, c, d and e always forward to source whatever kind is; only b depends on kind.
  */
-public final class MappedCacheEntry implements ac1 {
+public final class MappedCacheEntry implements MeasureResult {
 
 	public final int kind;
-	public final f21 owner;
+	public final SubcomposeState owner;
 	public final int index;
 	public final ac1 delegate;
 	public final ac1 source;
 
-	public MappedCacheEntry(ac1 source, f21 owner, int index, ac1 delegate, int kind) {
+	public MappedCacheEntry(ac1 source, SubcomposeState owner, int index, ac1 delegate, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.index = index;
@@ -37,7 +37,7 @@ public final class MappedCacheEntry implements ac1 {
 		case 0: {
 			// owner.j is set first because the sweep below keeps only keys whose slotIds position
 			// is below j.
-			owner.j = index;
+			owner.lookaheadIndex = index;
 			delegate.b();
 			eg1 slotIds = owner.r;
 			vf1 rbuf = owner.q;
@@ -63,7 +63,7 @@ public final class MappedCacheEntry implements ac1 {
 								int position = slotIds.i(key);
 								// Entries with no position, or a position at or beyond owner.j,
 								// are removed. Before removal, a found id is replaced by x20.d0.
-								if (position < 0 || position >= owner.j) {
+								if (position < 0 || position >= owner.lookaheadIndex) {
 									if (position >= 0) {
 										Object marker = x20.d0;
 										Object[] ids = slotIds.f;
@@ -90,15 +90,15 @@ public final class MappedCacheEntry implements ac1 {
 					group++;
 				}
 			}
-			owner.f(owner.i);
+			owner.f(owner.currentIndex);
 			return;
 		}
 		default:
 			// Calls owner.f only when owner.f.o is still null after delegate.b() runs.
-			owner.i = index;
+			owner.currentIndex = index;
 			delegate.b();
-			if (owner.f.o == null) {
-				owner.f(owner.i);
+			if (owner.root.lookaheadRoot == null) {
+				owner.f(owner.currentIndex);
 			}
 			return;
 		}

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeMeasurePolicy extends IntrinsicBase {
     public final SubcomposeState node;
     public final Function2 content;

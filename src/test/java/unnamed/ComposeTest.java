@@ -289,4 +289,76 @@ public class ComposeTest {
         layOut(host);
         assertEquals(java.util.Arrays.asList("a", "default", "default", "b", "default"), seen);
     }
+
+    /**
+     * A subcompose layout that stacks the slots its policy composes: a header (a leaf 30 high, or
+     * two when wide), and the body only when shown.
+     */
+    @Test
+    public void aSubcomposeLayoutComposesItsSlotsWhileMeasuringAndDropsThoseItNoLongerAsksFor() {
+        AndroidComposeView host = host();
+        MutableState wide = new MutableState(false);
+        MutableState showBody = new MutableState(true);
+        CompositionLocal local = new CompositionLocal(() -> "default");
+        Object[] seen = new Object[1];
+        BiFunction policy = (s, constraints) -> {
+            SubcomposeScope scope = (SubcomposeScope) s;
+            java.util.ArrayList<Placeable> placeables = new java.util.ArrayList<>();
+            for (Object measurable : scope.subcompose("header", (c, changed) -> {
+                leaf((Scope) c, 40f, 30f);
+                if ((Boolean) wide.getValue()) {
+                    leaf((Scope) c, 60f, 30f);
+                }
+                return Unit.INSTANCE;
+            })) {
+                placeables.add((Placeable) ((Measurable) measurable).measure(((Constraints) constraints).value));
+            }
+            if ((Boolean) showBody.getValue()) {
+                for (Object measurable : scope.subcompose("body", (c, changed) -> {
+                    seen[0] = ((Scope) c).consume(local);
+                    leaf((Scope) c, 50f, 20f);
+                    return Unit.INSTANCE;
+                })) {
+                    placeables.add((Placeable) ((Measurable) measurable).measure(((Constraints) constraints).value));
+                }
+            }
+            return scope.layout(100, 100, null, placement -> {
+                int y = 0;
+                for (Placeable placeable : placeables) {
+                    PlacementScope.placeAt((PlacementScope) placement, placeable, 0, y);
+                    y += placeable.height;
+                }
+                return Unit.INSTANCE;
+            });
+        };
+        host.setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            node(composer, new BoxMeasurePolicy(new BiasAlignment(-1f, -1f), false), AngleConstants.INSTANCE, () -> {
+                composer.startProviders(new LocalValue[] {local.provides("provided")});
+                FlowUtils.subcomposeLayout(null, policy, composer, 0, 1);
+                composer.endProviders();
+            });
+            return Unit.INSTANCE;
+        });
+        layOut(host);
+        Listener2 layout = child(child(host.root, 0), 0);
+        assertEquals("0,0 100x100", bounds(layout));
+        assertEquals(2, layout.getChildren().size);
+        assertEquals("0,30 50x20", bounds(child(child(layout, 1), 0)));
+        assertEquals("provided", seen[0]);
+
+        wide.setValue(true);
+        layOut(host);
+        Listener2 header = child(layout, 0);
+        assertEquals(2, header.getChildren().size);
+        assertEquals("0,30 60x30", bounds(child(header, 1)));
+        assertEquals("0,60 50x20", bounds(child(child(layout, 1), 0)));
+
+        Listener2 body = child(layout, 1);
+        showBody.setValue(false);
+        layOut(host);
+        assertEquals(1, layout.getChildren().size);
+        assertEquals(null, body.owner);
+        assertThrows(IllegalStateException.class, () -> layout.nodes.outer.maxIntrinsicWidth(Constraints.INFINITY));
+    }
 }
