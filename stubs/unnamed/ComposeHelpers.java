@@ -27,4 +27,12 @@ public final class ComposeHelpers {
             return REGISTRIES.computeIfAbsent(view, v -> new Registry());
         }
     }
+
+    /**
+     * The changed flags a composable passes when it calls itself again from its restart block;
+     * the stand-in composer reads only bit 0 (run forced), which they keep.
+     */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

@@ -24,4 +24,11 @@ public final class ComposeUiUtils {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /**
+     * A text label (the plain Text composable).
+     */
+    public static void renderLabel(String text, Scope composer, int changed) {
+        TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
 }
