@@ -41,4 +41,22 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * Stand-in for the dialog composable: its icon, title, text and its two buttons in one node
+     * that shows the dismiss request handler. Its restart block composes it again with the same
+     * arguments.
+     */
+    public static void bindAll(Initializer onDismissRequest, Content confirmButton, Angle modifier, BiFunction dismissButton, BiFunction icon, BiFunction title, BiFunction text, TableSpec shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, TextStyle properties, Scope composer, int changed) {
+        Scope group = composer.startRestartGroup(1797175);
+        Listener2 node = SlotNodes.open(group, modifier);
+        node.show("onDismissRequest", onDismissRequest);
+        SlotNodes.slot(icon, group);
+        SlotNodes.slot(title, group);
+        SlotNodes.slot(text, group);
+        SlotNodes.slot(confirmButton, group);
+        SlotNodes.slot(dismissButton, group);
+        SlotNodes.close(group);
+        group.endRestartGroup().block = new FlowLambda(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for ActionHelper.perform and forwards them, together with the Scope passed
  * at call time.

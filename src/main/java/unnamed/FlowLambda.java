@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments captured for one Lists.bindAll call and replays them each time it is invoked
  * with a composer.

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Helper of the stand-ins for the library's slot composables (dialogs, scaffolds, sheets, text
+ * fields): each is one box node, with its modifier, that holds its slots' contents composed in
+ * order and shows what else it is given.
+ */
+final class SlotNodes {
+    private SlotNodes() {
+    }
+
+    static Listener2 open(Scope composer, Angle modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeKeys.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, NodeKeys.setMeasurePolicy, LayoutPolicy.STACK);
+        Updater.set(composer, NodeKeys.setModifier, modifier == null ? AngleConstants.INSTANCE : modifier);
+        return composer.currentNode();
+    }
+
+    /**
+     * Composes a slot's content (a composable of no parameters), if there is one.
+     */
+    static void slot(Object content, Scope composer) {
+        if (content != null) {
+            ((gl0) content).f(composer, 0);
+        }
+    }
+
+    static void close(Scope composer) {
+        composer.endGroup(true);
+    }
+}
