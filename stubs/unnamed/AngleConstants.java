@@ -17,4 +17,6 @@ public final class AngleConstants implements Angle {
     public String toString() {
         return "Modifier";
     }
+
+    public static final AngleConstants instance = INSTANCE;
 }

@@ -9,4 +9,16 @@ public final class ClassRef implements ClassHandle {
     public ClassRef(Class jClass) {
         this.jClass = jClass;
     }
+
+    /**
+     * The class's name with its package, or null for a local or anonymous class.
+     */
+    public String qualifiedName() {
+        return jClass.isAnonymousClass() || jClass.isLocalClass() ? null : jClass.getCanonicalName();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
 }

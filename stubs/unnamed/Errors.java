@@ -21,4 +21,33 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * A when over all the constants of an enum met none of them.
+     */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * A failed requirement about a value of the given class.
+     */
+    public static void illegalArgumentFor(Object kotlinClass, String message) {
+        throw new IllegalArgumentException(message + kotlinClass);
+    }
+
+    /**
+     * A branch that cannot be reached was.
+     */
+    public static void unreachable() {
+        Checks.unreachable();
+    }
 }

@@ -33,4 +33,11 @@ public final class FlowUtils {
         Updater.set(composer, NodeKeys.setModifier, modifier);
         composer.endGroup(true);
     }
+
+    /**
+     * The flow with a buffer of the capacity between it and its collector.
+     */
+    public static FlowSource buffer(FlowSource flow, int capacity) {
+        return Coroutines.withBuffer(flow, capacity);
+    }
 }

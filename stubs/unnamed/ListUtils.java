@@ -17,4 +17,15 @@ public final class ListUtils {
         }
         return list;
     }
+
+    /**
+     * The element at index, or null when the index is outside the list.
+     */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

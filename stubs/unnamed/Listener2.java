@@ -284,4 +284,9 @@ public class Listener2 {
             node.owner.requestLayout();
         }
     }
+
+    /**
+     * Whether the node is kept for reuse while out of the composition.
+     */
+    public boolean isDeactivated;
 }

@@ -12,7 +12,7 @@ public final class Maps {
     private Maps() {
     }
 
-    public static Map mapOf(KeyBinding[] pairs) {
+    public static Map<Object, Object> mapOf(KeyBinding[] pairs) {
         if (pairs.length == 0) {
             return Collections.emptyMap();
         }
@@ -33,5 +33,20 @@ public final class Maps {
 
     public static Map toMap(KeyBinding... pairs) {
         return mapOf(pairs);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((KeyBinding) pair).first, ((KeyBinding) pair).second);
+        }
+        return map;
+    }
+
+    /**
+     * The initial capacity of a hash map that holds size entries without growing.
+     */
+    public static int capacityFor(int size) {
+        return size < 3 ? size + 1 : size < 1 << 30 ? (int) (size / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 }

@@ -23,4 +23,8 @@ public interface Measurable {
         measure(constraints);
         return true;
     }
+
+    default Object parentData() {
+        return getParentData();
+    }
 }

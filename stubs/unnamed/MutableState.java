@@ -14,9 +14,19 @@ public class MutableState implements ReadableState {
 
     private Object value;
     private final LinkedHashSet<Callback> observers = new LinkedHashSet<>();
+    private boolean referential;
 
     public MutableState(Object value) {
         this.value = value;
+    }
+
+    /**
+     * A state whose policy tells when a written value is a new one: by identity for the
+     * referential policy ({@link pv1#r}), else by equals.
+     */
+    public MutableState(Object value, Object policy) {
+        this.value = value;
+        this.referential = policy == pv1.r;
     }
 
     @Override
@@ -31,7 +41,7 @@ public class MutableState implements ReadableState {
     public void setValue(Object value) {
         ArrayList<Callback> notified;
         synchronized (observers) {
-            if (Objects.equals(this.value, value)) {
+            if (referential ? this.value == value : Objects.equals(this.value, value)) {
                 return;
             }
             this.value = value;

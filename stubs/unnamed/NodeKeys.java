@@ -31,4 +31,9 @@ public final class NodeKeys {
 
     private NodeKeys() {
     }
+
+    public static final ApplierOp factory = constructor;
+    public static final Setter setLocalMap = setDensity;
+    public static final Setter setKeyHash = setLayoutDirection;
+    public static final InitBlock setInitializer = setViewConfiguration;
 }

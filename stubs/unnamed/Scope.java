@@ -471,4 +471,8 @@ public class Scope {
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
     }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }

@@ -10,4 +10,10 @@ public final class UninitializedMarker {
 
     private UninitializedMarker() {
     }
+
+    /**
+     * The equality policies of mutable states, as some files reach them.
+     */
+    public static final pv1 structuralPolicy = pv1.h;
+    public static final pv1 referentialPolicy = pv1.r;
 }

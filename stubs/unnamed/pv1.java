@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class pv1 {
     public static final pv1 h = new pv1();
+    /**
+     * The referential policy: a value is new when it is another object.
+     */
+    public static final pv1 r = new pv1();
 
     private pv1() {
     }

@@ -23,4 +23,24 @@ public final class v4 {
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /**
+     * The node updater step that sets the compound key hash and runs the node's init block (some
+     * files name it applyKeyHash).
+     */
+    public static void o(int keyHash, Scope composer, Setter setKeyHash, Scope initComposer, InitBlock init) {
+        Updater.setInt(composer, keyHash, setKeyHash);
+        Updater.init(initComposer, init);
+    }
+
+    public static void applyKeyHash(int keyHash, Scope composer, Setter setKeyHash, Scope initComposer, InitBlock init) {
+        o(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /**
+     * A message with a number appended.
+     */
+    public static String h(String message, int value) {
+        return message + value;
+    }
 }

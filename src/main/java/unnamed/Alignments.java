@@ -49,4 +49,11 @@ public abstract class Alignments {
     public static final ConfigChain defaultGrid = DEFAULT;
     public static final ConfigChain defaultLayout = DEFAULT;
     public static final ConfigChain extraGrid = DEFAULT;
+
+    /**
+     * The alignments the keyboard's and the settings' layouts place their content by: the top
+     * start of a box, and the start of a column's width.
+     */
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
+    public static final CrossAxisAlignment start = (size, space) -> 0;
 }

@@ -14,6 +14,7 @@ public class ConfigChain {
     public static final Companion Companion = new Companion();
     public static final Companion DEFAULT = Companion;
     public static final Companion EMPTY = Companion;
+    public static final Companion instance = Companion;
 
     public final List<List<KeyLayer>> keys;
 

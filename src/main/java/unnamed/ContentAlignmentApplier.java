@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -26,14 +28,14 @@ public final class ContentAlignmentApplier implements Callback {
      * A null placer throws NullPointerException before anything is placed.
      */
     @Override
-    public final Object accept(Object value) {
-        LayoutPlacer placer = (LayoutPlacer) value;
+    public final Object invoke(Object value) {
+        PlacementScope placer = (PlacementScope) value;
         placer.getClass();
         ArrayList leftItems = this.leftItems;
         Iterator it = leftItems.iterator();
         ArrayList rightItems = this.rightItems;
         Iterator it2 = rightItems.iterator();
-        ArrayList results = new ArrayList(Math.min(CollectionUtils.sizeOrDefault(leftItems, 10), CollectionUtils.sizeOrDefault(rightItems, 10)));
+        ArrayList results = new ArrayList(Math.min(Iterables.collectionSizeOrDefault(leftItems, 10), Iterables.collectionSizeOrDefault(rightItems, 10)));
         while (true) {
             boolean hasNext = it.hasNext();
             Unit unit = Unit.INSTANCE;
@@ -43,7 +45,7 @@ public final class ContentAlignmentApplier implements Callback {
             Object next = it.next();
             KeyLabelGridParentData keyLabelGridParentData = (KeyLabelGridParentData) it2.next();
             Placeable placeable = (Placeable) next;
-            Alignment alignment = keyLabelGridParentData.alignment;
+            Alignment alignment = keyLabelGridParentData.flow;
             int ordinal = alignment.ordinal();
             int y = 0;
             int x;
@@ -102,7 +104,7 @@ public final class ContentAlignmentApplier implements Callback {
                     Errors.unreachable();
                     return null;
             }
-            LayoutPlacer.placeAt(placer, placeable, x, y);
+            PlacementScope.placeAt(placer, placeable, x, y);
             results.add(unit);
         }
     }

@@ -6,15 +6,15 @@ package unnamed;
  */
 final class KeyLabelGridDirectionElement extends ud1 {
 
-	public final KeyLabelGridDirection direction;
+	public final Alignment direction;
 
-	public KeyLabelGridDirectionElement(KeyLabelGridDirection direction) {
+	public KeyLabelGridDirectionElement(Alignment direction) {
 		this.direction = direction;
 	}
 
 	@Override
 	public ld1 d() {
-		KeyLabelGridDirection direction = this.direction;
+		Alignment direction = this.direction;
 		KeyLabelGridDirectionNode node = new KeyLabelGridDirectionNode();
 		node.direction = direction;
 		return node;
@@ -37,7 +37,7 @@ final class KeyLabelGridDirectionElement extends ud1 {
 	@Override
 	public void f(ld1 node) {
 		KeyLabelGridDirectionNode directionNode = (KeyLabelGridDirectionNode) node;
-		KeyLabelGridDirection direction = this.direction;
+		Alignment direction = this.direction;
 		directionNode.direction = direction;
 	}
 

@@ -34,4 +34,12 @@ public final class ModifierState {
     public String toString() {
         return "ModifierState(shift=" + shift + ", ctrl=" + ctrl + ", alt=" + alt + ")";
     }
+
+    /**
+     * The keyboard's modifiers as the keyboard first holds them: a bit of the trailing mask set
+     * takes that parameter's default (1 shift: Normal, 2 ctrl and 4 alt: off).
+     */
+    public ModifierState(ShiftState shift, boolean ctrl, boolean alt, int defaults) {
+        this((defaults & 1) != 0 ? ShiftState.Normal : shift, (defaults & 2) == 0 && ctrl, (defaults & 4) == 0 && alt);
+    }
 }

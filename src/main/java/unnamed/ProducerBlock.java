@@ -60,6 +60,10 @@ public final class ProducerBlock extends SuspendLambda implements Function2 {
                     return fv2.a;
                 }, this);
             }
+            case 1:
+                // Kind 1, a flow's producer (owner, a suspend block of the ProducerScope): it runs
+                // the producer with this frame's receiver.
+                return ((Function2) owner).invoke(receiver, this);
             default:
                 throw new IllegalStateException("No producer block of kind " + kind);
         }

@@ -29,4 +29,18 @@ public abstract class TabBase {
     public ActiveState getActiveState(ModifierState modifiers) {
         return ActiveState.Normal;
     }
+
+    /**
+     * What the settings' set of enabled actions knows the action by.
+     */
+    public String actionId() {
+        return getClass().getSimpleName();
+    }
+
+    /**
+     * The action as a key shows it when the settings turn it off (disabled), or itself.
+     */
+    public TabBase withDisabled(boolean disabled) {
+        return disabled ? new DisabledAction(this) : this;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package unnamed
 
 import android.content.ComponentName
@@ -216,7 +218,7 @@ fun searchFocusInChildren(
 fun findMetadataBox(bigEndianReader: BigEndianReader): ContentBox {
     // Reads the font's table directory: 4 bytes, then the table count as an unsigned short, then 6
     // more header bytes before the records.
-    bigEndianReader.skip(4)
+    bigEndianReader.skipBytes(4)
     val numBoxes = bigEndianReader.readUnsignedShort()
 
     // More than 100 tables is treated as unreadable data, which also caps the loop below.
@@ -224,16 +226,16 @@ fun findMetadataBox(bigEndianReader: BigEndianReader): ContentBox {
         throw IOException("Cannot read metadata.")
     }
 
-    bigEndianReader.skip(6)
+    bigEndianReader.skipBytes(6)
     var metaBoxStart = -1L
 
     // Each directory record is 16 bytes: a 4-byte tag, 4 skipped bytes, the 4-byte table offset,
     // and 4 more skipped bytes.
     for (i in 0 until numBoxes) {
-        val type = bigEndianReader.readTag()
-        bigEndianReader.skip(4)
+        val type = bigEndianReader.readInt()
+        bigEndianReader.skipBytes(4)
         val position = bigEndianReader.readUnsignedInt()
-        bigEndianReader.skip(4)
+        bigEndianReader.skipBytes(4)
 
         // Only the first record with this tag is used, and its offset counts from the start of the
         // file.
@@ -246,15 +248,15 @@ fun findMetadataBox(bigEndianReader: BigEndianReader): ContentBox {
     if (metaBoxStart != -1L) {
         // skip is relative, so the distance is the table offset minus the bytes already read. The
         // table must therefore start after the directory.
-        bigEndianReader.skip((metaBoxStart - bigEndianReader.getPosition()).toInt())
+        bigEndianReader.skipBytes((metaBoxStart - bigEndianReader.getPosition()).toInt())
         // That table has 12 header bytes before its entry count.
-        bigEndianReader.skip(12)
+        bigEndianReader.skipBytes(12)
 
         val count = bigEndianReader.readUnsignedInt()
         // Each entry is 12 bytes: tag, offset and length. The offset is relative to the table,
         // hence the sum below. Example: a table at 4096 and an entry offset of 32 give 4128.
         for (i in 0 until count) {
-            val boxType = bigEndianReader.readTag()
+            val boxType = bigEndianReader.readInt()
             val itemOffset = bigEndianReader.readUnsignedInt()
             val itemLength = bigEndianReader.readUnsignedInt()
 
@@ -279,7 +281,7 @@ fun writeLongTableBytes(value: Long, target: ByteArray, pos: Int, startByte: Int
     // write only the low four.
     for (i in 7 - startByte downTo 8 - endByte) {
         // Each table entry packs two characters: the first in bits 8-15, the second in bits 0-7.
-        val hex = HexDigits.pairs[((value shr (i * 8)) and 0xFFL).toInt()]
+        val hex = HexDigits.HEX_PAIRS_LOWER[((value shr (i * 8)) and 0xFFL).toInt()]
 
         target[byteIndex] = (hex shr 8).toByte()
         target[byteIndex + 1] = hex.toByte()
@@ -786,7 +788,7 @@ fun readBufferFromStream(stream: InputStream): MetadataTable {
     val reader = StreamBigEndianReader(stream)
     val metaBox = findMetadataBox(reader)
     // Moves the reader from its current offset to the start of the entry.
-    reader.skip((metaBox.start - reader.offset).toInt())
+    reader.skipBytes((metaBox.start - reader.position).toInt())
     val bytes = metaBox.length
     val metadataContent = ByteBuffer.allocate(bytes.toInt())
     // A single read call must deliver the whole entry. A short read is reported as an error, not
@@ -971,7 +973,7 @@ fun renderSettingsScreen(
             rememberedPress = createMutableState(KeyPressState(null, false, false, 31))
             composer.updateRememberedValue(rememberedPress)
         }
-        val pressState = rememberedPress as StateHolder
+        val pressState = rememberedPress as MutableState
         val pressValue = pressState.value as KeyPressState
         // The effect is rebuilt only when slot 5 (editSettingsDialogState) reads changed (131072);
         // otherwise the remembered one is reused.
@@ -1035,7 +1037,7 @@ fun renderSettingsScreen(
             rememberedOffset = createMutableState(PackedOffset(0L))
             composer.updateRememberedValue(rememberedOffset)
         }
-        val offsetState = rememberedOffset as StateHolder
+        val offsetState = rememberedOffset as MutableState
 
         composer.startReplaceGroup(-1084902564)
         val hostViewState = rememberUpdatedValue(composer.consume(ViewLocals.hostView), composer)
@@ -1094,14 +1096,14 @@ fun renderSettingsScreen(
 }
 
 // Remembers a state holder and updates it to the latest value on every call.
-fun rememberUpdatedValue(value: Any?, composer: Scope): StateHolder {
+fun rememberUpdatedValue(value: Any?, composer: Scope): MutableState {
     var remembered = composer.rememberedValue()
     if (remembered === ComposerMarkers.empty) {
         remembered = createMutableState(value)
         composer.updateRememberedValue(remembered)
     }
 
-    val state = remembered as StateHolder
+    val state = remembered as MutableState
     // The holder keeps its identity across calls, so objects that were built once and hold it
     // still read the latest value.
     state.value = value
@@ -1117,7 +1119,7 @@ fun buildKeyboardLayoutMap(
     layout: KeyboardLayout,
 ): LinkedHashMap<Any?, Any?> {
     val locale = layout.locale
-    val upper: KeyGrid = layout.upperLayer
+    val upper: KeyGrid = layout.shiftLayer
     val baseSpec = LayerDefaults.base
     val gridInstance: Any? = KeyGrid.instance
     // The base grid has four rows. Row 1 ends with a backward cursor action on its top slot. Row 2
@@ -1193,7 +1195,7 @@ fun buildKeyboardLayoutMap(
     // The shifted and caps grids differ only in whether withLocale is applied after or before
     // merging the string grid. The normal grid applies no locale and falls back to the shifted
     // grid.
-    val normalGrid = layout.lowerLayer.merge(u.merge(string.value as KeyGrid, true), false).fallbackTo(shiftedGrid)
+    val normalGrid = layout.mainLayer.merge(u.merge(string.value as KeyGrid, true), false).fallbackTo(shiftedGrid)
     val capsGrid = upper.merge(u.withLocale(locale).merge(string.value as KeyGrid, true), false)
     val glyphs = Maps.mapOf(
         arrayOf(
@@ -1213,7 +1215,7 @@ fun buildKeyboardLayoutMap(
         val visibleActions = enabledActions.value as Set<*>
         val showDisabled = showDisabledSetting.flow.value as Boolean
 
-        val gridRows: Iterable<*> = value.rows
+        val gridRows: Iterable<*> = value.keys
         val newRows = ArrayList<Any?>(Iterables.collectionSizeOrDefault(gridRows, 10))
         for (row in gridRows) {
             val keys = row as List<*>
@@ -1776,7 +1778,7 @@ fun renderScaffold(
             ComposeUtils.composableLambda(
                 848889571,
                 true,
-                ScaffoldContent(usedPosition, topContent, content, bottomSlot, fabSlot, tracker, topSlot),
+                ScaffoldLayoutContent(usedPosition, topContent, content, bottomSlot, fabSlot, tracker, topSlot),
                 composer
             ),
             composer,
@@ -2083,7 +2085,7 @@ fun renderKeyboardSettings(
             rememberedText = createMutableState("")
             composer.updateRememberedValue(rememberedText)
         }
-        val textState = rememberedText as StateHolder
+        val textState = rememberedText as MutableState
         val context = composer.consume(AndroidLocals.context) as Context
         val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -2109,7 +2111,7 @@ fun renderKeyboardSettings(
                 ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
         var rememberedContent = composer.rememberedValue()
         if (contentChanged || rememberedContent === empty) {
-            val listContent = SettingsListContent(
+            val listContent = KeyboardSettingsList(
                 firstAction, fourthAction, onNavigate, fifthAction, textState, secondAction, thirdAction, context
             )
             composer.updateRememberedValue(listContent)

@@ -47,7 +47,7 @@ public final class js0 implements InputTarget {
         InputConnection connection = current.inputConnection;
         ModifierState modifiers = current.modifiers;
         if (action instanceof ToggleShift) {
-            updateModifierState.invoke(new ModifierState(((ToggleShift) action).state, modifiers.ctrl, modifiers.alt));
+            updateModifierState.invoke(modifiersAfter(action, modifiers));
             return fv2.a;
         }
         if (action instanceof KeyLabel) {
@@ -88,11 +88,29 @@ public final class js0 implements InputTarget {
         } else {
             return fv2.a;
         }
-        // A one-shot shift, ctrl and alt end with the action they modified.
-        if (modifiers.shift == ShiftState.Shift || modifiers.ctrl || modifiers.alt) {
-            updateModifierState.invoke(new ModifierState(modifiers.shift == ShiftState.Shift ? ShiftState.Normal : modifiers.shift, false, false));
+        ModifierState after = modifiersAfter(action, modifiers);
+        if (after != null) {
+            updateModifierState.invoke(after);
         }
         return fv2.a;
+    }
+
+    /**
+     * The modifiers after an action, or null when it leaves them: a shift toggle sets its state,
+     * or turns shift off when that state is held; a one-shot shift, ctrl and alt end with an
+     * action they modified (text, keys, enter and jumps).
+     */
+    public static ModifierState modifiersAfter(TabBase action, ModifierState modifiers) {
+        if (action instanceof ToggleShift) {
+            ShiftState state = ((ToggleShift) action).state;
+            return new ModifierState(modifiers.shift == state ? ShiftState.Normal : state, modifiers.ctrl, modifiers.alt);
+        }
+        boolean modified = action instanceof KeyLabel || action instanceof TabShift || action instanceof EscapeKey
+                || action instanceof UndoAction || action instanceof EnterKeyAction || action instanceof JumpItem;
+        if (modified && (modifiers.shift == ShiftState.Shift || modifiers.ctrl || modifiers.alt)) {
+            return new ModifierState(modifiers.shift == ShiftState.Shift ? ShiftState.Normal : modifiers.shift, false, false);
+        }
+        return null;
     }
 
     private static void sendKey(InputConnection connection, ModifierState modifiers, int keyCode) {

@@ -1,0 +1,19 @@
+package unnamed
+
+// The names the Kotlin files give the app's own classes, each the same class as its Java name.
+
+typealias KeySpec = KeyLayer
+typealias KeyGrid = ConfigChain
+typealias KeySlot = Alignment
+typealias KeyAction = TabBase
+typealias InputKind = FieldType
+typealias KeyboardMode = SettingOption
+typealias FocusRequest = EnterActionOverride
+typealias KeyPressState = ModifierState
+typealias ShiftAction = ToggleShift
+typealias SettingItem = AppPreference
+typealias SliderSetting = FloatPreference
+typealias SwitchSetting = BooleanPreference
+typealias ChoiceSetting = EnumPreference
+typealias ListSetting = EnumListPreference
+typealias TextSetting = ParsedPreference

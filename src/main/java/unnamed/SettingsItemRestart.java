@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block of the keyboard composable: it composes the call again with its arguments.
+ */
+public final class SettingsItemRestart implements BiFunction {
+    public final InputTarget performer;
+    public final FieldType type;
+    public final Angle modifier;
+    public final EnterActionOverride enterAction;
+    public final Callback onModifiers;
+    public final SettingOption mode;
+    public final boolean showLabels;
+    public final boolean numberRow;
+    public final TabBase highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsItemRestart(InputTarget performer, FieldType type, Angle modifier, EnterActionOverride enterAction, Callback onModifiers,
+            SettingOption mode, boolean showLabels, boolean numberRow, TabBase highlighted, int changed, int defaults) {
+        this.performer = performer;
+        this.type = type;
+        this.modifier = modifier;
+        this.enterAction = enterAction;
+        this.onModifiers = onModifiers;
+        this.mode = mode;
+        this.showLabels = showLabels;
+        this.numberRow = numberRow;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiUtils.renderSettingsItem(performer, type, modifier, enterAction, onModifiers, mode, showLabels, numberRow, highlighted,
+                (Scope) composer, this.changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block of the keyboard's body: it composes the call again with its arguments.
+ */
+public final class SettingsScreenRestart implements BiFunction {
+    public final KeyboardLayout layout;
+    public final InputTarget performer;
+    public final FieldType type;
+    public final Angle modifier;
+    public final EnterActionOverride enterAction;
+    public final Callback onModifiers;
+    public final SettingOption mode;
+    public final boolean showLabels;
+    public final boolean numberRow;
+    public final TabBase highlighted;
+    public final int changed;
+    public final int changed1;
+
+    public SettingsScreenRestart(KeyboardLayout layout, InputTarget performer, FieldType type, Angle modifier, EnterActionOverride enterAction,
+            Callback onModifiers, SettingOption mode, boolean showLabels, boolean numberRow, TabBase highlighted, int changed, int changed1) {
+        this.layout = layout;
+        this.performer = performer;
+        this.type = type;
+        this.modifier = modifier;
+        this.enterAction = enterAction;
+        this.onModifiers = onModifiers;
+        this.mode = mode;
+        this.showLabels = showLabels;
+        this.numberRow = numberRow;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiUtils.renderSettingsScreen(layout, performer, type, modifier, enterAction, onModifiers, mode, showLabels, numberRow, highlighted,
+                (Scope) composer, this.changed | 1, changed1);
+        return Unit.INSTANCE;
+    }
+}

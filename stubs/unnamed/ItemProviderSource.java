@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what gives a lazy layout its item provider when asked (a function of nothing).
+ */
+public interface ItemProviderSource extends rk0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the JSON format's decoder.
+ */
+public interface JsonFormatDecoder extends FormatDecoder {
+}

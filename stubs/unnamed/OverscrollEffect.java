@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the effect a scrollable shows when scrolled past its ends.
+ */
+public interface OverscrollEffect {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a saveable state holder as a screen's content is shown through it: render shows
+ * the content under a key whose saved state it keeps.
+ */
+public interface ScreenContent {
+    void render(Object key, aw content, Scope composer, int changed);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for the Surface composable: a box in a colour (shown by its node) whose content gets
+ * the content colour.
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Angle modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, aw content, Scope composer, int changed, int defaults) {
+        Angle resolved = (defaults & 1) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
+        composer.startProviders(new LocalValue[]{ColorLocals.contentColor.provides(contentColor)});
+        composer.startReplaceGroup(-2041640212);
+        int keyHash = Long.hashCode(composer.compositionKey);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeKeys.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, NodeKeys.setMeasurePolicy, new BoxMeasurePolicy(Alignments.topStart, true));
+        Updater.set(composer, NodeKeys.setDensity, composer.currentLocals());
+        Updater.setInt(composer, keyHash, NodeKeys.setLayoutDirection);
+        Updater.init(composer, NodeKeys.setViewConfiguration);
+        Updater.set(composer, NodeKeys.setModifier, resolved);
+        composer.currentNode().show("color", Long.toHexString(color >>> 32));
+        content.invoke(composer, (changed >> 21) & 14);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+        composer.endProviders();
+    }
+}
