@@ -13,4 +13,13 @@ public final class FloatCompare {
     public static boolean approxEquals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /**
+     * A float holder, as DefaultLocalValues kind 21 makes one.
+     */
+    public float value;
+
+    public FloatCompare(float value) {
+        this.value = value;
+    }
 }

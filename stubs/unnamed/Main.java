@@ -8,7 +8,7 @@ import android.os.Looper;
  * context as tasks posted to the main thread's looper.
  */
 public final class Main {
-    public static final Dispatcher dispatcher = new Dispatcher() {
+    public static final Dispatcher dispatcher = new Scheduler() {
         @Override
         public void dispatch(CoroutineContext2 context, Runnable block) {
             new Handler(Looper.getMainLooper()).post(block);

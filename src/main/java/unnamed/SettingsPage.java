@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A page of the settings screen: its key (the route's section key), its title and its settings.
  */
-public final class SettingsPage {
+public class SettingsPage {
     public final String key;
     public final int titleRes;
     public final List items;

@@ -10,11 +10,11 @@ import se.nullable.flickboard.R;
  */
 public final class SettingsRegistry {
     public static final List sections = Arrays.asList(
-            new SettingsPage("keys", R.string.settings_section_keys, Arrays.asList(
+            new SettingsSection("keys", R.string.settings_section_keys, Arrays.asList(
                     Settings.keyboardMode, Settings.keySize, Settings.keySpacing, Settings.keyScale,
                     Settings.labelScale, Settings.keyBorders, Settings.showHints, Settings.numberRow,
                     Settings.numberRowHints)),
-            new SettingsPage("typing", R.string.settings_section_typing, Arrays.asList(
+            new SettingsSection("typing", R.string.settings_section_typing, Arrays.asList(
                     Settings.longPressDelay, Settings.swipeThreshold, Settings.spacebarGestures,
                     Settings.hapticFeedback, Settings.soundFeedback, Settings.suggestionsEnabled,
                     Settings.hideSuggestionsForPasswords, Settings.previewExpanded)));

@@ -42,17 +42,17 @@ public final class SettingsSectionSerializer implements GeneratedSerializer {
       }
 
       decoder.endStructure(descriptor);
-      return new SettingsSection(sectionKey, seen);
+      return new SectionState(sectionKey, seen);
    }
 
    @Override
    public final void serialize(ElementEncoder encoder, Object value) {
-      SettingsSection section = (SettingsSection)value;
+      SectionState section = (SectionState)value;
       // A null value fails here before anything is encoded.
       section.getClass();
       SerialDescriptor descriptor = SettingsSectionSerializer.descriptor;
       descriptor.getClass();
-      encoder.encodeStringElement(descriptor, 0, section.sectionKey);
+      encoder.encodeStringElement(descriptor, 0, section.key);
    }
 
    @Override

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -29,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
@@ -224,5 +228,29 @@ public class SettingsTest {
         }
         assertEquals("59v 59^ 115v 113v ", events.toString());
         assertEquals(new ModifierState(ShiftState.CapsLock, true, false), session.modifiers);
+    }
+
+    @Test
+    public void routesAreSerializedAndReadBackAndASectionRouteFindsItsPage() {
+        Object[] screens = {BetaMenu.INSTANCE, Credits.INSTANCE, KeyboardDescriber.INSTANCE, SettingsMain.INSTANCE, Tutorial.INSTANCE, ZalgoSubstitutionsEditor.INSTANCE};
+        TypeSerializer[] serializers = {BetaMenu.INSTANCE.serializer(), Credits.INSTANCE.serializer(), KeyboardDescriber.INSTANCE.serializer(), SettingsMain.INSTANCE.serializer(), Tutorial.INSTANCE.serializer(), ZalgoSubstitutionsEditor.INSTANCE.serializer()};
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals("{}", Json.Default.encodeToString(serializers[i], screens[i]));
+            assertSame(screens[i], Json.Default.decodeFromString(serializers[i], "{}"));
+            assertEquals(("se.nullable.flickboard.MainActivityNav." + screens[i]).hashCode(), screens[i].hashCode());
+        }
+
+        GeneratedSerializer serializer = SectionState.Companion.serializer();
+        String json = Json.Default.encodeToString(serializer, new SectionState("typing"));
+        assertEquals("{\"sectionKey\":\"typing\"}", json);
+        SectionState route = (SectionState) Json.Default.decodeFromString(serializer, json);
+        SettingsPage found = null;
+        for (Object section : SettingsRegistry.sections) {
+            if (((SettingsSection) section).key.equals(route.key)) {
+                found = (SettingsPage) section;
+            }
+        }
+        assertEquals(R.string.settings_section_typing, found.titleRes);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{}"));
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for compose defaults the files read as Defaults (only the members read here): NONE, a
+ * composition local's default of none.
+ */
+public final class Defaults {
+    public static final Defaults NONE = new Defaults();
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' MainCoroutineDispatcher: the main thread's dispatcher.
+ */
+public abstract class Scheduler extends Dispatcher {
+}
