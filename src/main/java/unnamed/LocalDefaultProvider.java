@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Supplies a default value chosen by kind. Every throwable, checked or not, is rethrown without
  * wrapping.
@@ -17,7 +19,7 @@ public final class LocalDefaultProvider implements Initializer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -99,7 +101,7 @@ public final class LocalDefaultProvider implements Initializer {
                     throw new Exception("LocalEmojiDb used outside of FlickBoardParent");
             }
         } catch (Throwable thrown) {
-            // Lets the checked Exception from kind 27 and the default branch leave get()
+            // Lets the checked Exception from kind 27 and the default branch leave invoke()
             // undeclared and unwrapped.
             throw sneakyThrow(thrown);
         }

@@ -6,9 +6,8 @@ package unnamed;
  * one setting there.
  */
 public final class SettingsStore {
-    public static final CompositionLocal localSettings = new CompositionLocal(() -> {
-        throw new IllegalStateException("Tried to use LocalSettingsContext without an AppSettingsProvider");
-    });
+    // Read with none provided, it fails (LocalDefaultProvider kind 5).
+    public static final CompositionLocal localSettings = new CompositionLocal(new LocalDefaultProvider(5));
 
     public static PrefsState collect(AppPreference setting, Scope composer) {
         return ((SettingsProvider) composer.consume(localSettings)).setting(setting).rememberValue(composer);

@@ -253,4 +253,11 @@ public class SettingsTest {
         assertEquals(R.string.settings_section_typing, found.titleRes);
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{}"));
     }
+
+    @Test
+    public void readingASettingWithNoStoreProvidedFails() {
+        AndroidComposeView host = new AndroidComposeView(app());
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> host.setContent((c, changed) -> SettingsStore.collect(Settings.keySize, (Scope) c)));
+        assertEquals("Tried to use LocalSettingsContext without an AppSettingsProvider", failure.getMessage());
+    }
 }
