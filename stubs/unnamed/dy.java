@@ -19,4 +19,16 @@ public class dy extends Scope {
     public Object w() {
         return recomposer.root;
     }
+
+    public boolean O(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public Object j(CompositionLocal local) {
+        return consume(local);
+    }
 }

@@ -42,6 +42,13 @@ public final class Settings {
     public static final BooleanPreference numberRowLayout = new BooleanPreference("numberRowLayout", R.string.setting_number_row_layout, false, null);
     public static final BooleanPreference hintLayout = new BooleanPreference("hintLayout", R.string.setting_hint_layout, false, null);
 
+    // The theme: its mode, a custom colour (null for none) blended in by an amount, and whether
+    // its first two colours swap.
+    public static final EnumPreference themeMode = new EnumPreference("themeMode", R.string.setting_theme_mode, rb1.System, null);
+    public static final ColorPreference customColor = new ColorPreference("customColor", R.string.setting_custom_color, null);
+    public static final FloatPreference customColorAmount = new FloatPreference("customColorAmount", R.string.setting_custom_color_amount, 0.5F, RangesKt.rangeTo(0.0F, 1.0F), null, null, 0x30);
+    public static final BooleanPreference swapColors = new BooleanPreference("swapColors", R.string.setting_swap_colors, false, null);
+
     private Settings() {
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+
 /**
  * `kind` 0 comes from the boolean-first constructor and `kind` 1 from the `xt` constructor.
  */
@@ -21,7 +23,7 @@ public final class ThemeColorLambda implements gl0 {
     @Override
     public final Object f(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        fv2 unit = fv2.a;
+        Unit unit = fv2.a;
         boolean flag = this.flag;
         aw content = this.content;
         Object receiver = this.receiver;

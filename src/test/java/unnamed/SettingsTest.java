@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.JsonReader;
@@ -259,5 +260,63 @@ public class SettingsTest {
         AndroidComposeView host = new AndroidComposeView(app());
         IllegalStateException failure = assertThrows(IllegalStateException.class, () -> host.setContent((c, changed) -> SettingsStore.collect(Settings.keySize, (Scope) c)));
         assertEquals("Tried to use LocalSettingsContext without an AppSettingsProvider", failure.getMessage());
+    }
+
+    /**
+     * The theme ThemeColorLambda provides to its content, composed with the app's settings and a
+     * configuration in night mode or not; each composition adds the theme the content reads.
+     */
+    private static ArrayList<n01> theme(boolean night) {
+        ArrayList<n01> seen = new ArrayList<>();
+        Configuration configuration = new Configuration();
+        configuration.uiMode = night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        aw content = new aw((gl0) (c, changed) -> {
+            seen.add((n01) ((dy) c).j(lp2.c));
+            return Unit.INSTANCE;
+        }, true, 1);
+        ThemeColorLambda themed = new ThemeColorLambda(new xt(yu0.d(0xff000001), yu0.d(0xff000002), yu0.d(0xff000003)), content, night);
+        new AndroidComposeView(app()).setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), t8.a.provides(configuration)});
+            themed.f(composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        return seen;
+    }
+
+    @Test
+    public void themeColoursFollowTheSettings() {
+        PrefsHolder store = app().getSettings();
+        assertEquals(true, theme(true).get(0).dark);
+        n01 day = theme(false).get(0);
+        assertEquals(false, day.dark);
+        assertEquals(0xff000002, yu0.O(day.first));
+        assertEquals(0xfff9f9f9, yu0.O(day.neutral));
+
+        ArrayList<n01> seen = theme(false);
+        store.setting(Settings.themeMode).save(rb1.Dark);
+        store.setting(Settings.customColor).save(new qt(yu0.d(0xffff0000)));
+        store.setting(Settings.customColorAmount).save(1.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        n01 dark = seen.get(seen.size() - 1);
+        assertEquals(true, dark.dark);
+        assertEquals(0xffff0000, yu0.O(dark.first));
+        assertEquals(0xffff0000, yu0.O(dark.second));
+        assertEquals(240.0, new ro0(yu0.O(dark.firstShifted)).a - new ro0(0xffff0000).a, 1.0);
+
+        store.setting(Settings.customColorAmount).save(0.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        n01 unswapped = seen.get(seen.size() - 1);
+        assertEquals(yu0.O(qb1.g.c), yu0.O(unswapped.first));
+        store.setting(Settings.swapColors).save(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        n01 swapped = seen.get(seen.size() - 1);
+        assertEquals(unswapped.first, swapped.first);
+        assertEquals(unswapped.secondShifted, swapped.firstShifted);
+        assertEquals(unswapped.firstShifted, swapped.secondShifted);
+
+        store.preferences.edit().putString("themeMode", "Purple").commit();
+        assertEquals(false, theme(false).get(0).dark);
     }
 }

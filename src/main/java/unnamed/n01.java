@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The resolved colours of the theme (obfuscated name): whether it is dark, the neutral
+ * (background) colour, the first, second and third colours, the first and second turned 240°
+ * round the hue circle, and a last colour (ThemeColorLambda gives the second again).
+ */
+public final class n01 {
+    public final boolean dark;
+    public final long neutral;
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long firstShifted;
+    public final long secondShifted;
+    public final long last;
+
+    public n01(boolean dark, long neutral, long first, long second, long third, long firstShifted, long secondShifted, long last) {
+        this.dark = dark;
+        this.neutral = neutral;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.firstShifted = firstShifted;
+        this.secondShifted = secondShifted;
+        this.last = last;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Settings under its obfuscated name (only the settings read here): C the custom colour, D how
+ * much of it, E the theme mode, h0 whether the first two colours swap.
+ */
+public final class ng {
+    public static final ColorPreference C = Settings.customColor;
+    public static final FloatPreference D = Settings.customColorAmount;
+    public static final EnumPreference E = Settings.themeMode;
+    public static final BooleanPreference h0 = Settings.swapColors;
+
+    private ng() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in, under its obfuscated name, for a composable lambda: a thin alias of
+ * {@link ComposableLambdaImpl}, which it delegates to. f calls a body without arguments, e one
+ * with one argument, k one with two.
+ */
+public final class aw implements Content, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl impl;
+
+    public aw(Object block, boolean tracked, int key) {
+        this.impl = new ComposableLambdaImpl(block, tracked, key);
+    }
+
+    public void update(Object block) {
+        impl.update(block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return impl.invoke(argument, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return impl.invoke(first, second, composer, changed);
+    }
+
+    public Object e(Object argument, Object composer, int changed) {
+        return impl.invoke(argument, composer, changed);
+    }
+
+    public Object k(Object first, Object second, Object composer, int changed) {
+        return impl.invoke(first, second, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the Android composition locals: a is the configuration
+ * the content is composed for.
+ */
+public final class t8 {
+    public static final CompositionLocal a = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
+    private t8() {
+    }
+}
