@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +23,8 @@ import java.util.Map;
  *
  * <p>Touches it receives go to the pointer-input nodes under them (see
  * {@link PointerInputEventProcessor}); those that reach none go to the views it embeds. Coroutines
- * its nodes start (pointer-input handlers) run on uiDispatcher, on the main thread.
+ * its nodes start (pointer-input handlers) run on uiDispatcher, on the main thread. While a text
+ * field's input session runs, the input connection it gives edits that field (textInputService).
  */
 public class AndroidComposeView extends HostView implements ComposeOwnerView, ComposeParent, BackDispatcherOwner {
     public final Listener2 root = new Listener2();
@@ -32,6 +35,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private gl0 content;
     public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
+    public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -84,6 +88,16 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         boolean handled = pointerInputEventProcessor.process(
                 PointerInputEventProcessor.toInputData(event, location[0], location[1]), cancel);
         return super.dispatchTouchEvent(event) || handled;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputService.editorActive;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return textInputService.createInputConnection(outAttrs);
     }
 
     @Override

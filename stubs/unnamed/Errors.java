@@ -21,4 +21,11 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /**
+     * A state that must not happen (Kotlin's error).
+     */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,6 +15,10 @@ public final class GeneralUtils {
         return builder.append(value).append(close).toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /**
      * One step of a data class's hash: adds the float's hash to the hash so far, then multiplies.
      */
@@ -28,5 +32,26 @@ public final class GeneralUtils {
      */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * One step of a data class's hash: adds the int's hash to the hash so far, then multiplies.
+     */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * One step of a data class's hash: adds the long's hash to the hash so far, then multiplies.
+     */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Appends a packed colour's text, then text (a data class's next property name).
+     */
+    public static void appendFormatted(long color, StringBuilder builder, String text) {
+        builder.append(Constants.toDisplayString(color)).append(text);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Failure. A job completes only after its children have; cancelling it cancels them, and a child's
  * failure cancels it. As a plain job (as Job() makes) it completes once cancelled.
  */
-public class JobCore implements ParentJob {
+public class JobCore implements ParentJob, LaunchedJob {
     static final Object COMPLETING_WAITING_CHILDREN = new Object();
     static final Object COMPLETING_ALREADY = new Object();
 

@@ -17,4 +17,18 @@ public final class ListUtils {
         }
         return list;
     }
+
+    /**
+     * The element at index, or null past either end (List.getOrNull).
+     */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /**
+     * A list of the elements (listOf(vararg)).
+     */
+    public static List listOf(Object[] elements) {
+        return Lists.listOf(elements);
+    }
 }

@@ -143,6 +143,7 @@ public class Listener2 {
 
     private void detachNode(LayerBase node) {
         node.onDetach();
+        node.cancelScope();
         node.isAttached = false;
     }
 

@@ -14,4 +14,19 @@ public final class LongUtils {
     public static void throwMissingFieldException(int seenFields, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
     }
+
+    /**
+     * An editor's value as the platform's extracted text (the whole text, its selection).
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.getText();
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.getText().length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = ColorConstants.min(value.selection);
+        extracted.selectionEnd = ColorConstants.max(value.selection);
+        extracted.flags = value.getText().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

@@ -19,4 +19,18 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /**
+     * Equality of two packed offsets.
+     */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /**
+     * The text of a packed offset.
+     */
+    public static String format(long offset) {
+        return PackedOffset.toString(offset);
+    }
 }

@@ -15,4 +15,11 @@ public final class Preconditions {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    /**
+     * A state that must not happen (Kotlin's check).
+     */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's float rectangle.
  */
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 Zero = new Rect2(0f, 0f, 0f, 0f);
 
     public final float left;
@@ -16,5 +16,16 @@ public final class Rect2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public long getTopLeft() {
+        return PackedOffset.pack(left, top);
+    }
+
+    /**
+     * The size, width's float bits high, height's low.
+     */
+    public long getSize() {
+        return PackedOffset.pack(right - left, bottom - top);
     }
 }

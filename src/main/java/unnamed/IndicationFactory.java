@@ -30,9 +30,9 @@ public final class IndicationFactory implements IndicationSource {
         }
         if (obj instanceof IndicationFactory) {
             IndicationFactory indicationFactory = (IndicationFactory) obj;
-            if (this.bounded == indicationFactory.bounded && FloatCompare.areEqual(this.radius, indicationFactory.radius)) {
+            if (this.bounded == indicationFactory.bounded && FloatCompare.approxEquals(this.radius, indicationFactory.radius)) {
                 int unset = Constants.UNSET;
-                return DoubleEquality.areEqual(this.color, indicationFactory.color);
+                return DoubleEquality.equal(this.color, indicationFactory.color);
             }
         }
         return false;

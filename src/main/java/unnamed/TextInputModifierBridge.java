@@ -71,7 +71,7 @@ public final class TextInputModifierBridge implements PlatformTextInput {
    }
 
    @Override
-   public final void startInput(TextFieldValue value, ImeConfig options, ActionLambda onAction, ContinuationRef continuation) {
+   public final void startInput(TextFieldValue value, ImeConfig options, Callback onAction, ContinuationRef continuation) {
       this.launchSession(new SessionStarter(value, this, options, onAction, continuation, 1));
    }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's FinishComposingTextCommand: the composed text stays, as plain text.
+ */
+public final class FinishComposingEdit implements Listener {
+    @Override
+    public void accept(ListenerEvent buffer) {
+        buffer.compositionStart = buffer.compositionEnd = -1;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for Compose foundation helpers the files call: T and S
+ * check that an offset mapping gave an offset inside the other text (0 to length), and fail
+ * otherwise.
+ */
+public final class my0 {
+    private my0() {
+    }
+
+    public static void T(int originalOffset, int transformedLength, int transformedOffset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            Errors.report("OffsetMapping.originalToTransformed returned invalid mapping: " + originalOffset + " -> "
+                    + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    public static void S(int transformedOffset, int originalLength, int originalOffset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            Errors.report("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset + " -> "
+                    + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+}
