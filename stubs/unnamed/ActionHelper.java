@@ -47,4 +47,43 @@ public final class ActionHelper {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The text field of a string (Compose's material TextField as the settings call it): value is
+     * shown and edited in a {@link CoreTextField}, which keeps its own selection; onValueChange is
+     * told of each new text. Bit 3 of defaults leaves readOnly at false.
+     */
+    public static void textField(String value, Callback onValueChange, Angle modifier, boolean readOnly, Object textStyle, Object placeholder, Object label, boolean isError, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, Scope composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0) {
+            readOnly = false;
+        }
+        composer.startGroup(1185716405);
+        Object remembered = composer.rememberedValue();
+        if (remembered == UninitializedMarker.INSTANCE) {
+            remembered = new MutableState(new EditValue(value, ColorConstants.of(value.length(), value.length()), (ColorConstants) null));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        TextFieldValue stored = (TextFieldValue) state.getValue();
+        TextFieldValue shown = stored.getText().equals(value) ? stored : new EditValue(value, stored.selection, (ColorConstants) null);
+        Callback onChange = newValue -> {
+            TextFieldValue edited = (TextFieldValue) newValue;
+            state.setValue(edited);
+            if (!edited.getText().equals(value)) {
+                onValueChange.invoke(edited.getText());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CoreTextField.compose(shown, onChange, modifier, !readOnly, singleLine, KeyboardOptions.DEFAULT, null, composer);
+        composer.endGroup(false);
+    }
+
+    /**
+     * The text field of a text value (selection included): onValueChange is told of each new
+     * value; the IME action runs keyboardActions' done action.
+     */
+    public static void valueTextField(TextFieldValue value, Callback onValueChange, Angle modifier, boolean readOnly, Object textStyle, Object label, KeyboardOptions keyboardOptions, FilterSpec keyboardActions, int maxLines, int minLines, Object visualTransformation, Object interactionSource, Scope composer, int changed) {
+        Callback onImeAction = keyboardActions == null ? null : action -> keyboardActions.onDone.invoke(action);
+        CoreTextField.compose(value, onValueChange, modifier, !readOnly, false, keyboardOptions, onImeAction, composer);
+    }
 }

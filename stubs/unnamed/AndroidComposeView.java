@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -37,6 +38,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
     public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
+    public FocusHandle focusedHandle;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -119,6 +121,40 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         boolean handled = pointerInputEventProcessor.process(
                 PointerInputEventProcessor.toInputData(event, location[0], location[1]), cancel);
         return super.dispatchTouchEvent(event) || handled;
+    }
+
+    /**
+     * Moves focus to handle (none when null): the node focused before loses it.
+     */
+    public void moveFocus(FocusHandle handle) {
+        FocusHandle previous = focusedHandle;
+        if (previous == handle) {
+            return;
+        }
+        focusedHandle = handle;
+        if (previous != null) {
+            previous.setFocused(false);
+        }
+        if (handle != null) {
+            handle.setFocused(true);
+        }
+    }
+
+    /**
+     * Key events go to the key-input nodes of the focused node, then of its ancestors, until one
+     * uses them.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        for (Listener2 node = focusedHandle == null ? null : focusedHandle.node; node != null; node = node.parent) {
+            for (int i = node.modifierNodes.size() - 1; i >= 0; i--) {
+                Object modifierNode = node.modifierNodes.get(i);
+                if (modifierNode instanceof KeyInputNode && ((KeyInputNode) modifierNode).dispatch(event)) {
+                    return true;
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     @Override

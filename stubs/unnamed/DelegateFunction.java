@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for a Kotlin function as a function adapter gives it back.
  */
-public interface DelegateFunction extends kotlin.Function {
+public interface DelegateFunction extends kotlin.Function<Object> {
 }

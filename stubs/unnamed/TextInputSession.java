@@ -1,24 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextInputSession: a focused text field's open session with the platform
- * input (see {@link PlatformTextInput}); onEdit applies the edit commands the input sends.
+ * Stand-in for a text field's input session: onEdit takes each edit command the input method
+ * sends.
  */
 public final class TextInputSession {
-    public final PlatformTextInput platform;
     public final Callback onEdit;
+
+    public TextInputSession(Callback onEdit) {
+        this.onEdit = onEdit;
+    }
+
+    /**
+     * A focused text field's open session with the platform input (see {@link PlatformTextInput}),
+     * applying with onEdit the edit commands the input sends.
+     */
+    public PlatformTextInput platform;
     public boolean open = true;
 
     public TextInputSession(PlatformTextInput platform, Callback onEdit) {
+        this(onEdit);
         this.platform = platform;
-        this.onEdit = onEdit;
     }
 
     /**
      * Tells the platform input of a new value (oldValue null when the edit did not come from it).
      */
     public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
-        if (open) {
+        if (open && platform != null) {
             platform.updateState(oldValue, newValue);
         }
     }
@@ -26,7 +35,9 @@ public final class TextInputSession {
     public void dispose() {
         if (open) {
             open = false;
-            platform.stopInput();
+            if (platform != null) {
+                platform.stopInput();
+            }
         }
     }
 }

@@ -5,15 +5,32 @@ import java.text.BreakIterator;
 
 /**
  * Stand-in for Compose's TextLayoutResult: a text laid out in lines ({@link MultiParagraph}),
- * with its word boundaries and paragraph directions.
+ * with its word boundaries and paragraph directions, as monospaced text: each character advances
+ * charWidth pixels and each line is lineHeight pixels high.
  */
 public class TextLayoutResult {
     public final String text;
     public final MultiParagraph textLayout;
+    public final float charWidth;
+    public final float lineHeight;
 
-    public TextLayoutResult(String text) {
+    public TextLayoutResult(String text, float charWidth, float lineHeight) {
         this.text = text;
         this.textLayout = new MultiParagraph(text);
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+    }
+
+    public TextLayoutResult(String text) {
+        this(text, 0f, 0f);
+    }
+
+    public float getHorizontalPosition(int offset) {
+        return (offset - textLayout.getLineStart(textLayout.getLineForOffset(offset))) * charWidth;
+    }
+
+    public float getLineBottom(int line) {
+        return (line + 1) * lineHeight;
     }
 
     public int getLineStart(int line) {

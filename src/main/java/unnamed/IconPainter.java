@@ -4,4 +4,12 @@ package unnamed;
  * What a key shows for an action: a drawable (TabIcon), a text (TextIcon) or nothing (NoIcon).
  */
 public abstract class IconPainter {
+
+    /**
+     * The chain followed by an element whose node gives onKeyEvent the key events that reach it
+     * (Compose's Modifier.onKeyEvent, which some files call through this name).
+     */
+    public static Angle onKeyEvent(Angle modifier, Callback onKeyEvent) {
+        return modifier.then(new KeyInputNode.Element(onKeyEvent));
+    }
 }

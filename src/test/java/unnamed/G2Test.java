@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,5 +130,36 @@ public class G2Test {
         touch(host, MotionEvent.ACTION_MOVE, 380f, 250f);
         touch(host, MotionEvent.ACTION_UP, 380f, 250f);
         assertEquals(List.of("down 5,10", "move -10,-30", "up -10,-30"), seen);
+    }
+
+    @Test
+    public void typingIntoATextFieldOnTheHostViewChangesItsValue() {
+        AndroidComposeView host = host();
+        MutableState text = new MutableState("ab");
+        host.setContent((composer, changed) -> {
+            ActionHelper.textField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, AngleConstants.INSTANCE, false, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    (Scope) composer, 0, 0, 8);
+            return Unit.INSTANCE;
+        });
+        layOut(host);
+        // No input connection before the field has focus; a tap gives it focus and a session.
+        assertEquals(null, host.onCreateInputConnection(new EditorInfo()));
+        touch(host, MotionEvent.ACTION_DOWN, 20f, 20f);
+        touch(host, MotionEvent.ACTION_UP, 20f, 20f);
+        InputConnection connection = host.onCreateInputConnection(new EditorInfo());
+        connection.commitText("c", 1);
+        assertEquals("abc", text.getValue());
+        layOut(host);
+        connection.setComposingText("de", 1);
+        connection.finishComposingText();
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F));
+        layOut(host);
+        connection.deleteSurroundingText(2, 0);
+        layOut(host);
+        assertEquals("abcd", text.getValue());
+        assertEquals("bcd", connection.getTextBeforeCursor(3, 0).toString());
     }
 }
