@@ -1,7 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +22,11 @@ import java.util.Map;
  *
  * <p>The composition lasts while the view is attached: when it is detached its recomposer is
  * cancelled, and attaching it again composes the content anew.
+ *
+ * <p>Touches it receives go to the pointer-input nodes under them (see
+ * {@link PointerInputEventProcessor}); those that reach none go to the views it embeds. Coroutines
+ * its nodes start (pointer-input handlers) run on uiDispatcher, on the main thread. While a text
+ * field's input session runs, the input connection it gives edits that field (textInputService).
  */
 public class AndroidComposeView extends HostView implements ComposeOwnerView, ComposeParent, BackDispatcherOwner {
     public final Listener2 root = new Listener2();
@@ -23,6 +35,10 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     public boolean hasPendingInsets;
     public Recomposer recomposer;
     private gl0 content;
+    public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+    private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
+    public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
+    public FocusHandle focusedHandle;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -54,6 +70,35 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
             invalidate();
         });
         recomposer.setContent(content);
+        if (isAttachedToWindow()) {
+            observeLifecycle();
+        }
+    }
+
+    /**
+     * The lifecycle owner the view is shown by (the activity, when its context is or wraps one).
+     */
+    private SizeProvider lifecycleOwner() {
+        Context context = getContext();
+        while (!(context instanceof SizeProvider) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof SizeProvider ? (SizeProvider) context : null;
+    }
+
+    /**
+     * Lets the lifecycle the view is shown by run the recomposer: its recompose loop from the
+     * lifecycle's creation, recompositions paused while it is stopped, cancelled when destroyed.
+     */
+    private void observeLifecycle() {
+        SizeProvider owner = lifecycleOwner();
+        Recomposer current = recomposer;
+        if (owner == null || current == null || current.clock != null || current.cancelled) {
+            return;
+        }
+        current.clock = new uc();
+        ValueProvider scope = () -> current.dispatcher;
+        owner.getProvider().addObserver(new ViewLifecycleObserver(scope, current.clock, current, new c02(), this));
     }
 
     @Override
@@ -64,7 +109,62 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         }
         if (recomposer != null) {
             addOnAttachStateChangeListener(new AttachStateListener(this, recomposer));
+            observeLifecycle();
         }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        boolean cancel = event.getActionMasked() == MotionEvent.ACTION_CANCEL;
+        boolean handled = pointerInputEventProcessor.process(
+                PointerInputEventProcessor.toInputData(event, location[0], location[1]), cancel);
+        return super.dispatchTouchEvent(event) || handled;
+    }
+
+    /**
+     * Moves focus to handle (none when null): the node focused before loses it.
+     */
+    public void moveFocus(FocusHandle handle) {
+        FocusHandle previous = focusedHandle;
+        if (previous == handle) {
+            return;
+        }
+        focusedHandle = handle;
+        if (previous != null) {
+            previous.setFocused(false);
+        }
+        if (handle != null) {
+            handle.setFocused(true);
+        }
+    }
+
+    /**
+     * Key events go to the key-input nodes of the focused node, then of its ancestors, until one
+     * uses them.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        for (Listener2 node = focusedHandle == null ? null : focusedHandle.node; node != null; node = node.parent) {
+            for (int i = node.modifierNodes.size() - 1; i >= 0; i--) {
+                Object modifierNode = node.modifierNodes.get(i);
+                if (modifierNode instanceof KeyInputNode && ((KeyInputNode) modifierNode).dispatch(event)) {
+                    return true;
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputService.editorActive;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return textInputService.createInputConnection(outAttrs);
     }
 
     @Override

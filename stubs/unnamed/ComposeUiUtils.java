@@ -36,4 +36,11 @@ public final class ComposeUiUtils {
         }
         return new Quartet(0, upstream, BufferOverflow.SUSPEND, EmptyContext.INSTANCE);
     }
+
+    /**
+     * A text label (the plain Text composable).
+     */
+    public static void renderLabel(String text, Scope composer, int changed) {
+        TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
 }
