@@ -5,4 +5,12 @@ package unnamed;
  * entry of the view's listener registry.
  */
 public class ColumnSpec {
+
+    /**
+     * Reached when a disposed activity-result registration still has a lifecycle container; the
+     * stand-in registry keeps none.
+     */
+    public static void fail() {
+        throw new IllegalStateException("A lifecycle-bound activity-result registration is not kept by this registry");
+    }
 }

@@ -24,4 +24,16 @@ public final class ComposeUiUtils {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /**
+     * The keys of a slot table's group and of the groups around it, innermost first, up to the
+     * root group (left out); slot is the place of the value in the group, not needed here.
+     */
+    public static java.util.ArrayList collectAncestors(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList ancestors = new java.util.ArrayList();
+        for (int current = group; current >= 0 && reader.parent(current) >= 0; current = reader.parent(current)) {
+            ancestors.add(reader.groupKey(current));
+        }
+        return ancestors;
+    }
 }

@@ -12,4 +12,11 @@ public interface Initializer extends rk0 {
     default Object a() {
         return invoke();
     }
+
+    /**
+     * The function's value, as the files that hold it as a lazy value read it.
+     */
+    default Object getValue() {
+        return invoke();
+    }
 }

@@ -34,4 +34,15 @@ public final class Maps {
     public static Map toMap(KeyBinding... pairs) {
         return mapOf(pairs);
     }
+
+    /**
+     * The value of key in map; a missing key fails.
+     */
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

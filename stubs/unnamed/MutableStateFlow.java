@@ -95,4 +95,18 @@ public final class MutableStateFlow implements StateFlow {
             }
         }
     }
+
+    /**
+     * Sets the value if the current one is expected (any value when expected is null); true when
+     * it was set.
+     */
+    public boolean updateState(Object expected, Object newValue) {
+        synchronized (this) {
+            if (expected != null && !ComposeUiUtils.safeEquals(value, expected)) {
+                return false;
+            }
+        }
+        setValue(newValue);
+        return true;
+    }
 }

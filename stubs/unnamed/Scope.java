@@ -471,4 +471,16 @@ public class Scope {
         frame.child = frame.group.children.size();
         frame.slot = frame.group.slots.size();
     }
+
+    /**
+     * The composition's groups and remembered values as a slot table (the inspector reads it).
+     */
+    public final SlotStore slotTable = new SlotStore(this);
+
+    /**
+     * The composition's root group: what the inspector ends a value's ancestors with.
+     */
+    public Object getRootData() {
+        return recomposer.root;
+    }
 }

@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.model.AppDatabase;
@@ -58,11 +63,11 @@ public final class MultiStepAction implements Provider {
                     // holder. Any other Setting reports an unmatched branch, and result stays null
                     // if that call returns.
                     Object result = null;
-                    Setting value = (Setting) holder.state.getValue();
-                    if (value instanceof ExplicitSetting) {
-                        result = ((ExplicitSetting) value).value;
-                    } else if (ComposeUiUtils.safeEquals(value, DefaultSetting.INSTANCE)) {
-                        result = (SettingValue) fallbackHolder.state.getValue();
+                    Object value = holder.state.getValue();
+                    if (value instanceof ValueWrapper) {
+                        result = ((ValueWrapper) value).delegate;
+                    } else if (ComposeUiUtils.safeEquals(value, InheritedValue.INSTANCE)) {
+                        result = (SettingOption) fallbackHolder.state.getValue();
                     } else {
                         Errors.noWhenBranchMatched();
                     }
@@ -79,7 +84,7 @@ public final class MultiStepAction implements Provider {
                 }
                 case 5: {
                     TextValue value = (TextValue) this.first;
-                    WritableState state = (WritableState) this.second;
+                    MutableState state = (MutableState) this.second;
                     // The state is written only when the selection or the composition differs. A
                     // value that differs in text alone, with the same selection and composition,
                     // leaves the state untouched.
@@ -125,7 +130,7 @@ public final class MultiStepAction implements Provider {
                     return Boolean.TRUE;
                 }
                 case 8: {
-                    WritableState visible = (WritableState) this.first;
+                    MutableState visible = (MutableState) this.first;
                     DocumentLauncher launcher = (DocumentLauncher) this.second;
                     // The visibility flag is cleared before the document picker is launched. The
                     // picker is limited to the "application/json" type.
@@ -134,7 +139,7 @@ public final class MultiStepAction implements Provider {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    GlyphEntry entry = (GlyphEntry) this.first;
+                    CodeEntry entry = (CodeEntry) this.first;
                     MenuController menu = (MenuController) this.second;
                     // A null entry shows nothing.
                     if (entry != null) {
@@ -143,7 +148,7 @@ public final class MultiStepAction implements Provider {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ((Callback) this.first).invoke(((TextValue) ((WritableState) this.second).getValue()).annotated.text);
+                    ((Callback) this.first).invoke(((TextValue) ((MutableState) this.second).getValue()).annotated.text);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -282,12 +287,12 @@ public final class MultiStepAction implements Provider {
                             // On a failure the reader is closed with the failure passed along,
                             // then that same failure is rethrown. The reader is closed before the
                             // stream in both paths.
-                            closeFinally.close(reader, e);
+                            CloseableKt.closeFinally(reader, e);
                             throw e;
                         }
                         reader.close();
                     } catch (Throwable e) {
-                        closeFinally.close(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
@@ -304,7 +309,7 @@ public final class MultiStepAction implements Provider {
                     return Unit.INSTANCE;
                 case 19: {
                     EntityMetadata descriptor = (EntityMetadata) this.first;
-                    JsonConfig config = (JsonConfig) this.second;
+                    Json config = (Json) this.second;
                     // Maps each alternative name to its element index. Insertion order is kept,
                     // and an element's own name is never added.
                     Map indexToNameMap = new LinkedHashMap<>();
@@ -314,13 +319,13 @@ public final class MultiStepAction implements Provider {
                         Iterable annotations = descriptor.getElementAnnotations(element);
                         ArrayList nameAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof JsonNames) {
                                 nameAnnotations.add(annotation);
                             }
                         }
                         // Alternative names apply only when an element has exactly one
                         // AlternativeNames annotation; with zero or several it contributes none.
-                        AlternativeNames alternativeNames = (AlternativeNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                        JsonNames alternativeNames = (JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -350,11 +355,11 @@ public final class MultiStepAction implements Provider {
                     return indexToNameMap.isEmpty() ? EmptyAlignment.INSTANCE : indexToNameMap;
                 }
                 case 20: {
-                    ReadableState current = (WritableState) this.first;
+                    ReadableState current = (MutableState) this.first;
                     ReadableState fallback = (ReadableState) this.second;
-                    SettingValue value = (SettingValue) current.getValue();
+                    SettingOption value = (SettingOption) current.getValue();
                     // A null current value defers to the fallback state.
-                    return value == null ? (SettingValue) fallback.getValue() : value;
+                    return value == null ? (SettingOption) fallback.getValue() : value;
                 }
                 case 21: {
                     KeyboardService keyboardService = (KeyboardService) this.first;
@@ -401,7 +406,7 @@ public final class MultiStepAction implements Provider {
                 case 24: {
                     LayoutBlock layerBlock = (LayoutBlock) this.first;
                     LayoutOwner owner = (LayoutOwner) this.second;
-                    return new LayoutResult(layerBlock, EmptyAlignment.INSTANCE, owner);
+                    return new LayerLayoutResult(layerBlock, EmptyAlignment.INSTANCE, owner);
                 }
                 case 25: {
                     SavedStateStore savedState = (SavedStateStore) this.first;
@@ -452,7 +457,7 @@ public final class MultiStepAction implements Provider {
                     // The read-trim-write runs under the lock so concurrent pops cannot
                     // interleave.
                     synchronized (stackState.lock) {
-                        FlowState entries = stackState.entries;
+                        MutableStateFlow entries = stackState.entries;
                         Iterable current = (Iterable) entries.getValue();
                         // Keep only the entries below the popped one.
                         ArrayList kept = new ArrayList<>();

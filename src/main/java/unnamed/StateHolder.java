@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class StateHolder {
     public final Store store = new Store();
+
+    // The count of the holder's active users; a pending action runs only when it is zero.
+    public final AtomicCounter activeCount = new AtomicCounter();
 }

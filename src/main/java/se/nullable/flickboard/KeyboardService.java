@@ -29,6 +29,7 @@ import unnamed.ss0;
  */
 public class KeyboardService extends InputMethodService {
     public static final int stability = 0;
+    public static final int stableFlags = stability;
 
     /**
      * The editors the keyboard is connected to; the current one is last.
@@ -39,6 +40,12 @@ public class KeyboardService extends InputMethodService {
     public int secondaryHeight;
     public int tertiaryHeight;
     public js0 performer;
+    /**
+     * The keyboard window's foreground colour (ARGB), and the drawable of its switch key, as its
+     * theme sets them.
+     */
+    public int foregroundColor;
+    public int switchIconRes;
 
     @Override
     public void onCreate() {

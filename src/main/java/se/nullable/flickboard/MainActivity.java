@@ -22,6 +22,7 @@ import unnamed.SavedStateOwner;
  */
 public class MainActivity extends Activity implements SavedStateOwner, HostActivity {
     public static final int stability = 0;
+    public static final int stableFlags = stability;
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this, () -> { });

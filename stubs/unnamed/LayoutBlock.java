@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the block a layout places its content with.
+ */
+public interface LayoutBlock extends Callback {
+}

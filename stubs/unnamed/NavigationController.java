@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for a navigation controller: it navigates its navigator to routes and back up the back
+ * stack; current is the entry on top, a state the screens read.
+ */
+public final class NavigationController {
+    public final BackStackNavigator navigator = new BackStackNavigator();
+
+    public NavigationController(Object startRoute) {
+        navigator.navigate(startRoute, null);
+    }
+
+    public void navigate(Object route) {
+        navigator.navigate(route, null);
+    }
+
+    public boolean popBackStack() {
+        return navigator.pop();
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public BackStackEntry getCurrentEntry() {
+        return (BackStackEntry) navigator.current.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a pager's page content.
+ */
+public interface PagerContent extends LazyItemContent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a snapshot of state values (only passed through here).
+ */
+public class StateSnapshot {
+}
