@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one ScaffoldRenderer.render call and makes it when invoked with a scope.
  */
