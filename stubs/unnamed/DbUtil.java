@@ -25,4 +25,11 @@ public final class DbUtil {
             database.endTransaction();
         }
     }
+
+    /**
+     * The same, for a block that is a Kotlin function of one argument.
+     */
+    public static Object performBlocking(SQLiteOpenHelper helper, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return performBlocking(helper, readOnly, inTransaction, (cl0) block::invoke);
+    }
 }

@@ -109,4 +109,8 @@ public final class MutableStateFlow implements StateFlow {
         setValue(newValue);
         return true;
     }
+
+    public boolean update(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
 }

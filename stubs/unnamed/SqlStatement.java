@@ -90,4 +90,25 @@ public final class SqlStatement implements AutoCloseable {
             this.cursor.close();
         }
     }
+
+    /**
+     * The index of a query's result column, the query run if it has not been yet.
+     */
+    public int getColumnIndex(String name) {
+        if (this.cursor == null) {
+            this.cursor = this.database.rawQueryWithFactory((db, driver, table, query) -> {
+                bindAll(query);
+                return new SQLiteCursor(driver, table, query);
+            }, this.sql, null, null);
+        }
+        return this.cursor.getColumnIndex(name);
+    }
+
+    public boolean isNull(int index) {
+        return this.cursor.isNull(index);
+    }
+
+    public String getText(int index) {
+        return this.cursor.getString(index);
+    }
 }

@@ -143,7 +143,7 @@ public final class CleanupRunnable implements DisposeHandle {
          return;
       case 8:
 
-         ((ListenerHolder)target).listener = null;
+         ((Holder3)target).listener = null;
          return;
       case 9: {
 

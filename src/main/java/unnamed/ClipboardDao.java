@@ -11,4 +11,6 @@ public final class ClipboardDao {
     public ClipboardDao(AppDatabase database) {
         this.database = database;
     }
+
+    public final Converters converters = new Converters();
 }

@@ -8,8 +8,13 @@ import android.view.View;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
@@ -399,11 +404,11 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 10:
                     {
-                        Dao dao = (Dao) target;
-                        SupportSQLiteDatabase connection = (SupportSQLiteDatabase) arg;
+                        ClipboardDao dao = (ClipboardDao) target;
+                        SqlConnection connection = (SqlConnection) arg;
                         // Binding 0 to pinned returns only unpinned entries, so the rows come
                         // newest lastAddedOn first.
-                        Statement statement = connection.prepare("SELECT * FROM clipboardentry WHERE pinned = ? ORDER BY pinned DESC, lastAddedOn DESC");
+                        SqlStatement statement = connection.prepare("SELECT * FROM clipboardentry WHERE pinned = ? ORDER BY pinned DESC, lastAddedOn DESC");
                         ArrayList list;
                         try {
                             statement.bindLong(1, 0L);

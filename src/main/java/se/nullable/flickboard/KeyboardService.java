@@ -30,6 +30,7 @@ import unnamed.ss0;
 public class KeyboardService extends InputMethodService {
     public static final int stability = 0;
     public static final int stableFlags = stability;
+    public static final int stable = stability;
 
     /**
      * The editors the keyboard is connected to; the current one is last.

@@ -23,6 +23,7 @@ import unnamed.SavedStateOwner;
 public class MainActivity extends Activity implements SavedStateOwner, HostActivity {
     public static final int stability = 0;
     public static final int stableFlags = stability;
+    public static final int stable = stability;
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this, () -> { });

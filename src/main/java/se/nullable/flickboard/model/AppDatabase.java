@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import unnamed.ClipboardDao;
 import unnamed.DatabaseComponents;
 import unnamed.EntryDao;
 
@@ -16,6 +17,7 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     private final DatabaseComponents zalgoSubstitutionDao = new DatabaseComponents(this);
     private final EntryDao entryDao = new EntryDao(this);
+    private final ClipboardDao clipboardDao = new ClipboardDao(this);
 
     public AppDatabase(Context context) {
         super(context, NAME, null, 1);
@@ -37,5 +39,9 @@ public class AppDatabase extends SQLiteOpenHelper {
 
     public EntryDao entryDao() {
         return entryDao;
+    }
+
+    public ClipboardDao clipboardDao() {
+        return clipboardDao;
     }
 }

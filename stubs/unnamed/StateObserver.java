@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for an observer of states, active until stopped.
+ */
+public final class StateObserver {
+    public boolean active = true;
+}
