@@ -36,4 +36,11 @@ public final class Errors {
     public static void unreachable() {
         noWhenBranchMatched();
     }
+
+    /**
+     * A state that must not happen (Kotlin's error).
+     */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

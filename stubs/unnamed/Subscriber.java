@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a subscriber whose state flag is cleared when it unsubscribes.
+ * Stand-in for a navigation back-stack entry as the list of visible entries holds it
+ * (LifecycleListManager adds it while its lifecycle is started; ClipboardLambda hands it over as
+ * the LifecycleHost it observes).
  */
-public final class Subscriber {
+public abstract class Subscriber {
+    /**
+     * A flag set while subscribed, cleared when it unsubscribes.
+     */
     public final MutableStateFlow state = new MutableStateFlow(Boolean.TRUE);
 }
