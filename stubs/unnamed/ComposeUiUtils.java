@@ -55,4 +55,31 @@ public final class ComposeUiUtils {
         }
         return ancestors;
     }
+
+    /**
+     * A credited person: the name above the roles, opening url (when there is one) when clicked.
+     */
+    public static void TitledText(String name, String url, String roles, Scope composer, int changed, int defaults) {
+        Angle modifier = AngleConstants.INSTANCE;
+        if (url != null) {
+            boolean urlChanged = composer.changed(url);
+            Object open = composer.rememberedValue();
+            if (urlChanged || open == UninitializedMarker.INSTANCE) {
+                open = new ViewUrlAction(ComposeNodes.context(composer), url, 1);
+                composer.updateRememberedValue(open);
+            }
+            modifier = Arrangements.clickable(modifier, true, null, open, 14);
+        }
+        ComposeNodes.start(composer, LinearPolicy.COLUMN, PaddingModifiers.paddingAll(modifier, 8f));
+        TextComposables.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposables.Text(roles, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(true);
+    }
+
+    /**
+     * The back arrow of the material icons.
+     */
+    public static ImageVector createArrowBackIcon() {
+        return new ImageVector("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -34,6 +34,13 @@ public final class PaddingModifiers {
     }
 
     /**
+     * The padding that values gives.
+     */
+    public static Angle padding(Angle modifier, ContentPadding values) {
+        return modifier.then(new Padding(values.start, values.top, values.end, values.bottom));
+    }
+
+    /**
      * The padding element: its node measures the wrapped layout in the constraints less the padding
      * and places it inside the padding.
      */

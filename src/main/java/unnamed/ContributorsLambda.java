@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Several composable lambdas share this class, and index, fixed at construction, picks the body
  * invoke runs. Every branch returns Unit except 28 and the default, which return a String.
@@ -203,7 +205,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    IconViews.PainterIcon(ActionHelper.painterResource(2131230902, composer), StringResources.stringResource(2131689511, composer), null, 0L, composer, 8, 12);
+                    IconViews.PainterIcon(PainterResources.painterResource(2131230902, composer), StringResources.stringResource(2131689511, composer), null, 0L, composer, 8, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -313,7 +315,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 Object handler = composer.rememberedValue();
                 // The first composition finds the empty sentinel and stores the shared consumer.
                 // Later ones reuse the stored value.
-                if (handler == ComposerSentinel.EMPTY) {
+                if (handler == UninitializedMarker.INSTANCE) {
                     handler = PointerHandlers.CONSUMER;
                     composer.updateRememberedValue(handler);
                 }
@@ -358,9 +360,9 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    IconViews.PainterIcon(ActionHelper.painterResource(2131230905, composer), null, null, 0L, composer, 56, 12);
+                    IconViews.PainterIcon(PainterResources.painterResource(2131230905, composer), null, null, 0L, composer, 56, 12);
                     // The icon is emitted before the text.
-                    TextViews.Text(StringResources.stringResource(2131689992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(2131689992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();

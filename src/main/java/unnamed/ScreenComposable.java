@@ -22,7 +22,7 @@ public final class ScreenComposable implements BiFunction {
 	public final Object invoke(Object p1, Object p2) {
 		final var screen$flag = $flag;
 		final var indent = AngleConstants.INSTANCE;
-		final var markerMissing = ComposerMarkers.EMPTY;
+		final var markerMissing = UninitializedMarker.INSTANCE;
 		final var unit = UnitValue.INSTANCE;
 		switch (screen$flag) {
 		case 0: {
