@@ -26,18 +26,6 @@ public final class ComposeUiUtils {
     }
 
     /**
-     * The keys of a slot table's group and of the groups around it, innermost first, up to the
-     * root group (left out); slot is the place of the value in the group, not needed here.
-     */
-    public static java.util.ArrayList collectAncestors(SlotReader reader, int group, Integer slot) {
-        java.util.ArrayList ancestors = new java.util.ArrayList();
-        for (int current = group; current >= 0 && reader.parent(current) >= 0; current = reader.parent(current)) {
-            ancestors.add(reader.groupKey(current));
-        }
-        return ancestors;
-    }
-
-    /**
      * shareIn's sharing configuration of upstream, for a replay of one: a channel flow keeps its
      * own buffer and context, and a conflated one makes the shared flow drop its oldest value.
      */
@@ -54,5 +42,44 @@ public final class ComposeUiUtils {
      */
     public static void renderLabel(String text, Scope composer, int changed) {
         TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
+
+    /**
+     * The keys of a slot table's group and of the groups around it, innermost first, up to the
+     * root group (left out); slot is the place of the value in the group, not needed here.
+     */
+    public static java.util.ArrayList collectAncestors(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList ancestors = new java.util.ArrayList();
+        for (int current = group; current >= 0 && reader.parent(current) >= 0; current = reader.parent(current)) {
+            ancestors.add(reader.groupKey(current));
+        }
+        return ancestors;
+    }
+
+    /**
+     * A credited person: the name above the roles, opening url (when there is one) when clicked.
+     */
+    public static void TitledText(String name, String url, String roles, Scope composer, int changed, int defaults) {
+        Angle modifier = AngleConstants.INSTANCE;
+        if (url != null) {
+            boolean urlChanged = composer.changed(url);
+            Object open = composer.rememberedValue();
+            if (urlChanged || open == UninitializedMarker.INSTANCE) {
+                open = new ViewUrlAction(ComposeNodes.context(composer), url, 1);
+                composer.updateRememberedValue(open);
+            }
+            modifier = Arrangements.clickable(modifier, true, null, open, 14);
+        }
+        ComposeNodes.start(composer, LinearPolicy.COLUMN, PaddingModifiers.paddingAll(modifier, 8f));
+        TextComposables.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposables.Text(roles, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(true);
+    }
+
+    /**
+     * The back arrow of the material icons.
+     */
+    public static ImageVector createArrowBackIcon() {
+        return new ImageVector("AutoMirrored.Filled.ArrowBack");
     }
 }
