@@ -7,15 +7,49 @@ import java.util.List;
 /**
  * Stand-in for kotlinx.coroutines' MutableStateFlow: a state flow whose value is set. A collector
  * gets the current value, then suspends until the value changes; a value set while it was busy is
- * conflated into the latest.
+ * conflated into the latest. It is a shared flow (of one value, replayed) that a sharing (stateIn's)
+ * emits into and waits on for its first subscriber.
  */
-public final class MutableStateFlow implements StateFlow {
+public final class MutableStateFlow extends SharedStream implements StateFlow {
     private Object value;
     private int version;
     private ArrayList<CancellableContinuation> waiting = new ArrayList<>();
+    private int subscribers;
+    private ArrayList<CancellableContinuation> waitingForSubscriber = new ArrayList<>();
 
     public MutableStateFlow(Object value) {
+        super(1, 0, BufferOverflow.DROP_OLDEST);
         this.value = value;
+    }
+
+    @Override
+    public boolean tryEmit(Object newValue) {
+        setValue(newValue);
+        return true;
+    }
+
+    @Override
+    public Object emit(Object newValue, Continuation continuation) {
+        setValue(newValue);
+        return fv2.a;
+    }
+
+    @Override
+    public synchronized int getSubscriptionCount() {
+        return subscribers;
+    }
+
+    @Override
+    public Object awaitSubscriber(ContinuationBase frame) {
+        CancellableContinuation wait;
+        synchronized (this) {
+            if (subscribers > 0) {
+                return fv2.a;
+            }
+            wait = new CancellableContinuation(frame);
+            waitingForSubscriber.add(wait);
+        }
+        return wait.getResult();
     }
 
     @Override
@@ -57,6 +91,7 @@ public final class MutableStateFlow implements StateFlow {
         private final FlowCollector collector;
         private final ScopedJob job;
         private int seen = -1;
+        private boolean subscribed;
 
         Collecting(FlowCollector collector, Continuation completion) {
             super(completion);
@@ -66,7 +101,36 @@ public final class MutableStateFlow implements StateFlow {
 
         @Override
         public Object invokeSuspend(Object result) {
-            ActionHelper.throwOnFailure(result);
+            try {
+                ActionHelper.throwOnFailure(result);
+                if (!subscribed) {
+                    subscribe();
+                }
+                return collectValues();
+            } catch (Throwable e) {
+                synchronized (MutableStateFlow.this) {
+                    if (subscribed) {
+                        subscribers--;
+                    }
+                }
+                throw e;
+            }
+        }
+
+        private void subscribe() {
+            ArrayList<CancellableContinuation> woken;
+            synchronized (MutableStateFlow.this) {
+                subscribed = true;
+                subscribers++;
+                woken = waitingForSubscriber;
+                waitingForSubscriber = new ArrayList<>();
+            }
+            for (CancellableContinuation continuation : woken) {
+                continuation.resumeWith(fv2.a);
+            }
+        }
+
+        private Object collectValues() {
             while (true) {
                 if (job != null && job.isCancelled()) {
                     throw job.getCancellationException();

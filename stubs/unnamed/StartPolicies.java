@@ -9,4 +9,10 @@ public final class StartPolicies {
 
     private StartPolicies() {
     }
+
+    /**
+     * SharingStarted.WhileSubscribed: the sharing starts at the first subscriber (this runtime's
+     * sharing does not stop when the last one leaves).
+     */
+    public static final StartPolicy WHILE_SUBSCRIBED = new StartPolicy(true);
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for kotlinx.coroutines' StateFlow: a flow that has a current value, and gives its
  * collectors each new value (equal values once).
  */
-public interface StateFlow {
+public interface StateFlow extends FlowSource {
     Object getValue();
 
     /**

@@ -10,7 +10,7 @@ import java.util.Set;
  * the effect context (j), the count of children composing (t, c), composers of child
  * compositions (p, u), inspection tables (o), and its flags and compound key (d, e, f, g, k).
  */
-public abstract class hy {
+public abstract class hy implements TagHolder {
     public abstract void a(ny composition, gl0 content);
 
     public abstract wf1 b(ny composition, sl key, gl0 content);

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import se.nullable.flickboard.R;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -42,28 +44,28 @@ public abstract class AnimationScaleFlows {
                 Dispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 CoroutineContext2 provider = Flows.plusContext(current, Main.dispatcher);
 
-                FlowSettingsHolder flowSettings = new FlowSettingsHolder();
+                StartPolicy flowSettings = StartPolicies.WHILE_SUBSCRIBED;
                 // Read synchronously, defaulting to 1.0 when unset, so the flow has a valid value
                 // before the collector runs.
                 Float defaultScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-                Pair pair = ComposeUiUtils.configureSharing(settingsBlock);
-                MutableStateFlow localProvider = MapStyleUtils.createStateFlow(defaultScale);
-                CoroutineContext2 capturedProvider = (CoroutineContext2)pair.context;
-                FusableFlow capturedFlow = (FusableFlow)pair.flow;
+                Quartet pair = ComposeUiUtils.toChannelFlow(settingsBlock);
+                MutableStateFlow localProvider = new MutableStateFlow(defaultScale);
+                CoroutineContext2 capturedProvider = (CoroutineContext2)pair.fourth;
+                FlowSource capturedFlow = (FlowSource)pair.second;
 
                 // DEFAULT applies only when the settings equal FlowDefaults.DEFAULT; any other
                 // settings start UNDISPATCHED.
-                StartMode startMode = flowSettings.equals(FlowDefaults.DEFAULT)
+                StartMode startMode = flowSettings.equals(StartPolicies.EAGERLY)
                         ? StartMode.DEFAULT
                         : StartMode.UNDISPATCHED;
 
-                ScaleCollector collector = new ScaleCollector(flowSettings, capturedFlow, localProvider, defaultScale, null);
+                SharingBlock collector = new SharingBlock(flowSettings, capturedFlow, localProvider, defaultScale, null);
 
                 CoroutineContext2 combined = ContextFolding.foldCopies(provider, capturedProvider, true);
                 Dispatcher dispatcher = Dispatchers.DEFAULT;
                 // If the folded context has no interceptor, Dispatchers.DEFAULT is added so the
                 // coroutine has somewhere to run.
-                if (combined != dispatcher && combined.get(Job.INTERCEPTOR_KEY) == null) {
+                if (combined != dispatcher && combined.get(ContextKeys.INTERCEPTOR) == null) {
                     combined = combined.plus(dispatcher);
                 }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' Channel, over a ProducerScope's buffer: what is sent is received
+ * in order (capacity -1 keeps only the latest element); consumeEach gives each element to a
+ * collector, suspending while none is there, until the channel is closed.
+ */
+public final class Channel {
+    public final ProducerScope buffer;
+
+    public Channel(int capacity) {
+        this.buffer = new ProducerScope(capacity, BufferOverflow.SUSPEND);
+    }
+
+    public boolean trySend(Object element) {
+        return buffer.trySend(element);
+    }
+
+    public Object consumeEach(FlowCollector collector, Continuation continuation) {
+        return buffer.emitAll(collector, continuation);
+    }
+}

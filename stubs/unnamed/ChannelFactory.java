@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' Channel() factory function: a channel of the given capacity
+ * (defaults and onUndeliveredElement, none here, are the call's other arguments).
+ */
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    public static Channel create(int capacity, int defaults, Callback onUndeliveredElement) {
+        return new Channel(capacity);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for the composition runtime's helpers that the files call as ThreadLocals (only the
+ * members called).
+ */
+public final class ThreadLocals {
+    private ThreadLocals() {
+    }
+
+    /**
+     * The changed flags a restart block passes when it composes its group again. The stand-in
+     * composer reads only bit 0 (forced) of them, which the callers set, so they pass unchanged.
+     */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * A handler on looper whose messages are not held back by the looper's sync barriers.
+     */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+}
