@@ -35,8 +35,8 @@ public final class MappedCacheEntry implements MeasureResult {
 	public void b() {
 		switch (kind) {
 		case 0: {
-			// owner.j is set first because the sweep below keeps only keys whose slotIds position
-			// is below j.
+			// owner.lookaheadIndex is set first because the sweep below keeps only keys whose slotIds
+			// position is below it.
 			owner.lookaheadIndex = index;
 			delegate.b();
 			eg1 slotIds = owner.r;
@@ -61,7 +61,7 @@ public final class MappedCacheEntry implements MeasureResult {
 								Object key = rbuf.b[entry];
 								uh2 handle = (uh2) rbuf.c[entry];
 								int position = slotIds.i(key);
-								// Entries with no position, or a position at or beyond owner.j,
+								// Entries with no position, or a position at or beyond owner.lookaheadIndex,
 								// are removed. Before removal, a found id is replaced by x20.d0.
 								if (position < 0 || position >= owner.lookaheadIndex) {
 									if (position >= 0) {
@@ -94,7 +94,7 @@ public final class MappedCacheEntry implements MeasureResult {
 			return;
 		}
 		default:
-			// Calls owner.f only when owner.f.o is still null after delegate.b() runs.
+			// Calls owner.f only when owner.root.lookaheadRoot is still null after delegate.b() runs.
 			owner.currentIndex = index;
 			delegate.b();
 			if (owner.root.lookaheadRoot == null) {
