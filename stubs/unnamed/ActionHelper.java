@@ -47,4 +47,20 @@ public final class ActionHelper {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Stand-in for the text field composable: a node showing its text and its value change handler,
+     * holding its label and placeholder. Its restart block composes it again with the same
+     * arguments.
+     */
+    public static void perform(String value, Callback onValueChange, Angle modifier, boolean enabled, ValueHolder textStyle, BiFunction label, BiFunction placeholder, boolean isError, ColumnSpec visualTransformation, KeyboardOptions keyboardOptions, FilterSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TableSpec shape, RangeSpec colors, Scope composer, int changed, int changed1, int defaults) {
+        Scope group = composer.startRestartGroup(-1052634578);
+        Listener2 node = SlotNodes.open(group, modifier);
+        node.show("text", value);
+        node.show("onValueChange", onValueChange);
+        SlotNodes.slot(label, group);
+        SlotNodes.slot(placeholder, group);
+        SlotNodes.close(group);
+        group.endRestartGroup().block = new BoundCall(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, changed, changed1, defaults);
+    }
 }
