@@ -22,6 +22,21 @@ public final class Errors {
         throw new java.util.NoSuchElementException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * A when over all the cases of a sealed type or an enum met none of them.
+     */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
     /**
      * A state that must not happen (Kotlin's error).
      */

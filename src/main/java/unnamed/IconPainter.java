@@ -12,4 +12,11 @@ public abstract class IconPainter {
     public static Angle onKeyEvent(Angle modifier, Callback onKeyEvent) {
         return modifier.then(new KeyInputNode.Element(onKeyEvent));
     }
+
+    /**
+     * The painter of an icon source, made with the given defaults.
+     */
+    public static IconPainter from(IconSource source, PainterDefaults defaults) {
+        return source.toPainter(defaults);
+    }
 }
