@@ -157,6 +157,17 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         return super.dispatchKeyEvent(event);
     }
 
+    /**
+     * A node's semantics changed: accessibility services, when on, hear that the content did.
+     */
+    public void invalidateSemantics(Listener2 node) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
+
     @Override
     public boolean onCheckIsTextEditor() {
         return textInputService.editorActive;

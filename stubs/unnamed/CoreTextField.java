@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Stand-in for Compose's CoreTextField, the text field composable the material fields are made of:
- * a node showing the value's text. A tap on it gives it focus; focused, it runs an input session
+ * a node showing the value's text, with a text field's semantics ({@link CoreTextFieldModifier}:
+ * set, insert, copy, cut, paste...). A tap on it gives it focus; focused, it runs an input session
  * through its {@link TextInputModifierBridge}, so that the host view's input connection edits its
  * value, and takes hardware keys ({@link KeyEventComposable}). Each new value goes to
  * onValueChange; a value composed anew goes to the input session.
@@ -57,8 +58,10 @@ public final class CoreTextField {
         manager.layoutHolder = state;
         manager.value = value;
         manager.onValueChange = onValueChange;
+        manager.focusHandle = focus;
         focus.onFocusChanged = focused -> {
             state.hasFocus = (Boolean) focused;
+            state.keyboardController = state.hasFocus ? new SoftwareKeyboardController(focus.node.owner) : null;
             if (state.hasFocus) {
                 Callback onEditCommand = commands -> {
                     state.onValueChange.handle(state.processor.applyEdits((List) commands));
@@ -76,7 +79,9 @@ public final class CoreTextField {
 
         Angle keyInput = (Angle) new KeyEventComposable(state, manager, value, editable, singleLine, OffsetMapper.IDENTITY,
                 undoManager, onValueChange, imeOptions.imeAction).invoke(AngleConstants.INSTANCE, composer, 0);
-        Angle chain = modifier.then(new FocusHandle.Element(focus)).then(new TextInputModifierNode.Element(bridge))
+        Angle semantics = new CoreTextFieldModifier(new DisplayText(value.annotatedString, OffsetMapper.IDENTITY), EditValue.of(value),
+                state, editable, OffsetMapper.IDENTITY, manager, imeOptions, focus);
+        Angle chain = modifier.then(semantics).then(new FocusHandle.Element(focus)).then(new TextInputModifierNode.Element(bridge))
                 .then(PointerInput.pointerInput(AngleConstants.INSTANCE, focus, new TapGestureHandler(focus::requestFocus)))
                 .then(keyInput);
 

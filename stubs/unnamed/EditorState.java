@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextFieldSelectionManager (the name most text files give it): what a text
- * field's selection code reads of it: its state (layoutHolder), offset mapping, value and value
- * handler, and the positions of its selection handles in the field.
+ * Stand-in for Compose's TextFieldSelectionManager (the name most text files give it; see
+ * {@link SelectionController}): the offset mapping, and the positions of the selection handles.
  */
 public final class EditorState extends SelectionController {
-    public TextLayoutHolder layoutHolder;
     public OffsetTranslator offsetTranslator = OffsetMapper.IDENTITY;
-    public TextFieldValue value = new EditValue("", 0L, (ColorConstants) null);
-    public Callback onValueChange;
 
     public TextFieldValue currentValue() {
         return value;

@@ -1,9 +1,78 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for Compose's TextFieldSelectionManager as the semantics element names it: listener is
- * told when the field's semantics must be given again.
+ * Stand-in for Compose's TextFieldSelectionManager (the semantics element's name for it, see
+ * {@link EditorState}): a text field's state, value and value handler, and its copy, cut and paste
+ * through the clipboard of the host view its focus handle is in. listener is told when the field's
+ * semantics must be given again.
  */
 public class SelectionController {
     public rk0 listener;
+    public TextLayoutHolder layoutHolder;
+    public TextFieldValue value = new EditValue("", 0L, (ColorConstants) null);
+    public Callback onValueChange;
+    public FocusHandle focusHandle;
+    public boolean selectionMode;
+
+    private ClipboardManager clipboard() {
+        return (ClipboardManager) focusHandle.node.owner.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    private String selectedText() {
+        return value.getText().substring(ColorConstants.min(value.selection), ColorConstants.max(value.selection));
+    }
+
+    private void edit(Listener command) {
+        List commands = new ArrayList();
+        commands.add(command);
+        onValueChange.invoke(layoutHolder.processor.applyEdits(commands));
+    }
+
+    /**
+     * Shows the selection's handles and menu (the stand-in only notes it).
+     */
+    public void enterSelectionMode(boolean showToolbar) {
+        selectionMode = true;
+    }
+
+    /**
+     * Puts the selected text on the clipboard; with cancelSelection the selection then collapses to
+     * its end.
+     */
+    public void copy(boolean cancelSelection) {
+        if (ColorConstants.isCollapsed(value.selection)) {
+            return;
+        }
+        clipboard().setPrimaryClip(ClipData.newPlainText("", selectedText()));
+        if (cancelSelection) {
+            int end = ColorConstants.max(value.selection);
+            edit(new SetSelectionEdit(end, end));
+        }
+    }
+
+    public void cut() {
+        if (ColorConstants.isCollapsed(value.selection)) {
+            return;
+        }
+        clipboard().setPrimaryClip(ClipData.newPlainText("", selectedText()));
+        edit(new CommitTextEdit("", 1));
+    }
+
+    /**
+     * Replaces the selection with the clipboard's text, if it holds any.
+     */
+    public void paste() {
+        ClipData clip = clipboard().getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        edit(new CommitTextEdit(clip.getItemAt(0).getText().toString(), 1));
+    }
 }

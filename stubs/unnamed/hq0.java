@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ImeAction under its obfuscated name: a boxes the action's number (see
  * {@link ImeSettings}); the static a gives its name.
  */
-public final class hq0 {
+public class hq0 {
     public final int a;
 
     public hq0(int value) {

@@ -16,4 +16,11 @@ public final class xd0 {
     public static List D(Object element) {
         return Lists.single(element);
     }
+
+    /**
+     * The content type of one autofill hint (Compose's ContentType(hint)).
+     */
+    public static a9 b(String hint) {
+        return new a9(java.util.Collections.singleton(hint));
+    }
 }

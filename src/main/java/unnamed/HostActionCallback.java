@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks an action on the host. Cases 0 and 4 return unit; every other case returns
  * Boolean.TRUE.
  */
 public final class HostActionCallback implements rk0 {
     public final int variant;
-    public final h10 host;
+    public final TextFieldSemanticsProperties host;
 
-    public HostActionCallback(h10 host, int variant) {
+    public HostActionCallback(TextFieldSemanticsProperties host, int variant) {
         this.variant = variant;
         this.host = host;
     }
@@ -16,43 +18,43 @@ public final class HostActionCallback implements rk0 {
     @Override
     public final Object a() {
         int i = this.variant;
-        fv2 unit = fv2.a;
-        h10 target = this.host;
+        Unit unit = fv2.a;
+        TextFieldSemanticsProperties target = this.host;
         switch (i) {
             case 0:
                 k22.K(target);
                 return unit;
             case 1:
-                target.A.e(true);
+                target.textLayoutState.enterSelectionMode(true);
                 break;
             case 2:
-                target.A.a(true);
+                target.textLayoutState.copy(true);
                 break;
             case 3:
-                target.A.c();
+                target.textLayoutState.cut();
                 break;
             case 4:
                 k22.K(target);
                 return unit;
             case 5:
-                target.A.o();
+                target.textLayoutState.paste();
                 break;
             case 6:
-                v00 handler = target.x.w;
-                int action = target.B.e;
-                handler.g.r.c(action);
+                Callback handler = target.textInputSession.onImeAction;
+                int action = target.keyboardOptions.imeAction;
+                handler.invoke(action);
                 break;
             default:
-                l61 session = target.x;
-                ki0 menu = target.C;
-                // When b is false the menu is handed to ki0.a. Otherwise the pending c runs if
-                // present.
-                if (!session.b()) {
-                    ki0.a(menu);
+                TextEditState session = target.textInputSession;
+                FocusHandle menu = (FocusHandle) target.contextMenuState;
+                // Without focus the focus requester asks for it. Otherwise the keyboard controller,
+                // if present, shows the keyboard.
+                if (!session.hasFocus) {
+                    FocusHandle.request(menu);
                 } else {
-                    if2 pending = session.c;
+                    SoftwareKeyboardController pending = session.keyboardController;
                     if (pending != null) {
-                        pending.a();
+                        pending.show();
                     }
                 }
                 return Boolean.TRUE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -10,13 +12,14 @@ import java.util.List;
  */
 public final class TextFieldSemanticsProperties extends SemanticsModifierBase implements SemanticsModifier {
     public ItemCollectionModifier state;
-    public KeyboardConfig keyboardOptions;
+    public ImeSettings keyboardOptions;
     public MenuState contextMenuState;
     public DisplayedText clipboardState;
     public EditValue textFieldValueState;
-    public TextLayoutHolder textLayoutState;
+    public SelectionController textLayoutState;
     public boolean isPassword;
     public ScrollPosition scrollState;
+    public TextEditState textInputSession;
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
@@ -74,27 +77,27 @@ public final class TextFieldSemanticsProperties extends SemanticsModifierBase im
         ClickHandler selectionHandler = new ClickHandler(2, this);
         semanticsPropertyReceiver.set(SemanticsActions.SetSelection, new ActionHolder(null, selectionHandler));
         int imeAction = this.keyboardOptions.imeAction;
-        FocusHandler imeHandler = new FocusHandler(this, 6);
+        HostActionCallback imeHandler = new HostActionCallback(this, 6);
         semanticsPropertyReceiver.set(SemanticsProperties.ImeAction, new SelectionValue(imeAction));
         semanticsPropertyReceiver.set(SemanticsActions.OnImeAction, new ActionHolder(null, imeHandler));
-        FocusHandler clickHandler = new FocusHandler(this, 7);
+        HostActionCallback clickHandler = new HostActionCallback(this, 7);
         semanticsPropertyReceiver.set(SemanticsActions.OnClick, new ActionHolder(null, clickHandler));
-        FocusHandler longClickHandler = new FocusHandler(this, 1);
+        HostActionCallback longClickHandler = new HostActionCallback(this, 1);
         semanticsPropertyReceiver.set(SemanticsActions.OnLongClick, new ActionHolder(null, longClickHandler));
         // Copy appears only for a non-empty selection, and cut additionally needs the editable
         // flag.
         if (!SelectionRange.isCollapsed(this.textFieldValueState.selection)) {
-            FocusHandler copyHandler = new FocusHandler(this, 2);
+            HostActionCallback copyHandler = new HostActionCallback(this, 2);
             semanticsPropertyReceiver.set(SemanticsActions.CopyText, new ActionHolder(null, copyHandler));
             if (this.isPassword) {
-                FocusHandler cutHandler = new FocusHandler(this, 3);
+                HostActionCallback cutHandler = new HostActionCallback(this, 3);
                 semanticsPropertyReceiver.set(SemanticsActions.CutText, new ActionHolder(null, cutHandler));
             }
         }
 
         // Paste depends only on the editable flag, not on the selection.
         if (this.isPassword) {
-            FocusHandler pasteHandler = new FocusHandler(this, 5);
+            HostActionCallback pasteHandler = new HostActionCallback(this, 5);
             semanticsPropertyReceiver.set(SemanticsActions.PasteText, new ActionHolder(null, pasteHandler));
         }
     }
@@ -111,7 +114,7 @@ public final class TextFieldSemanticsProperties extends SemanticsModifierBase im
      */
     public static void updateTextFieldValue(TextLayoutHolder holder, String message, boolean reverseTranslation) {
         if (reverseTranslation) {
-            InputSession textInputSession = holder.inputSession;
+            TextInputSession textInputSession = holder.inputSession;
             ValueChangeHandler textFieldValueState = holder.onValueChange;
             if (textInputSession != null) {
                 // Order matters: clear all text first, then commit the message.

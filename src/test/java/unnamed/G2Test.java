@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import se.nullable.flickboard.MainActivity;
 
 /**
@@ -132,10 +135,11 @@ public class G2Test {
         assertEquals(List.of("down 5,10", "move -10,-30", "up -10,-30"), seen);
     }
 
-    @Test
-    public void typingIntoATextFieldOnTheHostViewChangesItsValue() {
+    /**
+     * A host view showing a text field of text (the settings' text field composable).
+     */
+    private static AndroidComposeView textField(MutableState text) {
         AndroidComposeView host = host();
-        MutableState text = new MutableState("ab");
         host.setContent((composer, changed) -> {
             ActionHelper.textField((String) text.getValue(), value -> {
                 text.setValue(value);
@@ -145,6 +149,13 @@ public class G2Test {
             return Unit.INSTANCE;
         });
         layOut(host);
+        return host;
+    }
+
+    @Test
+    public void typingIntoATextFieldOnTheHostViewChangesItsValue() {
+        MutableState text = new MutableState("ab");
+        AndroidComposeView host = textField(text);
         // No input connection before the field has focus; a tap gives it focus and a session.
         assertEquals(null, host.onCreateInputConnection(new EditorInfo()));
         touch(host, MotionEvent.ACTION_DOWN, 20f, 20f);
@@ -161,5 +172,41 @@ public class G2Test {
         layOut(host);
         assertEquals("abcd", text.getValue());
         assertEquals("bcd", connection.getTextBeforeCursor(3, 0).toString());
+    }
+
+    /**
+     * The action the text field's semantics node (the first commit's) sets under key.
+     */
+    private static Object action(AndroidComposeView host, SemanticsKey key) {
+        layOut(host);
+        Listener2 field = (Listener2) host.root.getChildren().get(0);
+        for (Object node : field.modifierNodes) {
+            if (node instanceof TextFieldSemanticsProperties) {
+                Object holder = ((TextFieldSemanticsProperties) node).getSemantics().get(key);
+                return holder == null ? null : ((ActionHolder) holder).action;
+            }
+        }
+        throw new AssertionError("no text field semantics");
+    }
+
+    @Test
+    public void aTextFieldsSemanticsActionsSetInsertCopyCutAndPasteItsText() {
+        MutableState text = new MutableState("");
+        AndroidComposeView host = textField(text);
+        ((Callback) action(host, SemanticsActions.SetText)).invoke("hello");
+        ((Callback) action(host, SemanticsActions.InsertTextAtCursor)).invoke(" world");
+        assertEquals("hello world", text.getValue());
+        // Copy and cut are offered only while some text is selected.
+        assertEquals(null, action(host, SemanticsActions.CopyText));
+        ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 5, true);
+        ((rk0) action(host, SemanticsActions.CopyText)).a();
+        ClipboardManager clipboard = (ClipboardManager) host.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ((Function3) action(host, SemanticsActions.SetSelection)).invoke(5, 11, true);
+        ((rk0) action(host, SemanticsActions.CutText)).a();
+        assertEquals("hello", text.getValue());
+        ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
+        ((rk0) action(host, SemanticsActions.PasteText)).a();
+        assertEquals(" worldhello", text.getValue());
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for Compose's SemanticsConfiguration: the properties and actions a node's semantics
+ * set, by key, in the order set.
+ */
+public final class SemanticsConfig implements SemanticsPropertyReceiver {
+    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return values.containsKey(key);
+    }
+}
