@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in, under its obfuscated name, for compose helpers (only the members called here): A
- * blends two colours, f provides a composition local value to content (CompositionLocalProvider).
+ * blends two colours, f provides a composition local value to content (CompositionLocalProvider),
+ * K invalidates a semantics node's semantics.
  */
 public final class k22 {
     private k22() {
@@ -28,5 +29,9 @@ public final class k22 {
         composer.startProviders(new LocalValue[] {value});
         content.invoke(composer, 0);
         composer.endProviders();
+    }
+
+    public static void K(LayerBase node) {
+        NodeUtils.invalidate(node);
     }
 }
