@@ -5,7 +5,10 @@ import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,7 +25,8 @@ import java.util.Map;
  *
  * <p>Touches it receives go to the pointer-input nodes under them (see
  * {@link PointerInputEventProcessor}); those that reach none go to the views it embeds. Coroutines
- * its nodes start (pointer-input handlers) run on uiDispatcher, on the main thread.
+ * its nodes start (pointer-input handlers) run on uiDispatcher, on the main thread. While a text
+ * field's input session runs, the input connection it gives edits that field (textInputService).
  */
 public class AndroidComposeView extends HostView implements ComposeOwnerView, ComposeParent, BackDispatcherOwner {
     public final Listener2 root = new Listener2();
@@ -33,6 +37,8 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private gl0 content;
     public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
+    public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
+    public FocusHandle focusedHandle;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -115,6 +121,61 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         boolean handled = pointerInputEventProcessor.process(
                 PointerInputEventProcessor.toInputData(event, location[0], location[1]), cancel);
         return super.dispatchTouchEvent(event) || handled;
+    }
+
+    /**
+     * Moves focus to handle (none when null): the node focused before loses it.
+     */
+    public void moveFocus(FocusHandle handle) {
+        FocusHandle previous = focusedHandle;
+        if (previous == handle) {
+            return;
+        }
+        focusedHandle = handle;
+        if (previous != null) {
+            previous.setFocused(false);
+        }
+        if (handle != null) {
+            handle.setFocused(true);
+        }
+    }
+
+    /**
+     * Key events go to the key-input nodes of the focused node, then of its ancestors, until one
+     * uses them.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        for (Listener2 node = focusedHandle == null ? null : focusedHandle.node; node != null; node = node.parent) {
+            for (int i = node.modifierNodes.size() - 1; i >= 0; i--) {
+                Object modifierNode = node.modifierNodes.get(i);
+                if (modifierNode instanceof KeyInputNode && ((KeyInputNode) modifierNode).dispatch(event)) {
+                    return true;
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /**
+     * A node's semantics changed: accessibility services, when on, hear that the content did.
+     */
+    public void invalidateSemantics(Listener2 node) {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputService.editorActive;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return textInputService.createInputConnection(outAttrs);
     }
 
     @Override

@@ -43,11 +43,23 @@ public final class Errors {
     public static void illegalArgumentFor(Object kotlinClass, String message) {
         throw new IllegalArgumentException(message + kotlinClass);
     }
+    }
 
     /**
-     * A branch that cannot be reached was.
+     * A when over all the cases of a sealed type or an enum met none of them.
      */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
-        Checks.unreachable();
+        noWhenBranchMatched();
+    }
+
+    /**
+     * A state that must not happen (Kotlin's error).
+     */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
     }
 }

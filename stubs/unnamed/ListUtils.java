@@ -19,7 +19,7 @@ public final class ListUtils {
     }
 
     /**
-     * The element at index, or null when the index is outside the list.
+     * The element at index, or null past either end (List.getOrNull).
      */
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
@@ -27,5 +27,12 @@ public final class ListUtils {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /**
+     * A list of the elements (listOf(vararg)).
+     */
+    public static List listOf(Object[] elements) {
+        return Lists.listOf(elements);
     }
 }

@@ -49,4 +49,15 @@ public final class Maps {
     public static int capacityFor(int size) {
         return size < 3 ? size + 1 : size < 1 << 30 ? (int) (size / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /**
+     * The value of key in map; a missing key fails.
+     */
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -65,4 +65,13 @@ public final class NodeUtils {
     public static Angle insetsModifier(Angle modifier, Callback consumedInsets) {
         return modifier.then(new PositionedModifier(coordinates -> consumedInsets.invoke(new InsetsPair(new WindowInsetsEntry("none"), new WindowInsetsEntry("none")))));
     }
+
+    /**
+     * Tells the host view that the node's semantics changed.
+     */
+    public static void invalidate(LayerBase node) {
+        if (node.isAttached && node.layoutNode.owner != null) {
+            node.layoutNode.owner.invalidateSemantics(node.layoutNode);
+        }
+    }
 }

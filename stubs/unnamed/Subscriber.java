@@ -6,4 +6,8 @@ package unnamed;
  * the LifecycleHost it observes).
  */
 public abstract class Subscriber {
+    /**
+     * A flag set while subscribed, cleared when it unsubscribes.
+     */
+    public final MutableStateFlow state = new MutableStateFlow(Boolean.TRUE);
 }

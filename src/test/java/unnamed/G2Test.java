@@ -3,11 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import se.nullable.flickboard.MainActivity;
 
 /**
@@ -127,5 +133,80 @@ public class G2Test {
         touch(host, MotionEvent.ACTION_MOVE, 380f, 250f);
         touch(host, MotionEvent.ACTION_UP, 380f, 250f);
         assertEquals(List.of("down 5,10", "move -10,-30", "up -10,-30"), seen);
+    }
+
+    /**
+     * A host view showing a text field of text (the settings' text field composable).
+     */
+    private static AndroidComposeView textField(MutableState text) {
+        AndroidComposeView host = host();
+        host.setContent((composer, changed) -> {
+            ActionHelper.textField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return Unit.INSTANCE;
+            }, AngleConstants.INSTANCE, false, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    (Scope) composer, 0, 0, 8);
+            return Unit.INSTANCE;
+        });
+        layOut(host);
+        return host;
+    }
+
+    @Test
+    public void typingIntoATextFieldOnTheHostViewChangesItsValue() {
+        MutableState text = new MutableState("ab");
+        AndroidComposeView host = textField(text);
+        // No input connection before the field has focus; a tap gives it focus and a session.
+        assertEquals(null, host.onCreateInputConnection(new EditorInfo()));
+        touch(host, MotionEvent.ACTION_DOWN, 20f, 20f);
+        touch(host, MotionEvent.ACTION_UP, 20f, 20f);
+        InputConnection connection = host.onCreateInputConnection(new EditorInfo());
+        connection.commitText("c", 1);
+        assertEquals("abc", text.getValue());
+        layOut(host);
+        connection.setComposingText("de", 1);
+        connection.finishComposingText();
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F));
+        layOut(host);
+        connection.deleteSurroundingText(2, 0);
+        layOut(host);
+        assertEquals("abcd", text.getValue());
+        assertEquals("bcd", connection.getTextBeforeCursor(3, 0).toString());
+    }
+
+    /**
+     * The action the text field's semantics node (the first commit's) sets under key.
+     */
+    private static Object action(AndroidComposeView host, SemanticsKey key) {
+        layOut(host);
+        Listener2 field = (Listener2) host.root.getChildren().get(0);
+        for (Object node : field.modifierNodes) {
+            if (node instanceof TextFieldSemanticsProperties) {
+                Object holder = ((TextFieldSemanticsProperties) node).getSemantics().get(key);
+                return holder == null ? null : ((ActionHolder) holder).action;
+            }
+        }
+        throw new AssertionError("no text field semantics");
+    }
+
+    @Test
+    public void aTextFieldsSemanticsActionsSetInsertCopyCutAndPasteItsText() {
+        MutableState text = new MutableState("");
+        AndroidComposeView host = textField(text);
+        ((Callback) action(host, SemanticsActions.SetText)).invoke("hello");
+        ((Callback) action(host, SemanticsActions.InsertTextAtCursor)).invoke(" world");
+        assertEquals("hello world", text.getValue());
+        // Copy and cut are offered only while some text is selected.
+        assertEquals(null, action(host, SemanticsActions.CopyText));
+        ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 5, true);
+        ((rk0) action(host, SemanticsActions.CopyText)).a();
+        ClipboardManager clipboard = (ClipboardManager) host.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ((Function3) action(host, SemanticsActions.SetSelection)).invoke(5, 11, true);
+        ((rk0) action(host, SemanticsActions.CutText)).a();
+        assertEquals("hello", text.getValue());
+        ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
+        ((rk0) action(host, SemanticsActions.PasteText)).a();
+        assertEquals(" worldhello", text.getValue());
     }
 }
