@@ -14,6 +14,11 @@ public final class ComposeNodes {
      */
     public static final IntrinsicsPolicy LEAF = new LayoutPolicy(3);
 
+    /**
+     * The policy of a box that centres its children.
+     */
+    public static final IntrinsicsPolicy CENTERED_BOX = new BoxMeasurePolicy(new BiasAlignment(0f, 0f), false);
+
     private ComposeNodes() {
     }
 

@@ -82,4 +82,13 @@ public final class ComposeUiUtils {
     public static ImageVector createArrowBackIcon() {
         return new ImageVector("AutoMirrored.Filled.ArrowBack");
     }
+
+    /**
+     * The colour tokens of the theme, which onClick is given the click on.
+     */
+    public static void ColorTokenGrid(Initializer onClick, Angle modifier, Scope composer, int changed, int defaults) {
+        Angle gridModifier = (defaults & 2) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
+        ComposeNodes.start(composer, LinearPolicy.ROW, Arrangements.clickable(gridModifier, true, null, onClick, 0));
+        composer.end(true);
+    }
 }

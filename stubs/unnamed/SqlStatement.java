@@ -90,4 +90,8 @@ public final class SqlStatement implements AutoCloseable {
             this.cursor.close();
         }
     }
+
+    public String getText(int index) {
+        return this.cursor.getString(index);
+    }
 }

@@ -15,6 +15,7 @@ public final class TextStyles {
      */
     public static final class Typography {
         public final TableSpec bodyStyle = new TableSpec();
+        public final TableSpec titleStyle = new TableSpec();
     }
 
     public static void renderCaption(String text, Scope composer, int changed) {

@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ContentLambda2 implements ComposableFunction3 {
    public final int id;
-   public final IconLabel iconLabel;
+   public final MacroEntry iconLabel;
 
-   public ContentLambda2(IconLabel iconLabel, int id) {
+   public ContentLambda2(MacroEntry iconLabel, int id) {
       this.id = id;
       this.iconLabel = iconLabel;
    }
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      IconLabel iconLabel = this.iconLabel;
+      MacroEntry iconLabel = this.iconLabel;
       switch (this.id) {
          case 0: {
             ColumnScope columnScope = (ColumnScope) first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import se.nullable.flickboard.model.AppDatabase;
 
 public final class DatabaseComponents {
@@ -31,5 +34,23 @@ public final class DatabaseComponents {
      */
     public final void upsert(ZalgoSubstitution substitution) {
         DbUtil.performBlocking(this.database, false, true, new ZalgoSubstitutionInsert(this, substitution, 1));
+    }
+
+    /**
+     * Every substitution, ordered by from.
+     */
+    public final List getAll() {
+        return (List) DbUtil.performBlocking(this.database, true, false, connection -> {
+            ArrayList substitutions = new ArrayList();
+            SqlStatement statement = ((SqlConnection) connection).prepare("SELECT `from`, `to`, `visualId` FROM `ZalgoSubstitution` ORDER BY `from`");
+            try {
+                while (statement.step()) {
+                    substitutions.add(new ZalgoSubstitution(statement.getText(0), statement.getText(1), statement.getLong(2)));
+                }
+            } finally {
+                statement.close();
+            }
+            return substitutions;
+        });
     }
 }

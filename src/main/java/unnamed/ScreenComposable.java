@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Holds one lambda body per value of $flag, and invoke dispatches on it. Cases 0 to 27 take a
  * Scope and an Integer of flags and return UnitValue. Case 28 and default combine coroutine
@@ -23,7 +25,7 @@ public final class ScreenComposable implements BiFunction {
 		final var screen$flag = $flag;
 		final var indent = AngleConstants.INSTANCE;
 		final var markerMissing = UninitializedMarker.INSTANCE;
-		final var unit = UnitValue.INSTANCE;
+		final var unit = Unit.INSTANCE;
 		switch (screen$flag) {
 		case 0: {
 			final var layout = (Scope) p1;
@@ -164,7 +166,7 @@ public final class ScreenComposable implements BiFunction {
 					false,
 					0,
 					0,
-					TextStyleHolder.INSTANCE.titleStyle,
+					TextStyles.typography.titleStyle,
 					context,
 					0,
 					0,
@@ -197,7 +199,7 @@ public final class ScreenComposable implements BiFunction {
 					false,
 					0,
 					0,
-					TextStyleHolder.INSTANCE.titleStyle,
+					TextStyles.typography.titleStyle,
 					context,
 					0,
 					0,
@@ -229,7 +231,7 @@ public final class ScreenComposable implements BiFunction {
 					false,
 					0,
 					0,
-					TextStyleHolder.INSTANCE.titleStyle,
+					TextStyles.typography.titleStyle,
 					context,
 					0,
 					0,
@@ -275,7 +277,7 @@ public final class ScreenComposable implements BiFunction {
 					false,
 					0,
 					0,
-					TextStyleHolder.INSTANCE.titleStyle,
+					TextStyles.typography.titleStyle,
 					context,
 					0,
 					0,
@@ -322,7 +324,7 @@ public final class ScreenComposable implements BiFunction {
 					false,
 					0,
 					0,
-					TextStyleHolder.INSTANCE.titleStyle,
+					TextStyles.typography.titleStyle,
 					context,
 					0,
 					0,
@@ -346,7 +348,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconLabelComposables.IconLabel(
+				IconViews.PainterIcon(
 					PainterResources.painterResource((int) 2131230926, context), StringResources.stringResource((int) 2131689863, context),
 					null, 0, context,
 					8, 12);
@@ -360,7 +362,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconLabelComposables.IconLabel(
+				IconViews.PainterIcon(
 					PainterResources.painterResource((int) 2131230927, context), StringResources.stringResource((int) 2131689847, context),
 					null, 0, context,
 					8, 12);
@@ -453,7 +455,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconLabelComposables.IconLabel(
+				IconViews.PainterIcon(
 					PainterResources.painterResource((int) 2131230913, context),
 					"Delete",
 					null,
@@ -472,7 +474,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconLabelComposables.IconLabel(PainterResources.painterResource((int) 2131230907, context),
+				IconViews.PainterIcon(PainterResources.painterResource((int) 2131230907, context),
 					"Cancel", null, 0,
 					context, 56, 12);
 			} else {
@@ -485,7 +487,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconLabelComposables.IconLabel(PainterResources.painterResource((int) 2131230905,
+				IconViews.PainterIcon(PainterResources.painterResource((int) 2131230905,
 					context),
 					"Save",
 					null,
@@ -565,7 +567,7 @@ public final class ScreenComposable implements BiFunction {
 			var init = (Integer) p2;
 
 			if (act.shouldRender((init & 1), ((init & 3) != 2))) {
-				IconLabelComposables.IconLabel(PainterResources.painterResource((int) 2131230896, act), "New", null, 0,
+				IconViews.PainterIcon(PainterResources.painterResource((int) 2131230896, act), "New", null, 0,
 					act, 56, 12);
 			} else {
 				act.skipToGroupEnd();
@@ -612,14 +614,14 @@ public final class ScreenComposable implements BiFunction {
 				init1.updateRememberedValue((Object) uuid$$$$);
 			}
 			var β4 = new MacroEntry("a0", "å", (UUID) uuid$$$$, false);
-			var list = ListUtils.listOf(β1, β2, β3, β4);
+			var list = Lists.listOf(β1, β2, β3, β4);
 			var uuid$$$$$ = init1.rememberedValue();
 
 			if (uuid$$$$$ == markerMissing) {
 				uuid$$$$$ = UUID.randomUUID();
 				init1.updateRememberedValue((Object) uuid$$$$$);
 			}
-			var list$ = ListUtils.listOfSingle(new MacroEntry("øø", "Ø", (UUID) uuid$$$$$, false));
+			var list$ = Lists.listOfSingle(new MacroEntry("øø", "Ø", (UUID) uuid$$$$$, false));
 			var init2 = init1.rememberedValue();
 
 			if (init2 == markerMissing) {
@@ -659,7 +661,7 @@ public final class ScreenComposable implements BiFunction {
 			var index = (Integer) p2;
 
 			if (selection.shouldRender((index & 1), ((index & 3) != 2))) {
-				SurfaceComposables.Surface(SizeModifiers.fillMaxSize(indent), null, 0, 0,
+				Surfaces.surface(SizeModifiers.fillMaxSize(indent), null, 0, 0,
 					0, 0, null, MapStyleUtils.CONTENT,
 					selection, 0xc00000, 126);
 			} else {
@@ -704,7 +706,7 @@ public final class ScreenComposable implements BiFunction {
 			var minusKey = context.minusKey(element.getKey());
 
 			// Nothing else remained, so the element alone is the combined context.
-			if (minusKey == Unconfined.INSTANCE)
+			if (minusKey == EmptyContext.INSTANCE)
 				return (CoroutineContext2) element;
 
 			// Adds the element while keeping the interceptor as the outermost entry
@@ -718,7 +720,7 @@ public final class ScreenComposable implements BiFunction {
 			// left is what remains after both the element's key and the interceptor are removed.
 			var left = minusKey.minusKey(ContextKeys.INTERCEPTOR);
 
-			if (left == Unconfined.INSTANCE)
+			if (left == EmptyContext.INSTANCE)
 				return (CoroutineContext2) new ContextPair((ContextElement) interceptor,
 					(CoroutineContext2) element);
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Three-argument lambdas chosen by kind; kind 3 is the list's entry content in its preview, which
+ * shows nothing.
+ */
+public final class Function3Lambda implements ComposableFunction3, hl0 {
+    public final int kind;
+    public final Object captured;
+
+    public Function3Lambda(int kind, Object captured, int arity) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object e(Object first, Object second, Object third) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}
