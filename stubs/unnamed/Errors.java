@@ -33,7 +33,28 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * A when over all the constants of an enum met none of them.
+     */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * A failed requirement about a value of the given class.
+     */
+    public static void illegalArgumentFor(Object kotlinClass, String message) {
+        throw new IllegalArgumentException(message + kotlinClass);
+    }
+
+    /**
+     * A branch that cannot be reached was.
+     */
     public static void unreachable() {
-        noWhenBranchMatched();
+        Checks.unreachable();
     }
 }

@@ -34,4 +34,11 @@ public final class Iterables {
         }
         return text.append(postfix).toString();
     }
+
+    /**
+     * The size of a collection, or the default for other iterables.
+     */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

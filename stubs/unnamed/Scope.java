@@ -483,4 +483,8 @@ public class Scope {
     public Object getRootData() {
         return recomposer.root;
     }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
 }
