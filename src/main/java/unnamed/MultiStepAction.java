@@ -432,7 +432,7 @@ public final class MultiStepAction implements Provider {
                     // Without a non-nested entry below the current one, navigates to the start
                     // route instead of popping.
                     if ((BackStackEntry) found == null) {
-                        StartRoute route = StartRoute.INSTANCE;
+                        SettingsMain route = SettingsMain.INSTANCE;
                         NavOptionsLambda options = new NavOptionsLambda(2);
                         BackStackNavigator navigator = controller.navigator;
                         navigator.navigate(route, NavOptionsUtils.build(options));

@@ -1,6 +1,7 @@
 package se.nullable.flickboard;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -8,11 +9,17 @@ import kotlin.Unit;
 import unnamed.ActivityLifecycleHelper;
 import unnamed.AndroidComposeView;
 import unnamed.BackPressDispatcher;
+import unnamed.DocumentLauncher;
 import unnamed.HostActivity;
+import unnamed.LauncherHolder;
 import unnamed.LifecycleRegistry;
 import unnamed.OnBackCallbackRegistrar;
+import unnamed.OpenDocumentContract;
+import unnamed.ResultContract;
+import unnamed.ResultRegistry;
 import unnamed.SavedStateController;
 import unnamed.SavedStateOwner;
+import unnamed.SettingsImport;
 
 /**
  * The settings app: the launcher activity. It is the lifecycle owner of its screens: its
@@ -28,6 +35,20 @@ public class MainActivity extends Activity implements SavedStateOwner, HostActiv
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this, () -> { });
     public final BackPressDispatcher backPressDispatcher = new BackPressDispatcher();
+    /**
+     * The activity's registry of activity results: a launch starts its contract's activity for a
+     * result, which comes back through onActivityResult.
+     */
+    public final ResultRegistry resultRegistry = new ResultRegistry() {
+        @Override
+        protected void onLaunch(int requestCode, ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(MainActivity.this, input), requestCode);
+        }
+    };
+    /**
+     * Opens the document picker for a settings file to import (MultiStepAction case 8 launches it).
+     */
+    public final DocumentLauncher importLauncher = new DocumentLauncher(new LauncherHolder());
 
     public MainActivity() {
         if (Build.VERSION.SDK_INT >= 33) {
@@ -45,8 +66,17 @@ public class MainActivity extends Activity implements SavedStateOwner, HostActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLifecycleHelper.installReportFragment(this);
+        importLauncher.holder.launcher = resultRegistry.register("importSettings", new OpenDocumentContract(),
+                new SettingsImport(this, ((FlickboardApplication) getApplication()).getSettings()));
         AndroidComposeView host = new AndroidComposeView(this);
         host.setContent((composer, changed) -> Unit.INSTANCE);
         setContentView(host);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.KeyboardService;
+import se.nullable.flickboard.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class H2bTest {
+    private static Intent pickDocument(MainActivity activity, MutableState visible) {
+        new MultiStepAction(8, visible, activity.importLauncher).invoke();
+        return Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    private static Uri document(String json) throws Exception {
+        File file = File.createTempFile("settings", ".json");
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void settingsAreImportedFromThePickedJsonDocument() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MutableState visible = new MutableState(Boolean.TRUE);
+        Intent picker = pickDocument(activity, visible);
+        // The menu that launched the picker closes first; the picker offers JSON documents only.
+        assertEquals(Boolean.FALSE, visible.getValue());
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertArrayEquals(new String[]{"application/json"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
+        Uri chosen = document("{\"keySize\": 80, \"unknown\": [1, {\"a\": 2}], \"hapticFeedback\": false}");
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(chosen));
+        PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
+        assertEquals(80.0F, (Float) Settings.keySize.read(prefs), 0.0F);
+        assertEquals(Boolean.FALSE, Settings.hapticFeedback.read(prefs));
+    }
+
+    @Test
+    public void aCancelledOrBrokenImportStoresNothing() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(pickDocument(activity, new MutableState(Boolean.TRUE)), Activity.RESULT_CANCELED, null);
+        Intent picker = pickDocument(activity, new MutableState(Boolean.TRUE));
+        Uri broken = document("{\"keySize\": 90, \"hapticFeedback\": ");
+        assertThrows(UncheckedIOException.class, () -> shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(broken)));
+        assertEquals(64.0F, (Float) Settings.keySize.read(prefs), 0.0F);
+    }
+
+    @Test
+    public void aPromptsTextReachesItsCallback() {
+        ArrayList<Object> received = new ArrayList<>();
+        MutableState state = new MutableState(new TextValue("draft", 0L, 4));
+        state.setValue(new TextValue("typed text", 0L, 4));
+        new MultiStepAction(10, (Callback) text -> received.add(text), state).invoke();
+        assertEquals(Arrays.asList("typed text"), received);
+    }
+
+    @Test
+    public void theRawTextGivesTheEntriesOfTheEntryRepository() {
+        FlickboardApplication app = (FlickboardApplication) RuntimeEnvironment.getApplication();
+        EntryRepository repository = (EntryRepository) new MultiStepAction(16, app, (Initializer) app::getDatabase).invoke();
+        assertEquals(Arrays.asList("hello", "world"), repository.entries);
+        assertSame(app.getDatabase().entryDao(), repository.dao);
+    }
+
+    @Test
+    public void theKeyboardThemeSetsTheSwitchKeyIcon() {
+        KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
+        new MultiStepAction(21, service, new ThemeColors(true, 0xFF101010L << 32, 0xFFEEEEEEL << 32)).invoke();
+        assertEquals(2131230891, service.switchIconRes);
+        assertEquals(0xFFEEEEEE, service.foregroundColor);
+        assertEquals(0xFF101010, service.getWindow().getWindow().getNavigationBarColor());
+        new MultiStepAction(21, service, new ThemeColors(false, 0xFFFFFFFFL << 32, 0xFF000000L << 32)).invoke();
+        assertEquals(2131230892, service.switchIconRes);
+    }
+
+    @Test
+    public void finishingAScreenGoesBackOrToTheStartScreen() {
+        NavigationController controller = new NavigationController(SettingsMain.INSTANCE);
+        controller.navigate(Tutorial.INSTANCE);
+        SavedStateStore savedState = new SavedStateStore();
+        new MultiStepAction(25, savedState, controller).invoke();
+        assertEquals(Boolean.TRUE, savedState.entryFor(StateKeys.RESULT).get());
+        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(controller));
+        // Opened with nothing below it, the screen is replaced by the start screen.
+        NavigationController alone = new NavigationController(Tutorial.INSTANCE);
+        new MultiStepAction(25, new SavedStateStore(), alone).invoke();
+        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(alone));
+        assertFalse(alone.navigateUp());
+    }
+
+    private static ArrayList<Object> routes(NavigationController controller) {
+        ArrayList<Object> routes = new ArrayList<>();
+        for (Object entry : controller.navigator.backStack) {
+            routes.add(((BackStackEntry) entry).getRoute());
+        }
+        return routes;
+    }
+}
