@@ -11,3 +11,15 @@ typealias ComposableBlock = aw
 typealias NodeSetters = NodeKeys
 typealias StreamBigEndianReader = BigEndianReader
 typealias FlowRef = FlowSource
+typealias md1 = Angle
+typealias gn = BufferOverflow
+
+typealias kg2 = MutableStateFlow
+typealias r90 = java.util.concurrent.TimeUnit
+typealias i21 = WeightModifier
+typealias ra2<T> = FusableFlow
+typealias gg0<T> = FusableFlow
+
+/** The composer's inserting flag and compound key hash as some files read them (S, T). */
+val dy.S: Boolean get() = inserting
+val dy.T: Long get() = compositionKey

@@ -27,4 +27,15 @@ public final class RestartScope implements Callback {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The block, under the name some files set it by.
+     */
+    public void setD(gl0 block) {
+        this.block = block;
+    }
+
+    public gl0 getD() {
+        return block;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's marker of a lazy value not made yet; as INSTANCE it is also the
  * composer's empty slot, what a remembered value reads before it is first set.
  */
-public final class UninitializedMarker {
+public final class UninitializedMarker extends pv1 {
     public static final UninitializedMarker UNINITIALIZED = new UninitializedMarker();
     public static final UninitializedMarker INSTANCE = UNINITIALIZED;
 

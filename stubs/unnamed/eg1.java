@@ -17,4 +17,21 @@ public final class eg1 {
         }
         return -1;
     }
+
+    public eg1() {
+    }
+
+    public eg1(Object[] content) {
+        this.f = content;
+    }
+
+    /**
+     * Adds the element at the end.
+     */
+    public void b(Object element) {
+        if (g == f.length) {
+            f = java.util.Arrays.copyOf(f, Math.max(16, g * 2));
+        }
+        f[g++] = element;
+    }
 }

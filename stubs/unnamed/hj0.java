@@ -22,4 +22,19 @@ public final class hj0 {
         }
         return contents;
     }
+
+    /**
+     * The node updater's set, as some files name it.
+     */
+    public static void R(Scope composer, Setter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void A(Scope composer, int value, Setter setter) {
+        Updater.setInt(composer, value, setter);
+    }
+
+    public static void O(Scope composer, InitBlock block) {
+        Updater.init(composer, block);
+    }
 }

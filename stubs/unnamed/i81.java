@@ -91,4 +91,16 @@ public final class i81 {
         double cube = f * f * f;
         return cube > 216.0 / 24389 ? cube : (116 * f - 16) / (24389.0 / 27);
     }
+
+    /**
+     * A modifier made ready for a node (the stand-in's modifiers need nothing more).
+     */
+    public static Angle O(Scope composer, Angle modifier) {
+        return modifier;
+    }
+
+    /**
+     * The converter of a float animation's value to its vector and back.
+     */
+    public static final Object z = new Object();
 }

@@ -15,4 +15,11 @@ public final class jt {
     public static List u0(Iterable values) {
         return CollectionsKt.toList(values);
     }
+
+    /**
+     * The last element of the list, or null when it is empty (List.lastOrNull).
+     */
+    public static Object c0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -34,4 +34,47 @@ public final class k22 {
     public static void K(LayerBase node) {
         NodeUtils.invalidate(node);
     }
+
+    /**
+     * The visual of an action as a key shows it (its text, or its icon) under the modifiers, in the
+     * colours, direction and weight given.
+     */
+    public static void m(TabBase action, ModifierState modifiers, long color, long secondColor, TextDirection direction, Angle modifier, Object weight, Scope composer, int changed) {
+        composer.startReplaceGroup(-1305218391);
+        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier);
+        IconPainter icon = action.getIcon(new ScreenDensity(null, modifiers, null));
+        if (icon instanceof TextIcon) {
+            node.show("text", ((TextIcon) icon).text);
+        } else if (icon instanceof TabIcon) {
+            node.show("icon", ((TabIcon) icon).resId);
+        }
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The layout node of a node of a modifier chain.
+     */
+    public static s11 N(q40 node) {
+        return new s11(((LayerBase) node).layoutNode);
+    }
+
+    /**
+     * The last node of a vector, taken off it; null when there is none.
+     */
+    public static ld1 J(eg1 stack) {
+        if (stack == null || stack.g == 0) {
+            return null;
+        }
+        ld1 last = (ld1) stack.f[--stack.g];
+        stack.f[stack.g] = null;
+        return last;
+    }
+
+    /**
+     * The coordinates of the node's layout (its outer coordinator).
+     */
+    public static NodeCoordinator M(q40 node) {
+        return ((LayerBase) node).layoutNode.nodes.outer;
+    }
 }

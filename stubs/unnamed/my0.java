@@ -30,4 +30,34 @@ public final class my0 {
     public static void d(boolean flag, rk0 callback, aw content, Scope composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /**
+     * Padding on all sides, in dp.
+     */
+    public static Angle F(Angle modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    /**
+     * Padding on each side, in dp (a bit of the mask set leaves that side at its default).
+     */
+    public static Angle H(Angle modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * The remembered scroll state of a scrolling layout.
+     */
+    public static MutableState L(Scope composer) {
+        return LazyModifiers.rememberScrollState(composer);
+    }
+
+    /**
+     * The content of the close button: its icon.
+     */
+    public static final aw c = new aw((ComposableFunction3) (scope, composer, changed) -> {
+        ComposeNodes.start((Scope) composer, ComposeNodes.LEAF, AngleConstants.INSTANCE).show("icon", "close");
+        ((Scope) composer).endGroup(true);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1305218392);
 }

@@ -17,4 +17,11 @@ public final class um0 {
     public static void J(Object result) {
         ActionHelper.throwOnFailure(result);
     }
+
+    /**
+     * The painter of a drawable resource (painterResource).
+     */
+    public static ResourcePainter z(int id, Scope composer) {
+        return PainterResources.painterResource(id, composer);
+    }
 }

@@ -23,4 +23,39 @@ public final class xd0 {
     public static a9 b(String hint) {
         return new a9(java.util.Collections.singleton(hint));
     }
+
+    /**
+     * The composable lambda remembered here, given the current body (rememberComposableLambda).
+     */
+    public static aw J(int key, boolean tracked, Object block, Scope composer) {
+        return ComposeUtils.composableLambda(key, tracked, block, composer);
+    }
+
+    /**
+     * DisposableEffect: runs the effect when the key is new, disposing what the effect for the
+     * previous key gave.
+     */
+    public static void c(Object key, cl0 effect, Scope composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == UninitializedMarker.INSTANCE) {
+            if (remembered instanceof DisposableHandle) {
+                ((DisposableHandle) remembered).dispose();
+            }
+            composer.updateRememberedValue(effect.g(new Object()));
+        }
+    }
+
+    /**
+     * LaunchedEffect: runs the block (a suspend block of a coroutine scope) after the composition
+     * when the key is new.
+     */
+    public static void f(Scope composer, gl0 block, Object key) {
+        ComposeUtils.launchedEffect(composer, block, key);
+    }
+
+    /**
+     * Content that composes nothing.
+     */
+    public static final aw e = new aw((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1085478451);
 }

@@ -16,4 +16,19 @@ public final class yu0 {
     public static int O(long color) {
         return (int) (color >>> 32);
     }
+
+    /**
+     * The arrangements of columns and rows as some files read them: from the top (e), spaced
+     * evenly (f), from the start (c).
+     */
+    public static final VerticalArrangement e = Arrangements.top;
+    public static final VerticalArrangement f = Arrangements.top;
+    public static final Object c = "Start";
+
+    /**
+     * The modifier that lets the requester bring its node into view.
+     */
+    public static Angle x(Angle modifier, ki0 requester) {
+        return modifier.then(requester);
+    }
 }

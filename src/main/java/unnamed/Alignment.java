@@ -13,5 +13,15 @@ public enum Alignment {
     RIGHT,
     BOTTOM_LEFT,
     BOTTOM,
-    BOTTOM_RIGHT
+    BOTTOM_RIGHT;
+
+    /**
+     * The angle of the direction in degrees, clockwise from pointing up (0 for the centre), that an
+     * arrow icon is turned by to point that way.
+     */
+    public float angle() {
+        int column = ordinal() % 3 - 1;
+        int row = ordinal() / 3 - 1;
+        return column == 0 && row == 0 ? 0.0F : (float) Math.toDegrees(Math.atan2(column, -row));
+    }
 }

@@ -13,16 +13,23 @@ public class KeyLayer {
     public final int colspan;
     public final KeyLayer shift;
     public final KeyLayer alternative;
+    /**
+     * The action the key gives for the basic gesture when it is another than its tap's (none in
+     * the layouts).
+     */
+    public final TabBase basic;
 
     /**
      * The trailing mask has a bit for each parameter left at its default (bit 0 for actions, bit 4
-     * for colspan, which is then 1). Parameters 1 to 3 and 5 are not kept.
+     * for colspan, which is then 1). Parameter 2 is the basic action; parameters 1, 3 and 5 are not
+     * kept.
      */
     public KeyLayer(Map actions, Object unused1, Object unused2, Object unused3, int colspan, Object unused5, KeyLayer shift, KeyLayer alternative, int defaults) {
         this.actions = actions;
         this.colspan = (defaults & 16) != 0 ? 1 : colspan;
         this.shift = shift;
         this.alternative = alternative;
+        this.basic = (TabBase) unused2;
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("MapStyleUtils")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -218,7 +220,7 @@ public fun applyGesture(
   onLongClick: ln2,
   onDoubleClick: mn2,
   flingHandler: r00,
-): md1 = modifier.g(zl2(onTap, onLongClick, onDoubleClick, flingHandler))
+): md1 = modifier.then(zl2(onTap, onLongClick, onDoubleClick, flingHandler))
 
 public fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
   // RGBA_F16 and HARDWARE exist only from API 26. Ordinals outside 0..4 map to ARGB_8888, the same
@@ -322,17 +324,17 @@ public fun MapLegendPanel(
         composer.X(-894692276)
         composer.p(false)
       }
-      val title = gaugeLegend.k(false)
-      val thin = m01.f
+      val title = gaugeLegend.withDisabled(false)
+      val thin = ModifierState.NONE
       val calculateScaleRect = my0.F(ic2.b(jd1.a, 48f), 8f)
       val bodySmall = zt.a
       val contentColor = (composer.j(bodySmall) as xt).q
       val secondContentColor = (composer.j(bodySmall) as xt).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
-      ft2.c(gaugeLegend.e().a(composer), null, composer, 0, 2)
+      ft2.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
       composer.p(true)
       ko2.b(
-        gaugeLegend.b().a(composer),
+        gaugeLegend.getDescription().resolve(composer),
         null,
         0L,
         0L,
@@ -354,7 +356,7 @@ public fun MapLegendPanel(
         composer.X(1126330764)
         val createStepSelection = exponentialColorsLegend.a(nd1.Shift, nd1.Shift, nd1.Digit)
         val coord = createStepSelection.b
-        val bitmapScaleLegendItem = stepsColorsLegend?.b?.get(coord) as j3?
+        val bitmapScaleLegendItem = stepsColorsLegend?.actions?.get(coord) as j3?
         val stepLegendItems = ArrayList<rz0>()
         val bitmapScaleLegendItems = ArrayList<rz0>()
         val isAdjusted = createStepSelection.e
@@ -369,7 +371,7 @@ public fun MapLegendPanel(
           }
         }
         // Rotates the icon towards the swipe direction.
-        val noBadge = xi0.W(jd1.a, coord.a())
+        val noBadge = xi0.W(jd1.a, coord.angle())
         if (bitmapScaleLegendItem != null) {
           composer.X(1127034588)
           val addStepItem = um0.z(2131230945, composer)
@@ -380,9 +382,9 @@ public fun MapLegendPanel(
           composer.X(1127392080)
           composer.p(false)
         }
-        val scaleColorLegendItem = stepsColorsLegend?.h?.a?.get(coord) as j3?
-        val reducedScaleLegendItem = stepsColorsLegend?.i?.a?.get(coord) as j3?
-        if ((scaleColorLegendItem == null) || (scaleColorLegendItem == gaugeLegend) || !scaleColorLegendItem.d()) {
+        val scaleColorLegendItem = stepsColorsLegend?.shift?.actions?.get(coord) as j3?
+        val reducedScaleLegendItem = stepsColorsLegend?.alternative?.actions?.get(coord) as j3?
+        if ((scaleColorLegendItem == null) || (scaleColorLegendItem == gaugeLegend) || !scaleColorLegendItem.isEnabled()) {
           composer.X(1128617200)
           composer.p(false)
         } else {
@@ -403,7 +405,7 @@ public fun MapLegendPanel(
           bitmapScaleLegendItems.add(rz0(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
           composer.p(false)
         }
-        if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == gaugeLegend) || !reducedScaleLegendItem.d()) {
+        if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == gaugeLegend) || !reducedScaleLegendItem.isEnabled()) {
           composer.X(1129189584)
           composer.p(false)
         } else {
@@ -413,12 +415,12 @@ public fun MapLegendPanel(
           bitmapScaleLegendItems.add(rz0(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
           composer.p(false)
         }
-        if (!(exponentialColorsLegend == bm0.b) || (stepsColorsLegend?.d == null)) {
+        if (!(exponentialColorsLegend == bm0.b) || (stepsColorsLegend?.basic == null)) {
           composer.X(1129656816)
           composer.p(false)
         } else {
           composer.X(1129273377)
-          val basicIcon = stepsColorsLegend.d
+          val basicIcon = stepsColorsLegend.basic
           val basicIconIcon = um0.z(2131230917, composer)
           val basicIconDesc = qj0.M(2131689715, composer)
           val createFullSelection = cm0.b(createStepSelection, null, true, 13)
@@ -457,8 +459,8 @@ public fun MapLegendPanel(
           composer.X(1130837327)
           // When adjusted, the per-direction items are read from h; otherwise they come from
           // stepsColorsLegend itself.
-          val adjustedBitmapStepItem = if (isAdjusted) stepsColorsLegend?.h else stepsColorsLegend
-          val perStepLegendItems = adjustedBitmapStepItem?.a
+          val adjustedBitmapStepItem = if (isAdjusted) stepsColorsLegend?.shift else stepsColorsLegend
+          val perStepLegendItems = adjustedBitmapStepItem?.actions
           if (perStepLegendItems == null) {
             composer.X(1131020319)
             composer.p(false)
@@ -468,7 +470,7 @@ public fun MapLegendPanel(
               val coord2 = entry.key as f60
               val value = entry.value as j3
               // CENTER is skipped, and so is any entry for which zu0.D returns false.
-              if (coord2 != f60.CENTER && zu0.D(value.j(m01.e), o3.I)) {
+              if (coord2 != f60.CENTER && zu0.D(value.getActiveState(ModifierState.NONE), ActiveState.Normal)) {
                 composer.X(1200291326)
                 val scaleIcon3 = um0.z(2131230946, composer)
                 val scaleIconDesc = when (coord2.ordinal) {
@@ -486,7 +488,7 @@ public fun MapLegendPanel(
                     return
                   }
                 }
-                val noBadge3 = xi0.W(jd1.a, coord2.a())
+                val noBadge3 = xi0.W(jd1.a, coord2.angle())
                 val createSingleSelection = cm0.b(
                   createStepSelection,
                   coord2,
@@ -552,7 +554,7 @@ public fun LegendItemList(
       val icon = legendLegendItem.b
       val itemModifier = legendLegendItem.d
       // The label is the item's description, a colon and a space, then the resolved text.
-      val label = "${legendLegendItem.c}: ${legendLegendItem.a.e().a(composer)}"
+      val label = "${legendLegendItem.c}: ${legendLegendItem.a.getLabel().resolve(composer)}"
       val invalid = composer.f(modifier) or composer.h(legendLegendItem) or composer.h(mapLegend)
       var remembered = composer.L()
       // The remembered value is rebuilt when the modifier, the item or mapLegend changes.
@@ -671,7 +673,7 @@ public fun ScaleBar(
     val asTextStyle2 = m3(2131230914)
     val secondary = bd0.Secondary
     val tint = cd0(secondary, asTextStyle2)
-    tj0.a(onSelect, af0.Regular, null, tint, null, null, false, false, crs, composer, 14155824, 52)
+    renderSettingsItem(onSelect, af0.Regular, jd1.a, tint, null, null, false, false, crs, composer, 14155824, 52)
     composer.p(true)
   } else {
     composer.R()
@@ -1133,7 +1135,7 @@ public fun setZOrderEnabled(
       // On API 28 the lookup invokes getDeclaredMethod reflectively instead of calling it
       // directly.
       if (sdk == 28) {
-        val declaredMethod = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+        val declaredMethod = Class::class.java.getDeclaredMethod("getDeclaredMethod", String::class.java, arrayOf<Class<*>>().javaClass)
         gaugeSetterMethod = declaredMethod.invoke(Canvas::class.java, "insertReorderBarrier", arrayOf<Class<*>>()) as Method?
         gaugeResetterMethod = declaredMethod.invoke(Canvas::class.java, "insertInorderBarrier", arrayOf<Class<*>>()) as Method?
       } else {
@@ -1224,7 +1226,7 @@ public fun applyDrag(
   dragMode: aj1,
   dragGestureFilter: dj1
 ): md1  =
-  drag.g(ej1(dragMode, dragGestureFilter))
+  drag.then(ej1(dragMode, dragGestureFilter))
 
 // The array length must be a power of two for the mask to wrap the index.
 public fun storeAtMaskedIndex(slots: Array<Any?>, index: Long, value: Any?) {

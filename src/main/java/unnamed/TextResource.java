@@ -33,4 +33,11 @@ public abstract class TextResource {
             return text.hashCode();
         }
     }
+
+    /**
+     * The text as a composition shows it, against the resources of the host view's context.
+     */
+    public String resolve(Scope composer) {
+        return resolve(ComposeNodes.context(composer));
+    }
 }

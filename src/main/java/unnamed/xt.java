@@ -14,4 +14,17 @@ public final class xt {
         this.c = c;
         this.d = d;
     }
+
+    /**
+     * The colours of text on a container (q) and of a container (F), which the action explanation
+     * and the try-out screen take.
+     */
+    public long q;
+    public long F;
+
+    public xt(long a, long c, long d, long q, long F) {
+        this(a, c, d);
+        this.q = q;
+        this.F = F;
+    }
 }

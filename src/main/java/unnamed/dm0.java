@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A gesture on a key, as the keyboard hands it to the performer with the action it picked: the
+ * direction it went (CENTER for a tap), and whether it was held (a long press, which picks the
+ * shifted action).
+ */
+public final class dm0 {
+    public final Alignment direction;
+    public final boolean held;
+
+    public dm0(Alignment direction, boolean held) {
+        this.direction = direction;
+        this.held = held;
+    }
+
+    /**
+     * What the gesture selected: its direction, and whether the action was adjusted by the hold.
+     * The shift and digit kinds it is resolved under are those the keyboard resolves every
+     * gesture under.
+     */
+    public cm0 a(nd1 tap, nd1 flick, nd1 hold) {
+        return new cm0(direction, held);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof dm0 && ((dm0) other).direction == direction && ((dm0) other).held == held;
+    }
+
+    @Override
+    public int hashCode() {
+        return direction.hashCode() * 31 + Boolean.hashCode(held);
+    }
+
+    @Override
+    public String toString() {
+        return "Gesture(direction=" + direction + ", held=" + held + ")";
+    }
+}

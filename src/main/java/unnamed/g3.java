@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The action a held gesture adjusts to on a shifted key: caps lock.
+ */
+public final class g3 {
+    public static final TabBase b = new ToggleShift(ShiftState.CapsLock);
+
+    private g3() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 1: the restart block of the try-out screen: it composes the call again.
+ */
+public final class nk implements gl0 {
+    public final Angle modifier;
+    public final int changed;
+
+    public nk(Angle modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        MapStyleUtils.ScaleBar(modifier, (dy) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

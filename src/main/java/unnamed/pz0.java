@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0: the try-out screen's history: each performed action's label, the latest last, and the
+ * explanation of the latest action (its key's other gestures).
+ */
+public final class pz0 implements BiFunction {
+    public final MutableState scrollState;
+    public final df2 history;
+
+    public pz0(int kind, MutableState scrollState, df2 history) {
+        this.scrollState = scrollState;
+        this.history = history;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changed) {
+        Scope composer = (Scope) composerValue;
+        int flags = (Integer) changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ComposeNodes.start(composer, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
+                LazyModifiers.verticalScroll(AngleConstants.INSTANCE, scrollState, true));
+        for (int i = 0; i < history.size(); i++) {
+            composer.startReplaceGroup(i);
+            TabBase action = ((ss2) history.get(i)).f;
+            ComposeUiUtils.renderLabel(action.getLabel().resolve(ComposeNodes.context(composer)), composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        ss2 last = (ss2) jt.c0(history);
+        composer.startReplaceGroup(-1830421473);
+        if (last != null) {
+            MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof dm0 ? (dm0) last.gesture : null, null,
+                    (action, key, selection) -> Unit.INSTANCE, (dy) composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

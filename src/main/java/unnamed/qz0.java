@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The performer of the try-out screen's keyboard: it performs nothing on an editor, but adds each
+ * action (with its key and gesture) to the history.
+ */
+public final class qz0 implements InputTarget {
+    public final df2 history;
+
+    public qz0(df2 history) {
+        this.history = history;
+    }
+
+    @Override
+    public Object a(TabBase action, KeyLayer key, Object gesture) {
+        history.add(new ss2(action, key, gesture));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kind 2: the restart block of the action explanation: it composes the call again.
+ */
+public final class rp implements gl0 {
+    public final TabBase action;
+    public final KeyLayer key;
+    public final dm0 gesture;
+    public final rk0 onClose;
+    public final hl0 handler;
+    public final int changed;
+
+    public rp(TabBase action, KeyLayer key, dm0 gesture, rk0 onClose, hl0 handler, int changed, int kind) {
+        this.action = action;
+        this.key = key;
+        this.gesture = gesture;
+        this.onClose = onClose;
+        this.handler = handler;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        MapStyleUtils.MapLegendPanel(action, key, gesture, onClose, handler, (dy) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

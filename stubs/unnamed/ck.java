@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in, under its obfuscated name, for effects' blocks (suspend blocks of a coroutine scope),
+ * chosen by kind. 1: it asks the requester (owner) to bring its node into view.
+ */
+public final class ck implements gl0 {
+    public final Object owner;
+    public final int kind;
+
+    public ck(Object owner, Object continuation, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        switch (kind) {
+            default:
+                ((ki0) owner).bringIntoView();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the IconButton composable (i) and Kotlin's
+ * addSuppressed (l).
+ */
+public final class dt2 {
+    private dt2() {
+    }
+
+    /**
+     * A button (a node showing its click handler) with the content inside it.
+     */
+    public static void i(rk0 onClick, Angle modifier, boolean enabled, Object colors, Object interactionSource, aw content, Scope composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142959010);
+        Listener2 node = ComposeNodes.start(composer, new BoxMeasurePolicy(Alignments.topStart, false), modifier);
+        node.show("onClick", onClick);
+        content.invoke(composer, (changed >> 15) & 14);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void l(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in, under its obfuscated name, for size modifiers: a, the modifier that fills the width
+ * the constraints allow; b, a height in dp.
+ */
+public final class ic2 {
+    public static final Angle a = new Size(-1.0F, true);
+
+    private ic2() {
+    }
+
+    public static Angle b(Angle modifier, float height) {
+        return modifier.then(new Size(height, false));
+    }
+
+    /**
+     * The size modifier (a modifier and its node at once): the width filled, or the height in dp.
+     */
+    public static final class Size extends LayerBase implements Angle, LayoutModifier {
+        public final float height;
+        public final boolean fillWidth;
+
+        public Size(float height, boolean fillWidth) {
+            this.height = height;
+            this.fillWidth = fillWidth;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
+            int minWidth = fillWidth && Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.minWidth(constraints);
+            int minHeight = Constraints.minHeight(constraints);
+            int maxHeight = Constraints.maxHeight(constraints);
+            if (height >= 0) {
+                minHeight = maxHeight = Math.min(maxHeight, context.roundToPx(height));
+            }
+            Placeable placeable = measurable.measure(Constraints.create(minWidth, Constraints.maxWidth(constraints), minHeight, maxHeight));
+            return context.layout(placeable.width, placeable.height, EmptyAlignment.EMPTY, scope -> {
+                PlacementScope.placeAt((PlacementScope) scope, placeable, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

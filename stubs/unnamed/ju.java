@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the column layout's remembered measure policy.
+ */
+public final class ju {
+    private ju() {
+    }
+
+    public static ColumnPolicy a(VerticalArrangement arrangement, CrossAxisAlignment alignment, Scope composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

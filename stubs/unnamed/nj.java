@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stand-in, under its obfuscated name, for the content of a nested layout: the layout's content
+ * in a box with the modifier, while the nested state is active.
+ */
+public final class nj implements BiFunction {
+    public final Angle modifier;
+    public final cg1 element;
+    public final aw content;
+    public final mj state;
+
+    public nj(Angle modifier, cg1 element, aw content, mj state) {
+        this.modifier = modifier;
+        this.element = element;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changed) {
+        Scope composer = (Scope) composerValue;
+        composer.startReplaceGroup(-1206324581);
+        Listener2 node = ComposeNodes.start(composer, new BoxMeasurePolicy(Alignments.topStart, false), modifier);
+        node.show("active", state.active.getValue());
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the marker of Kotlin's function values.
+ */
+public interface ol0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in, under its obfuscated name, for a coroutine exception handler the platform registers
+ * (a, the handlers registered: none here), which p gives an uncaught exception.
+ */
+public interface q10 {
+    List<q10> a = Collections.emptyList();
+
+    void p(l10 context, Throwable exception);
+}

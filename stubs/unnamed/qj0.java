@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for resource and list-item composables: M, a string
+ * resource; e, a clickable row with an icon and a text.
+ */
+public final class qj0 {
+    private qj0() {
+    }
+
+    public static String M(int id, Scope composer) {
+        return ResourceUtils.stringResource(id, composer);
+    }
+
+    public static void e(rk0 onClick, Object icon, String text, Object trailing, Angle modifier, Scope composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1306218376);
+        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier == null ? AngleConstants.INSTANCE : modifier);
+        node.show("text", text);
+        if (icon instanceof ResourcePainter) {
+            node.show("icon", ((ResourcePainter) icon).id);
+        }
+        node.show("onClick", onClick);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+    }
+}

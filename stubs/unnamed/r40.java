@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a delegating node of a modifier chain: u, the first
+ * node it delegates to.
+ */
+public abstract class r40 extends ld1 {
+    public ld1 delegate;
+
+    public ld1 getU() {
+        return delegate;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the layout node's constructor (b) and property setters
+ * (f measure policy, e composition locals, g compound key hash, d modifier; h the init block): the
+ * same as {@link NodeKeys}'.
+ */
+public final class sx {
+    public static final ry b = () -> NodeKeys.constructor.invoke();
+    public static final jd f = (node, value) -> NodeKeys.setMeasurePolicy.invoke(node, value);
+    public static final jd e = (node, value) -> NodeKeys.setDensity.invoke(node, value);
+    public static final jd g = (node, value) -> NodeKeys.setLayoutDirection.invoke(node, value);
+    public static final jd d = (node, value) -> NodeKeys.setModifier.invoke(node, value);
+    public static final p7 h = node -> NodeKeys.setViewConfiguration.invoke(node);
+
+    private sx() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a two-dimensional alignment as some files type it.
+ */
+public interface uk extends BoxAlignment {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the composer's empty-slot marker.
+ */
+public final class wx {
+    public static final pv1 a = UninitializedMarker.INSTANCE;
+
+    private wx() {
+    }
+}

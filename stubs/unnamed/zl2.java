@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the tap-gesture modifier element: its handlers, which
+ * its node shows.
+ */
+public final class zl2 extends LayerBase implements Angle {
+    public final tp1 onTap;
+    public final ln2 onLongPress;
+    public final mn2 onDoubleTap;
+    public final r00 onFling;
+
+    public zl2(tp1 onTap, ln2 onLongPress, mn2 onDoubleTap, r00 onFling) {
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onFling = onFling;
+    }
+
+    @Override
+    public void onAttach() {
+        layoutNode.show("onTap", onTap);
+    }
+}
