@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 3: the effect the keyboard runs when the modifiers it holds change; it tells the editor's
  * session (through the callback) the modifiers now held.
  */
-public final class KeyPressEffect implements Function2 {
+public final class KeyPressEffect implements BiFunction {
     public final Callback onModifiers;
     public final MutableState pressState;
 

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import unnamed.AndroidComposeView;
 import unnamed.InlineViewSetter;
 import unnamed.InputSession;
+import unnamed.KeyboardWindow;
+import unnamed.df2;
 import unnamed.ModifierState;
 import unnamed.js0;
 import unnamed.ss0;
@@ -35,7 +37,7 @@ public class KeyboardService extends InputMethodService {
     /**
      * The editors the keyboard is connected to; the current one is last.
      */
-    public final List<InputSession> sessions = new ArrayList<>();
+    public final df2 sessions = new df2();
     public final ss0 inlineSuggestions = new ss0();
     public int primaryHeight;
     public int secondaryHeight;
@@ -61,7 +63,7 @@ public class KeyboardService extends InputMethodService {
     }
 
     public InputSession currentSession() {
-        return sessions.isEmpty() ? null : sessions.get(sessions.size() - 1);
+        return sessions.isEmpty() ? null : (InputSession) sessions.get(sessions.size() - 1);
     }
 
     @Override
@@ -80,7 +82,7 @@ public class KeyboardService extends InputMethodService {
     @Override
     public View onCreateInputView() {
         AndroidComposeView host = new AndroidComposeView(this);
-        host.setContent((composer, changed) -> Unit.INSTANCE);
+        host.setContent(new KeyboardWindow(this, host));
         return host;
     }
 

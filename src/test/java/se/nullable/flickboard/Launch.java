@@ -11,7 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.os.Looper;
+
+import org.robolectric.Shadows;
+
+import unnamed.Alignment;
 import unnamed.AndroidComposeView;
+import unnamed.Listener2;
 
 /**
  * The README's start command: runs the app under Robolectric as a device would and prints what
@@ -29,9 +35,36 @@ public class Launch {
         View input = service.onCreateInputView();
         EditorInfo editor = new EditorInfo();
         editor.inputType = InputType.TYPE_CLASS_TEXT;
+        service.onStartInput(editor, false);
         service.onStartInputView(editor, false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        input.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
         System.out.println("== KeyboardService input view");
         print(input, "  ");
+        System.out.println("== Keys (centre, then the flicks)");
+        printKeys(((AndroidComposeView) input).root, "  ");
+    }
+
+    // Each key on a line: the labels its label grid shows, by direction.
+    static void printKeys(Listener2 node, String indent) {
+        StringBuilder row = new StringBuilder();
+        for (int i = 0; i < node.children.size; i++) {
+            Listener2 child = (Listener2) node.children.content[i];
+            if (child.shown.containsKey("direction")) {
+                if (!child.shown.containsKey("text") && !child.shown.containsKey("icon")) {
+                    continue;
+                }
+                Object visual = child.shown.containsKey("text") ? child.shown.get("text") : "icon " + child.shown.get("icon");
+                row.append(child.shown.get("direction") == Alignment.CENTER ? "[" + visual + "]" : " " + child.shown.get("direction") + "=" + visual);
+            } else {
+                printKeys(child, indent);
+            }
+        }
+        if (row.length() > 0) {
+            System.out.println(indent + row);
+        }
     }
 
     static void print(View view, String indent) {
