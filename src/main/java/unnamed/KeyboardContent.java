@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The keyboard's keys (composed in the keyboard's box): the suggestion strip when suggestions
- * show, the popup of a held key, then the rows of the keys of the shown layer (the number pad in
+ * show (in the input method's window, not on a try-out screen), the popup of a held key, then the rows of the keys of the shown layer (the number pad in
  * the number mode, the symbols while they are shown, else the letters of the shift state held),
  * each key showing its labels around its centre and taking the gestures made on it. A gesture
  * picks the action of its direction and hands it to the performer; the modifiers and the shown
@@ -39,7 +39,7 @@ public final class KeyboardContent implements ComposableFunction3 {
     public final KeyboardInputState inputState;
     public final FieldType fieldType;
     public final KeyboardLayout layout;
-    public final boolean showLabels;
+    public final boolean inWindow;
     public final TabBase highlighted;
     public final SliderValue keyScale;
     public final MutableState offsetState;
@@ -50,7 +50,7 @@ public final class KeyboardContent implements ComposableFunction3 {
             PrefsState swipeThreshold, PrefsState keyBorders, boolean showSuggestions, HostViewHolder hostView, ReadState mainRows,
             ReadState popupKeys, MutableState layoutState, PrefsState keySpacing, ReadState mode, ReadState primaryLayer,
             ReadState secondaryLayer, ReadState symbolRows, MutableState pressState, PrefsState popupSetting, PrefsState spacebarGestures,
-            InputTarget performer, KeyboardInputState inputState, FieldType fieldType, KeyboardLayout layout, boolean showLabels,
+            InputTarget performer, KeyboardInputState inputState, FieldType fieldType, KeyboardLayout layout, boolean inWindow,
             TabBase highlighted, SliderValue keyScale, MutableState offsetState) {
         this.landscape = landscape;
         this.keySize = keySize;
@@ -76,7 +76,7 @@ public final class KeyboardContent implements ComposableFunction3 {
         this.inputState = inputState;
         this.fieldType = fieldType;
         this.layout = layout;
-        this.showLabels = showLabels;
+        this.inWindow = inWindow;
         this.highlighted = highlighted;
         this.keyScale = keyScale;
         this.offsetState = offsetState;
@@ -116,7 +116,7 @@ public final class KeyboardContent implements ComposableFunction3 {
             return;
         }
         hostView.keyPressed((Boolean) hapticFeedback.getValue(), (Boolean) soundFeedback.getValue());
-        performer.a(action, key, direction);
+        performer.a(action, key, new dm0(direction, longPress));
         ModifierState modifiers = js0.modifiersAfter(action, (ModifierState) pressState.getValue());
         if (modifiers != null) {
             pressState.setValue(modifiers);
@@ -201,7 +201,7 @@ public final class KeyboardContent implements ComposableFunction3 {
 
         ComposeNodes.start(composer, new ColumnPolicy(Arrangements.top, Alignments.start), AngleConstants.INSTANCE);
         composer.startReplaceGroup(-1208723005);
-        if (showSuggestions) {
+        if (showSuggestions && inWindow) {
             ComposeNodes.start(composer, ComposeNodes.LEAF, AngleConstants.INSTANCE).show("suggestions", fieldType.name());
             composer.endGroup(true);
         }
@@ -246,7 +246,7 @@ public final class KeyboardContent implements ComposableFunction3 {
                 for (Map.Entry<Alignment, TabBase> entry : key.actions.entrySet()) {
                     Alignment direction = entry.getKey();
                     composer.startReplaceGroup(direction.ordinal());
-                    if (showLabels && (direction == Alignment.CENTER || labels.showHints)) {
+                    if (direction == Alignment.CENTER || labels.showHints) {
                         Listener2 label = ComposeNodes.start(composer, ComposeNodes.LEAF, new KeyLabelGridDirectionElement(direction));
                         showVisual(label, entry.getValue(), visuals);
                         label.show("direction", direction);

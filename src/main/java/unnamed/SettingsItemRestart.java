@@ -12,21 +12,21 @@ public final class SettingsItemRestart implements BiFunction {
     public final EnterActionOverride enterAction;
     public final Callback onModifiers;
     public final SettingOption mode;
-    public final boolean showLabels;
+    public final boolean inWindow;
     public final boolean numberRow;
     public final TabBase highlighted;
     public final int changed;
     public final int defaults;
 
     public SettingsItemRestart(InputTarget performer, FieldType type, Angle modifier, EnterActionOverride enterAction, Callback onModifiers,
-            SettingOption mode, boolean showLabels, boolean numberRow, TabBase highlighted, int changed, int defaults) {
+            SettingOption mode, boolean inWindow, boolean numberRow, TabBase highlighted, int changed, int defaults) {
         this.performer = performer;
         this.type = type;
         this.modifier = modifier;
         this.enterAction = enterAction;
         this.onModifiers = onModifiers;
         this.mode = mode;
-        this.showLabels = showLabels;
+        this.inWindow = inWindow;
         this.numberRow = numberRow;
         this.highlighted = highlighted;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class SettingsItemRestart implements BiFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiUtils.renderSettingsItem(performer, type, modifier, enterAction, onModifiers, mode, showLabels, numberRow, highlighted,
+        UiUtils.renderSettingsItem(performer, type, modifier, enterAction, onModifiers, mode, inWindow, numberRow, highlighted,
                 (Scope) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -13,14 +13,14 @@ public final class SettingsScreenRestart implements BiFunction {
     public final EnterActionOverride enterAction;
     public final Callback onModifiers;
     public final SettingOption mode;
-    public final boolean showLabels;
+    public final boolean inWindow;
     public final boolean numberRow;
     public final TabBase highlighted;
     public final int changed;
     public final int changed1;
 
     public SettingsScreenRestart(KeyboardLayout layout, InputTarget performer, FieldType type, Angle modifier, EnterActionOverride enterAction,
-            Callback onModifiers, SettingOption mode, boolean showLabels, boolean numberRow, TabBase highlighted, int changed, int changed1) {
+            Callback onModifiers, SettingOption mode, boolean inWindow, boolean numberRow, TabBase highlighted, int changed, int changed1) {
         this.layout = layout;
         this.performer = performer;
         this.type = type;
@@ -28,7 +28,7 @@ public final class SettingsScreenRestart implements BiFunction {
         this.enterAction = enterAction;
         this.onModifiers = onModifiers;
         this.mode = mode;
-        this.showLabels = showLabels;
+        this.inWindow = inWindow;
         this.numberRow = numberRow;
         this.highlighted = highlighted;
         this.changed = changed;
@@ -37,7 +37,7 @@ public final class SettingsScreenRestart implements BiFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiUtils.renderSettingsScreen(layout, performer, type, modifier, enterAction, onModifiers, mode, showLabels, numberRow, highlighted,
+        UiUtils.renderSettingsScreen(layout, performer, type, modifier, enterAction, onModifiers, mode, inWindow, numberRow, highlighted,
                 (Scope) composer, this.changed | 1, changed1);
         return Unit.INSTANCE;
     }

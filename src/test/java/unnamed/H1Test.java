@@ -210,4 +210,26 @@ public class H1Test {
         assertEquals(0xFF1C1B1F, service.foregroundColor);
         assertEquals(host.getMeasuredHeight(), service.primaryHeight);
     }
+
+    @Test
+    public void theTryOutScreenShowsTheActionsAboveAKeyboardAndExplainsTheLatest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new AndroidComposeView(activity);
+        activity.setContentView(host);
+        PrefsHolder settings = ((FlickboardApplication) activity.getApplication()).getSettings();
+        host.setContent((composer, changed) -> {
+            ((Scope) composer).startProviders(new LocalValue[]{SettingsStore.localSettings.provides(settings), ViewLocals.hostView.provides(host)});
+            MapStyleUtils.ScaleBar(AngleConstants.INSTANCE, (dy) composer, 0);
+            ((Scope) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        layOut();
+        gesture("o", 0, -200);
+        gesture("o", 0, 0);
+        String screen = host.describe();
+        assertTrue(screen, screen.contains("text=u"));
+        assertTrue(screen, screen.contains("text=North: u"));
+        assertTrue(screen, screen.contains("text=Southeast: j"));
+        assertTrue(screen, screen.contains("highlighted=true"));
+    }
 }
