@@ -16,6 +16,10 @@ public final class SemanticsActions {
     public static final SemanticsKey CopyText = new SemanticsKey("CopyText");
     public static final SemanticsKey CutText = new SemanticsKey("CutText");
     public static final SemanticsKey PasteText = new SemanticsKey("PasteText");
+    public static final SemanticsKey PageUp = new SemanticsKey("PageUp");
+    public static final SemanticsKey PageDown = new SemanticsKey("PageDown");
+    public static final SemanticsKey PageLeft = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PageRight = new SemanticsKey("PageRight");
 
     private SemanticsActions() {
     }

@@ -13,4 +13,11 @@ public final class SemanticsKeys {
     public static void setAction(SemanticsPropertyReceiver receiver, Object action) {
         receiver.set(SemanticsActions.OnAutofillText, new ActionHolder(null, action));
     }
+
+    /**
+     * Sets the content description (a list of the one text).
+     */
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
+        receiver.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(description));
+    }
 }

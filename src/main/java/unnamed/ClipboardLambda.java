@@ -72,7 +72,7 @@ public final class ClipboardLambda implements Callback {
                 case 2: {
                     final ScrollTarget target = (ScrollTarget) contextA;
                     final ValueProvider valueProvider = (ValueProvider) contextB;
-                    final SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // flag selects vertical scroll actions (kinds 0 and 1) over horizontal ones
                     // (kinds 2 and 3).
                     if (flag) {
@@ -103,7 +103,7 @@ public final class ClipboardLambda implements Callback {
                 default: {
                     final String description = (String) contextB;
                     final ClickTarget target = (ClickTarget) contextA;
-                    final SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                    final SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     // The role is set only when flag is true; the click action and description are
                     // always set.
                     if (flag) {

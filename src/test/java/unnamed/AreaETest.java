@@ -14,6 +14,7 @@ import android.util.DisplayMetrics;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 
@@ -150,5 +151,23 @@ public class AreaETest {
     @Test
     public void missingFieldInSerializedDataThrows() {
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(EmojiDb.Companion.serializer(), "{}"));
+    }
+
+    @Test
+    public void copyingATextAlreadyInTheHistoryBumpsItsEntry() {
+        AppDatabase database = database();
+        database.getWritableDatabase().execSQL("INSERT INTO clipboardentry (lastAddedOn, clipData, pinned, generation) VALUES (?, ?, ?, ?)", new Object[] {1000L, "copied", 0, 0});
+        database.getWritableDatabase().execSQL("INSERT INTO clipboardentry (lastAddedOn, clipData, pinned, generation) VALUES (?, ?, ?, ?)", new Object[] {2000L, "pinned", 1, 0});
+        ClipboardDao dao = database.clipboardDao();
+        assertEquals(1, dao.bump(Instant.ofEpochMilli(5000L), true, "copied"));
+        assertEquals(1, dao.bump(Instant.ofEpochMilli(6000L), false, "pinned"));
+        assertEquals(0, dao.bump(Instant.ofEpochMilli(7000L), false, "never copied"));
+        Cursor rows = database.getReadableDatabase().rawQuery("SELECT clipData, lastAddedOn, pinned FROM clipboardentry ORDER BY id", null);
+        StringBuilder history = new StringBuilder();
+        while (rows.moveToNext()) {
+            history.append(rows.getString(0)).append(' ').append(rows.getLong(1)).append(' ').append(rows.getInt(2)).append(';');
+        }
+        rows.close();
+        assertEquals("copied 5000 1;pinned 6000 1;", history.toString());
     }
 }
