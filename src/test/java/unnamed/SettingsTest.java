@@ -319,4 +319,29 @@ public class SettingsTest {
         store.preferences.edit().putString("themeMode", "Purple").commit();
         assertEquals(false, theme(false).get(0).dark);
     }
+
+    @Test
+    public void aSettingsListenerIsUnregisteredWhenItsFlowEnds() {
+        SharedPreferences stored = app().getSharedPreferences("recorded", 0);
+        ArrayList<String> calls = new ArrayList<>();
+        SharedPreferences recorded = (SharedPreferences) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {SharedPreferences.class}, (proxy, method, args) -> {
+            if (method.getName().endsWith("OnSharedPreferenceChangeListener")) {
+                calls.add(method.getName().substring(0, method.getName().indexOf('O')) + " " + System.identityHashCode(args[0]));
+            }
+            return method.invoke(stored, args);
+        });
+        PrefsHolder store = new PrefsHolder(recorded);
+        new AndroidComposeView(app()).setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(store)});
+            SettingsStore.collect(Settings.numberRow, composer);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, calls.size());
+        ((ScopedJob) store.scope.provide().get(ContextKeys.JOB)).cancel(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(calls.get(0), calls.get(0).replace("register", "unregister")), calls);
+    }
 }
