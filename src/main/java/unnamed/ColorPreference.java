@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * A colour setting, or none (null): the colour's ARGB int stored under its key, no key for none.
  */
-public final class ColorPreference extends AppPreference {
+public final class ColorPreference extends ColorSetting {
     public final String key;
     public final int titleRes;
     public final Integer descriptionRes;
