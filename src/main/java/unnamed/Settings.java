@@ -10,13 +10,13 @@ import se.nullable.flickboard.R;
  */
 public final class Settings {
     public static final EnumPreference keyboardMode = new EnumPreference("keyboardMode", R.string.setting_keyboard_mode, SettingOption.Normal, null);
-    // Mask 0x30: no description, and the value shown as Float.toString writes it.
-    public static final FloatPreference keySize = new FloatPreference("keySize", R.string.setting_key_size, 64.0F, RangesKt.rangeTo(32.0F, 128.0F), null, null, 0x30);
-    public static final FloatPreference keySpacing = new FloatPreference("keySpacing", R.string.setting_key_spacing, 2.0F, RangesKt.rangeTo(0.0F, 8.0F), null, null, 0x30);
-    public static final FloatPreference labelScale = new FloatPreference("labelScale", R.string.setting_label_scale, 1.0F, RangesKt.rangeTo(0.5F, 2.0F), null, null, 0x30);
-    public static final FloatPreference keyScale = new FloatPreference("keyScale", R.string.setting_key_scale, 1.0F, RangesKt.rangeTo(0.5F, 1.0F), null, null, 0x30);
-    public static final FloatPreference longPressDelay = new FloatPreference("longPressDelay", R.string.setting_long_press_delay, 300.0F, RangesKt.rangeTo(100.0F, 1000.0F), null, null, 0x30);
-    public static final FloatPreference swipeThreshold = new FloatPreference("swipeThreshold", R.string.setting_swipe_threshold, 16.0F, RangesKt.rangeTo(4.0F, 48.0F), null, null, 0x30);
+    // Mask 0x10: no description; the value is shown through its formatter.
+    public static final FloatPreference keySize = new FloatPreference("keySize", R.string.setting_key_size, 64.0F, RangesKt.rangeTo(32.0F, 128.0F), null, formatter(1), 0x10);
+    public static final FloatPreference keySpacing = new FloatPreference("keySpacing", R.string.setting_key_spacing, 2.0F, RangesKt.rangeTo(0.0F, 8.0F), null, formatter(2), 0x10);
+    public static final FloatPreference labelScale = new FloatPreference("labelScale", R.string.setting_label_scale, 1.0F, RangesKt.rangeTo(0.5F, 2.0F), null, formatter(3), 0x10);
+    public static final FloatPreference keyScale = new FloatPreference("keyScale", R.string.setting_key_scale, 1.0F, RangesKt.rangeTo(0.5F, 1.0F), null, formatter(6), 0x10);
+    public static final FloatPreference longPressDelay = new FloatPreference("longPressDelay", R.string.setting_long_press_delay, 300.0F, RangesKt.rangeTo(100.0F, 1000.0F), null, formatter(8), 0x10);
+    public static final FloatPreference swipeThreshold = new FloatPreference("swipeThreshold", R.string.setting_swipe_threshold, 16.0F, RangesKt.rangeTo(4.0F, 48.0F), null, formatter(9), 0x10);
     public static final BooleanPreference hapticFeedback = new BooleanPreference("hapticFeedback", R.string.setting_haptic_feedback, true, null);
     public static final BooleanPreference soundFeedback = new BooleanPreference("soundFeedback", R.string.setting_sound_feedback, false, null);
     public static final BooleanPreference suggestionsEnabled = new BooleanPreference("suggestionsEnabled", R.string.setting_suggestions_enabled, true, null);
@@ -46,9 +46,14 @@ public final class Settings {
     // its first two colours swap.
     public static final EnumPreference themeMode = new EnumPreference("themeMode", R.string.setting_theme_mode, rb1.System, null);
     public static final ColorPreference customColor = new ColorPreference("customColor", R.string.setting_custom_color, null);
-    public static final FloatPreference customColorAmount = new FloatPreference("customColorAmount", R.string.setting_custom_color_amount, 0.5F, RangesKt.rangeTo(0.0F, 1.0F), null, null, 0x30);
+    public static final FloatPreference customColorAmount = new FloatPreference("customColorAmount", R.string.setting_custom_color_amount, 0.5F, RangesKt.rangeTo(0.0F, 1.0F), null, formatter(10), 0x10);
     public static final BooleanPreference swapColors = new BooleanPreference("swapColors", R.string.setting_swap_colors, false, null);
 
     private Settings() {
+    }
+
+    // A float setting's formatter: a function reference of SettingsCallback's formatting cases.
+    private static Callback formatter(int variant) {
+        return new SettingsCallback(1, null, SettingFormat.class, "format", "format(F)Ljava/lang/String;", 0, variant);
     }
 }

@@ -174,7 +174,7 @@ public class SettingsTest {
 
     @Test
     public void settingValuesAreFormattedAndRadiansShownAsDegrees() {
-        assertEquals("0.50", new SettingsCallback(1, null, SettingFormat.class, "format", "format(F)Ljava/lang/String;", 0, 1).invoke(0.5F));
+        assertEquals("1.50", Settings.labelScale.validator.invoke(1.5F));
         assertEquals("180°", new SettingsCallback(1, null, SettingFormat.class, "degrees", "degrees(F)Ljava/lang/String;", 0, 4).invoke(3.14159F));
     }
 
