@@ -16,7 +16,8 @@ public final class PrefsHolder implements SettingsProvider, v92 {
 
     public PrefsHolder(SharedPreferences preferences) {
         this.preferences = preferences;
-        CoroutineContext2 context = new JobCore(true).plus(Main.dispatcher);
+        // A supervisor job: one setting's failing flow leaves the others running.
+        CoroutineContext2 context = new ScaleDefault(null).plus(Main.dispatcher);
         this.scope = () -> context;
     }
 
