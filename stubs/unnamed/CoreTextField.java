@@ -7,10 +7,10 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose's CoreTextField, the text field composable the material fields are made of:
  * a node showing the value's text, with a text field's semantics ({@link CoreTextFieldModifier}:
- * set, insert, copy, cut, paste...). A tap on it gives it focus; focused, it runs an input session
- * through its {@link TextInputModifierBridge}, so that the host view's input connection edits its
- * value, and takes hardware keys ({@link KeyEventComposable}). Each new value goes to
- * onValueChange; a value composed anew goes to the input session.
+ * set, insert, copy, cut, paste...). A tap on it gives it focus (see {@link TextFieldGestures});
+ * focused, it runs an input session through its {@link TextInputModifierBridge}, so that the host
+ * view's input connection edits its value, and takes hardware keys ({@link KeyEventComposable}).
+ * Each new value goes to onValueChange; a value composed anew goes to the input session.
  */
 public final class CoreTextField {
     /**
@@ -44,6 +44,7 @@ public final class CoreTextField {
         TextInputModifierBridge bridge = (TextInputModifierBridge) remember(composer, TextInputModifierBridge::new);
         FocusHandle focus = (FocusHandle) remember(composer, FocusHandle::new);
         KeyTimer undoManager = (KeyTimer) remember(composer, KeyTimer::new);
+        TextFieldGestures gestures = (TextFieldGestures) remember(composer, () -> new TextFieldGestures(focus, state));
         iq0 imeOptions = keyboardOptions.toImeOptions(singleLine);
 
         state.onValueChange = onValueChange::invoke;
@@ -82,7 +83,7 @@ public final class CoreTextField {
         Angle semantics = new CoreTextFieldModifier(new DisplayText(value.annotatedString, OffsetMapper.IDENTITY), EditValue.of(value),
                 state, editable, OffsetMapper.IDENTITY, manager, imeOptions, focus);
         Angle chain = modifier.then(semantics).then(new FocusHandle.Element(focus)).then(new TextInputModifierNode.Element(bridge))
-                .then(PointerInput.pointerInput(AngleConstants.INSTANCE, focus, new TapGestureHandler(focus::requestFocus)))
+                .then(PointerInput.pointerInput(AngleConstants.INSTANCE, focus, gestures))
                 .then(keyInput);
 
         composer.startNode();

@@ -3,12 +3,14 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import java.text.BreakIterator;
 import java.util.ArrayList;
 
 /**
  * Stand-in for Compose's TextFieldKeyInput: how a focused text field takes hardware key presses.
  * A typed character (with a kept accent) replaces the selection, Backspace and Delete delete, the
- * arrows, Home and End move the cursor (Shift extends the selection), Enter types a line break or,
+ * arrows, Home and End move the cursor (with Ctrl, the arrows by words, found by the first
+ * commit's {@link SegmentFinder}; Shift extends the selection), Enter types a line break or,
  * on a single line, performs the IME action, Ctrl+Z brings back the value before the last edit.
  * Edits apply to the value the field's edit processor holds (what the input method made of it
  * last); the new value goes to onValueChange. An uneditable field only moves its cursor.
@@ -57,6 +59,16 @@ public final class KeyEventProcessor {
             case KeyEvent.KEYCODE_MOVE_HOME:
             case KeyEvent.KEYCODE_MOVE_END: {
                 int code = event.getKeyCode();
+                if (event.isCtrlPressed() && (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                    boolean left = code == KeyEvent.KEYCODE_DPAD_LEFT;
+                    SegmentFinder words = new SegmentFinder(1);
+                    words.delegate = BreakIterator.getWordInstance();
+                    words.setText(text);
+                    int[] word = left ? words.getLineRange(end) : words.getRangeAt(end);
+                    int cursor = word == null ? (left ? 0 : length) : (left ? word[0] : word[1]);
+                    commands.add(new SetSelectionEdit(event.isShiftPressed() ? start : cursor, cursor));
+                    break;
+                }
                 int cursor = code == KeyEvent.KEYCODE_MOVE_HOME ? 0 : code == KeyEvent.KEYCODE_MOVE_END ? length
                         : code == KeyEvent.KEYCODE_DPAD_LEFT ? (start == end || event.isShiftPressed() ? Math.max(0, end - 1) : Math.min(start, end))
                         : (start == end || event.isShiftPressed() ? Math.min(length, end + 1) : Math.max(start, end));

@@ -29,6 +29,17 @@ public class TextLayoutResult {
         return (offset - textLayout.getLineStart(textLayout.getLineForOffset(offset))) * charWidth;
     }
 
+    /**
+     * The offset nearest a position (packed, see {@link PackedOffset}) in the laid-out text.
+     */
+    public int getOffsetForPosition(long position) {
+        int line = lineHeight <= 0f ? 0 : Math.max(0, Math.min(textLayout.lineCount - 1, (int) (PackedOffset.y(position) / lineHeight)));
+        int start = textLayout.getLineStart(line);
+        int end = textLayout.getLineEnd(line, true);
+        int column = charWidth <= 0f ? 0 : Math.round(PackedOffset.x(position) / charWidth);
+        return Math.max(start, Math.min(end, start + column));
+    }
+
     public float getLineBottom(int line) {
         return (line + 1) * lineHeight;
     }

@@ -6,7 +6,7 @@ import java.text.BreakIterator;
  * Finds the text segment around an offset. Kind 0 uses raw BreakIterator boundaries, kind 1 keeps
  * only word segments, and any other kind uses lines from a LayoutResult.
  */
-public final class SegmentFinder extends SelectionState {
+public final class SegmentFinder extends TextSegmentIterator {
    public static SegmentFinder characterInstance;
    public static SegmentFinder wordInstance;
    public static SegmentFinder lineInstance;
@@ -187,7 +187,7 @@ public final class SegmentFinder extends SelectionState {
 
    public int toLogicalOffset(int offset, LayoutDirection direction) {
       int lineIndex = ((LayoutResult)this.delegate).getLineIndex(offset);
-      return ((LayoutResult)this.delegate).getDirectionAt(lineIndex) == direction ? ((LayoutResult)this.delegate).textLayout.getLineBoundary(offset, false) - 1 : ((LayoutResult)this.delegate).getLineIndex(offset);
+      return ((LayoutResult)this.delegate).getDirectionAt(lineIndex) == direction ? ((LayoutResult)this.delegate).textLayout.getLineEnd(offset, false) - 1 : ((LayoutResult)this.delegate).getLineIndex(offset);
    }
 
    /**

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SelectionOffsetResolver implements Initializer {
-    public final InsertContext textLayout;
+    public final SelectableInfo textLayout;
     public final int offset;
     public final int boundary;
     public final SelectionInfo selection;
     public final LazyValue anchor;
 
-    public SelectionOffsetResolver(InsertContext insertContext, int offset, int boundary, SelectionInfo selection, LazyValue anchor) {
+    public SelectionOffsetResolver(SelectableInfo insertContext, int offset, int boundary, SelectionInfo selection, LazyValue anchor) {
         this.textLayout = insertContext;
         this.offset = offset;
         this.boundary = boundary;
@@ -16,8 +16,8 @@ public final class SelectionOffsetResolver implements Initializer {
     }
 
     @Override
-    public final Object get() {
-        InsertContext textLayout = this.textLayout;
+    public final Object invoke() {
+        SelectableInfo textLayout = this.textLayout;
         TextLayoutResult layoutResult = (TextLayoutResult) textLayout.layoutResult;
         int line = ((Number) this.anchor.getValue()).intValue();
         SelectionInfo selection = this.selection;
@@ -26,7 +26,7 @@ public final class SelectionOffsetResolver implements Initializer {
         int offset = this.offset;
         // The word boundary packs the start in the high 32 bits and the end in the low 32 bits.
         long wordBoundary = layoutResult.getWordBoundary(offset);
-        MultiParagraph paragraph = layoutResult.multiParagraph;
+        MultiParagraph paragraph = layoutResult.textLayout;
         int zero = ColorConstants.ZERO;
         int start = (int) (wordBoundary >> 32);
         int lineCount = paragraph.lineCount;

@@ -177,16 +177,42 @@ public class G2Test {
     /**
      * The action the text field's semantics node (the first commit's) sets under key.
      */
-    private static Object action(AndroidComposeView host, SemanticsKey key) {
+    private static Object semantics(AndroidComposeView host, SemanticsKey key) {
         layOut(host);
         Listener2 field = (Listener2) host.root.getChildren().get(0);
         for (Object node : field.modifierNodes) {
             if (node instanceof TextFieldSemanticsProperties) {
-                Object holder = ((TextFieldSemanticsProperties) node).getSemantics().get(key);
-                return holder == null ? null : ((ActionHolder) holder).action;
+                return ((TextFieldSemanticsProperties) node).getSemantics().get(key);
             }
         }
         throw new AssertionError("no text field semantics");
+    }
+
+    private static Object action(AndroidComposeView host, SemanticsKey key) {
+        Object holder = semantics(host, key);
+        return holder == null ? null : ((ActionHolder) holder).action;
+    }
+
+    private static String selection(AndroidComposeView host) {
+        return ColorConstants.toString(((ColorConstants) semantics(host, SemanticsProperties.TextSelectionRange)).packedValue);
+    }
+
+    @Test
+    public void aDoubleTapSelectsAWordAndCtrlArrowsMoveByWords() {
+        AndroidComposeView host = textField(new MutableState("hello world"));
+        // Characters are 9.6 px wide at density 1: x 80 is in "world".
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(8, 8)", selection(host));
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(6, 11)", selection(host));
+        host.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON));
+        assertEquals("TextRange(6, 6)", selection(host));
+        host.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON));
+        assertEquals("TextRange(0, 0)", selection(host));
+        host.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0, KeyEvent.META_CTRL_ON));
+        assertEquals("TextRange(5, 5)", selection(host));
     }
 
     @Test
