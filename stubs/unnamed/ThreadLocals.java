@@ -19,4 +19,11 @@ public final class ThreadLocals {
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * A handler on looper whose messages are not held back by the looper's sync barriers.
+     */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

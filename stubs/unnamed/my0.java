@@ -22,4 +22,12 @@ public final class my0 {
                     + originalOffset + " is not in range of original text [0, " + originalLength + "]");
         }
     }
+
+    /**
+     * A composable wrapping content, given a flag and a callback: the stand-in composes the
+     * content (the flag and the callback are its options, not acted on here).
+     */
+    public static void d(boolean flag, rk0 callback, aw content, Scope composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.JsonReader;
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
@@ -224,5 +229,94 @@ public class SettingsTest {
         }
         assertEquals("59v 59^ 115v 113v ", events.toString());
         assertEquals(new ModifierState(ShiftState.CapsLock, true, false), session.modifiers);
+    }
+
+    @Test
+    public void routesAreSerializedAndReadBackAndASectionRouteFindsItsPage() {
+        Object[] screens = {BetaMenu.INSTANCE, Credits.INSTANCE, KeyboardDescriber.INSTANCE, SettingsMain.INSTANCE, Tutorial.INSTANCE, ZalgoSubstitutionsEditor.INSTANCE};
+        TypeSerializer[] serializers = {BetaMenu.INSTANCE.serializer(), Credits.INSTANCE.serializer(), KeyboardDescriber.INSTANCE.serializer(), SettingsMain.INSTANCE.serializer(), Tutorial.INSTANCE.serializer(), ZalgoSubstitutionsEditor.INSTANCE.serializer()};
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals("{}", Json.Default.encodeToString(serializers[i], screens[i]));
+            assertSame(screens[i], Json.Default.decodeFromString(serializers[i], "{}"));
+            assertEquals(("se.nullable.flickboard.MainActivityNav." + screens[i]).hashCode(), screens[i].hashCode());
+        }
+
+        GeneratedSerializer serializer = SectionState.Companion.serializer();
+        String json = Json.Default.encodeToString(serializer, new SectionState("typing"));
+        assertEquals("{\"sectionKey\":\"typing\"}", json);
+        SectionState route = (SectionState) Json.Default.decodeFromString(serializer, json);
+        SettingsPage found = null;
+        for (Object section : SettingsRegistry.sections) {
+            if (((SettingsSection) section).key.equals(route.key)) {
+                found = (SettingsPage) section;
+            }
+        }
+        assertEquals(R.string.settings_section_typing, found.titleRes);
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(serializer, "{}"));
+    }
+
+    @Test
+    public void readingASettingWithNoStoreProvidedFails() {
+        AndroidComposeView host = new AndroidComposeView(app());
+        IllegalStateException failure = assertThrows(IllegalStateException.class, () -> host.setContent((c, changed) -> SettingsStore.collect(Settings.keySize, (Scope) c)));
+        assertEquals("Tried to use LocalSettingsContext without an AppSettingsProvider", failure.getMessage());
+    }
+
+    /**
+     * The theme ThemeColorLambda provides to its content, composed with the app's settings and a
+     * configuration in night mode or not; each composition adds the theme the content reads.
+     */
+    private static ArrayList<n01> theme(boolean night) {
+        ArrayList<n01> seen = new ArrayList<>();
+        Configuration configuration = new Configuration();
+        configuration.uiMode = night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        aw content = new aw((gl0) (c, changed) -> {
+            seen.add((n01) ((dy) c).j(lp2.c));
+            return Unit.INSTANCE;
+        }, true, 1);
+        ThemeColorLambda themed = new ThemeColorLambda(new xt(yu0.d(0xff000001), yu0.d(0xff000002), yu0.d(0xff000003)), content, night);
+        new AndroidComposeView(app()).setContent((c, changed) -> {
+            Scope composer = (Scope) c;
+            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), t8.a.provides(configuration)});
+            themed.f(composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        return seen;
+    }
+
+    @Test
+    public void themeColoursFollowTheSettings() {
+        PrefsHolder store = app().getSettings();
+        assertEquals(true, theme(true).get(0).dark);
+        n01 day = theme(false).get(0);
+        assertEquals(false, day.dark);
+        assertEquals(0xff000002, yu0.O(day.first));
+        assertEquals(0xfff9f9f9, yu0.O(day.neutral));
+
+        ArrayList<n01> seen = theme(false);
+        store.setting(Settings.themeMode).save(rb1.Dark);
+        store.setting(Settings.customColor).save(new qt(yu0.d(0xffff0000)));
+        store.setting(Settings.customColorAmount).save(1.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        n01 dark = seen.get(seen.size() - 1);
+        assertEquals(true, dark.dark);
+        assertEquals(0xffff0000, yu0.O(dark.first));
+        assertEquals(0xffff0000, yu0.O(dark.second));
+        assertEquals(240.0, new ro0(yu0.O(dark.firstShifted)).a - new ro0(0xffff0000).a, 1.0);
+
+        store.setting(Settings.customColorAmount).save(0.0F);
+        shadowOf(Looper.getMainLooper()).idle();
+        n01 unswapped = seen.get(seen.size() - 1);
+        assertEquals(yu0.O(qb1.g.c), yu0.O(unswapped.first));
+        store.setting(Settings.swapColors).save(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        n01 swapped = seen.get(seen.size() - 1);
+        assertEquals(unswapped.first, swapped.first);
+        assertEquals(unswapped.secondShifted, swapped.firstShifted);
+        assertEquals(unswapped.firstShifted, swapped.secondShifted);
+
+        store.preferences.edit().putString("themeMode", "Purple").commit();
+        assertEquals(false, theme(false).get(0).dark);
     }
 }
