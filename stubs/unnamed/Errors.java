@@ -43,7 +43,6 @@ public final class Errors {
     public static void illegalArgumentFor(Object kotlinClass, String message) {
         throw new IllegalArgumentException(message + kotlinClass);
     }
-    }
 
     /**
      * A when over all the cases of a sealed type or an enum met none of them.
