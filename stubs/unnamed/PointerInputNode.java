@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * thread; each event then resumes the handler's blocks that wait in awaitPointerEvent. A new key
  * or detaching cancels the handler (it starts again at the next event).
  */
-public final class PointerInputNode extends LayerBase implements wv1 {
+public class PointerInputNode extends LayerBase implements wv1 {
     public Object key;
     public PointerInputEventHandler handler;
     private StandardCoroutine job;
@@ -25,7 +25,7 @@ public final class PointerInputNode extends LayerBase implements wv1 {
         this.handler = handler;
     }
 
-    void update(Object key, PointerInputEventHandler handler) {
+    public void update(Object key, PointerInputEventHandler handler) {
         boolean restart = !Objects.equals(this.key, key) || this.handler != handler;
         this.key = key;
         this.handler = handler;

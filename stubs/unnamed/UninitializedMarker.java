@@ -7,6 +7,7 @@ package unnamed;
 public final class UninitializedMarker {
     public static final UninitializedMarker UNINITIALIZED = new UninitializedMarker();
     public static final UninitializedMarker INSTANCE = UNINITIALIZED;
+    public static final UninitializedMarker UNSET = UNINITIALIZED;
 
     private UninitializedMarker() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards values to the target by kind. Kind 0 starts with the packed position and an unset
  * marker. The other kinds pass the adjusted drag offset and then consume the change.
@@ -17,7 +19,7 @@ public final class ConsumerAdapter implements Callback {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
-            this.target.onStart(((PackedSize) value).packedValue, UninitializedMarker.UNSET);
+            this.target.onStart(((PackedSize) value).value, UninitializedMarker.UNSET);
             return Unit.INSTANCE;
          case 1: {
             PointerChange change = (PointerChange) value;

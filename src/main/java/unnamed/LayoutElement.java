@@ -15,7 +15,7 @@ public final class LayoutElement extends ModifierNodeElement {
     public final ComposableFunction3 onLongClick;
     public final boolean active;
 
-    public LayoutElement(ElementState elementState, ElementShape elementShape, boolean z, ColorSet colorSet, boolean z2, ClickAction function2, ComposableFunction3 function3, boolean z3) {
+    public LayoutElement(ElementState elementState, ElementShape elementShape, boolean z, ColorSet colorSet, boolean z2, ComposableFunction3 function2, ComposableFunction3 function3, boolean z3) {
         this.state = elementState;
         this.shape = elementShape;
         this.enabled = z;
@@ -30,7 +30,7 @@ public final class LayoutElement extends ModifierNodeElement {
     public final LayerBase create() {
         // The constructor takes the spec, enabled, colors and shape; the remaining fields are
         // assigned afterwards.
-        LayoutNode layoutNode = new LayoutNode(DEFAULT_SPEC, this.enabled, this.colors, this.shape);
+        DraggableNode layoutNode = new DraggableNode(DEFAULT_SPEC, this.enabled, this.colors, this.shape);
         layoutNode.state = this.state;
         layoutNode.shape = this.shape;
         layoutNode.clipToBounds = this.clipToBounds;
@@ -62,7 +62,7 @@ public final class LayoutElement extends ModifierNodeElement {
 
     @Override
     public final void update(LayerBase layerBase) {
-        LayoutNode keyNode = (LayoutNode) layerBase;
+        DraggableNode keyNode = (DraggableNode) layerBase;
         // Set when state, shape or active changed, and passed to applyChanges as its last
         // argument.
         boolean a = false;
