@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.View;
@@ -39,6 +40,10 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
     public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
     public FocusHandle focusedHandle;
+    /**
+     * The window insets the view was last given (none before), read through the compat insets.
+     */
+    public InsetsWrapper windowInsets;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -166,6 +171,13 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         if (manager != null && manager.isEnabled()) {
             sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        windowInsets = (InsetsWrapper) WindowInsetsCompat.toWindowInsetsCompat(insets, this);
+        requestLayout();
+        return super.onApplyWindowInsets(insets);
     }
 
     @Override

@@ -16,4 +16,11 @@ public class WindowInsetsCompat {
     public WindowInsets getWindowInsets() {
         return insets;
     }
+
+    /**
+     * The platform insets as compat insets (see {@link InsetsWrapper}).
+     */
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, android.view.View view) {
+        return InsetsWrapper.wrap(insets, view);
+    }
 }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -234,5 +235,23 @@ public class G2Test {
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
         ((rk0) action(host, SemanticsActions.PasteText)).a();
         assertEquals(" worldhello", text.getValue());
+    }
+
+    @Test
+    public void windowInsetsGivenToTheHostViewAreReadFromThePlatform() {
+        AndroidComposeView host = host();
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
+                .setInsetsIgnoringVisibility(WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, 48))
+                .setVisible(WindowInsets.Type.navigationBars(), false)
+                .setStableInsets(android.graphics.Insets.of(0, 24, 0, 48))
+                .build();
+        host.dispatchApplyWindowInsets(insets);
+        // Compat type 1 is the status bars, 2 the navigation bars (hidden here).
+        assertEquals(24, host.windowInsets.getInsets(1).top);
+        assertEquals(0, host.windowInsets.getInsets(2).bottom);
+        assertEquals(48, host.windowInsets.impl.getInsetsIgnoringVisibility(2).bottom);
+        assertEquals(false, host.windowInsets.isVisible(2));
+        assertEquals(48, host.windowInsets.impl.getStableInsets().bottom);
     }
 }
