@@ -181,6 +181,11 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     }
 
     @Override
+    public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return new SemanticsAccessibility(this);
+    }
+
+    @Override
     public boolean onCheckIsTextEditor() {
         return textInputService.editorActive;
     }

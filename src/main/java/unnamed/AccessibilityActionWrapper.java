@@ -72,7 +72,7 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(sdk >= 34 ? u0.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         int ignored = ln.a;
         // Only available from the 36.1 platform release on
-        new AccessibilityActionWrapper(sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001 ? j1.a() : null, 16908383, null, null);
+        new AccessibilityActionWrapper(sdk >= 36 && (sdk < 36 ? sdk * 100000 : ln.sdkIntFull()) >= 3600001 ? j1.a() : null, 16908383, null, null);
     }
 
     // Uses the given platform action, or builds one from the id and label when none is given

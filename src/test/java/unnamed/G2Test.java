@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -12,6 +13,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -253,5 +256,26 @@ public class G2Test {
         assertEquals(48, host.windowInsets.impl.getInsetsIgnoringVisibility(2).bottom);
         assertEquals(false, host.windowInsets.isVisible(2));
         assertEquals(48, host.windowInsets.impl.getStableInsets().bottom);
+    }
+
+    @Test
+    public void aTextFieldsSemanticsActionsAreReportedToAccessibilityAndPerformedFromIt() {
+        MutableState text = new MutableState("ab");
+        AndroidComposeView host = textField(text);
+        AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(1);
+        assertEquals("ab", info.getText().toString());
+        assertEquals(true, info.isEditable());
+        List<String> actions = new ArrayList<>();
+        for (AccessibilityNodeInfo.AccessibilityAction action : info.getActionList()) {
+            actions.add(new AccessibilityActionWrapper(action, action.getId(), null, null).toString());
+        }
+        assertEquals(List.of("AccessibilityActionCompat: ACTION_CLICK", "AccessibilityActionCompat: ACTION_LONG_CLICK",
+                "AccessibilityActionCompat: ACTION_PASTE", "AccessibilityActionCompat: ACTION_SET_SELECTION",
+                "AccessibilityActionCompat: ACTION_SET_TEXT", "AccessibilityActionCompat: ACTION_IME_ENTER"), actions);
+        Bundle arguments = new Bundle();
+        arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "read aloud");
+        assertEquals(true, provider.performAction(1, AccessibilityNodeInfo.ACTION_SET_TEXT, arguments));
+        assertEquals("read aloud", text.getValue());
     }
 }
