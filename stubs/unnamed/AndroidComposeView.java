@@ -40,6 +40,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
     public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
     public FocusHandle focusedHandle;
+    public final GraphicsContext graphicsContext = new GraphicsContext();
     /**
      * The window insets the view was last given (none before), read through the compat insets.
      */

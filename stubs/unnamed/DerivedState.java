@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a derived state: its value is what the calculation gives from the states it reads,
  * worked out at each read, so a reader is told of changes to those states.
  */
-public final class DerivedState implements ReadState {
+public final class DerivedState implements ReadState, DerivedValue {
     public final rk0 calculation;
     public final Object policy;
 

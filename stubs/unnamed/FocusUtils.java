@@ -45,6 +45,14 @@ public final class FocusUtils {
      */
     public static void lazyLayout(ItemProviderSource itemProvider, Angle modifier, Object prefetchState, MeasurePolicy measurePolicy, Scope composer, int changed) {
         composer.startReplaceGroup(-1488997347);
+        if (measurePolicy instanceof ListMeasurePolicy) {
+            // A lazy list composes only the items its measure shows (subcomposition).
+            ListMeasurePolicy list = (ListMeasurePolicy) measurePolicy;
+            FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> list.measureItems((SubcomposeScope) scope, itemProvider,
+                    ((Constraints) constraints).value), composer, 0, 0);
+            composer.endReplaceGroup(false);
+            return;
+        }
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeKeys.constructor);

@@ -8,8 +8,34 @@ public final class LazyModifiers {
     private LazyModifiers() {
     }
 
+    /**
+     * The lazy list's semantics: its collection info and, while it may scroll, the scroll-by and
+     * scroll-to-index actions (through the first commit's {@link ScrollPositionProvider}).
+     */
     public static Angle lazySemantics(Angle modifier, ItemProviderSource itemProvider, ListSemanticsState state, ScrollAxis axis, boolean scrollEnabled) {
-        return SemanticsModifier.apply(modifier, false, receiver -> kotlin.Unit.INSTANCE);
+        ScrollPositionProvider provider = state.provider;
+        return SemanticsModifier.apply(modifier, false, receiver -> {
+            SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) receiver;
+            properties.set(SemanticsProperties.CollectionInfo, provider.getCollectionInfo());
+            if (scrollEnabled) {
+                properties.set(SemanticsActions.ScrollBy, new ActionHolder(null, (kotlin.jvm.functions.Function2) (x, y) ->
+                        state.state.dispatchRawDelta(axis == ScrollAxis.Vertical ? (Float) y : (Float) x) != 0f));
+                properties.set(SemanticsActions.ScrollToIndex, new ActionHolder(null, (Callback) index -> {
+                    provider.scrollToItem((Integer) index, new SemanticsContinuation() {
+                        @Override
+                        public CoroutineContext2 getContext() {
+                            return EmptyContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    });
+                    return true;
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Angle verticalScroll(Angle modifier, MutableState scrollState, boolean enabled) {

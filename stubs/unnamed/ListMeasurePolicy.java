@@ -52,4 +52,90 @@ public final class ListMeasurePolicy implements MeasurePolicy {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The lazy measure (see {@link FocusUtils#lazyLayout}): from the state's first visible item and
+     * offset (moved back to the start, or back from the end, when they went past), the items that
+     * show in the viewport are composed (only they) and measured, one below the other with the
+     * spacing, and placed; the result, the first commit's {@link LazyListMeasuredItem}, is the
+     * state's layout info, and the items' animations are told of them.
+     */
+    public MeasureResult measureItems(SubcomposeScope scope, ItemProviderSource provider, long constraints) {
+        ListScope items = (ListScope) provider.a();
+        Listener2 root = scope.state.root;
+        state.node = root;
+        int count = items.items.size();
+        int gap = scope.roundToPx(arrangement.spacing());
+        int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.minWidth(constraints);
+        int viewport = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : Integer.MAX_VALUE;
+        long itemConstraints = Constraints.create(0, width, 0, Constraints.INFINITY);
+        java.util.HashMap<Integer, VisibleItemInfo> measured = new java.util.HashMap<>();
+        java.util.function.IntFunction<VisibleItemInfo> measure = index -> measured.computeIfAbsent(index, at -> {
+            Object key = items.keys.get(at) != null ? items.keys.get(at) : at;
+            ComposableFunction3 content = (ComposableFunction3) items.items.get(at);
+            List measurables = scope.subcompose(key, (composer, changed) -> content.invoke(items, composer, changed));
+            java.util.ArrayList<Placeable> placeables = new java.util.ArrayList<>();
+            int size = 0;
+            for (Object measurable : measurables) {
+                Placeable placeable = ((Measurable) measurable).measure(itemConstraints);
+                placeables.add(placeable);
+                size = Math.max(size, placeable.height);
+            }
+            Object parentData = measurables.isEmpty() ? null : ((Measurable) measurables.get(0)).getParentData();
+            return new VisibleItemInfo(at, key, size + gap, placeables, parentData, state.itemAnimator, 0L);
+        });
+        int index = count == 0 ? 0 : Math.min(state.getFirstVisibleItemIndex(), count - 1);
+        int offset = count == 0 ? 0 : state.getFirstVisibleItemScrollOffset();
+        java.util.ArrayList<VisibleItemInfo> visible = new java.util.ArrayList<>();
+        int bottom = 0;
+        for (int pass = 0; pass < 2; pass++) {
+            while (offset < 0 && index > 0) {
+                index--;
+                offset += measure.apply(index).mainAxisSizeWithSpacings;
+            }
+            offset = Math.max(0, offset);
+            while (index < count - 1 && offset >= measure.apply(index).mainAxisSizeWithSpacings) {
+                offset -= measure.apply(index).mainAxisSizeWithSpacings;
+                index++;
+            }
+            visible.clear();
+            int y = -offset;
+            for (int at = index; at < count && (y < viewport || visible.isEmpty()); at++) {
+                VisibleItemInfo item = measure.apply(at);
+                item.offset = y & 0xffffffffL;
+                visible.add(item);
+                y += item.mainAxisSizeWithSpacings;
+            }
+            bottom = y - (visible.isEmpty() ? 0 : gap);
+            boolean reachedEnd = visible.isEmpty() || ((VisibleItemInfo) visible.get(visible.size() - 1)).index == count - 1;
+            if (pass > 0 || !reachedEnd || bottom >= viewport || viewport == Integer.MAX_VALUE || index == 0 && offset == 0) {
+                break;
+            }
+            offset -= viewport - bottom;
+        }
+        boolean canScrollForward = bottom > viewport || !visible.isEmpty() && ((VisibleItemInfo) visible.get(visible.size() - 1)).index < count - 1;
+        if (state.getFirstVisibleItemIndex() != index || state.getFirstVisibleItemScrollOffset() != offset) {
+            state.firstVisibleItemIndex.setValue(index);
+            state.firstVisibleItemScrollOffset.setValue(offset);
+        }
+        int height = Constraints.constrainHeight(Math.max(0, bottom), constraints);
+        int listWidth = width;
+        MeasureResult layout = (MeasureResult) scope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
+            for (VisibleItemInfo item : visible) {
+                for (Object placeable : item.placeables) {
+                    Placeable p = (Placeable) placeable;
+                    PlacementScope.placeChild((PlacementScope) placement, p, alignment.align(p.width, listWidth), (int) item.offset);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ValueProvider coroutineScope = root.owner == null ? null : () -> root.owner.uiDispatcher;
+        LazyListMeasuredItem result = new LazyListMeasuredItem(visible.isEmpty() ? null : visible.get(0), offset, canScrollForward, 0f, layout,
+                0f, false, coroutineScope, scope, 0, null, null, visible, 0, viewport, count, Orientation.Vertical, 0, gap);
+        state.layoutInfo = result;
+        if (root.owner != null) {
+            state.itemAnimator.onMeasured(visible, coroutineScope, root.owner.graphicsContext, root.owner);
+        }
+        return result;
+    }
 }

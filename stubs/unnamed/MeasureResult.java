@@ -36,16 +36,31 @@ public interface MeasureResult extends ac1 {
 
     @Override
     default int c() {
-        return getHeight();
+        return getHeightPx();
     }
 
     @Override
     default cl0 d() {
-        return null;
+        return getRulers();
     }
 
     @Override
     default int e() {
+        return getWidthPx();
+    }
+
+    /**
+     * The names some files give the width, height and rulers.
+     */
+    default int getWidthPx() {
         return getWidth();
+    }
+
+    default int getHeightPx() {
+        return getHeight();
+    }
+
+    default Callback getRulers() {
+        return null;
     }
 }

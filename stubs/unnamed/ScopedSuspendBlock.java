@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for suspend blocks run in a scope, by kind. Kind 26: a text field node's input session,
- * block run with the node's host view input service.
+ * Stand-in for suspend blocks run in a scope, by kind. Kind 19: a scroll of a scrollable state
+ * (owner), block run with its scroll scope as its one mutation of the priority, while it reports a
+ * scroll in progress. Kind 26: a text field node's input session, block run with the node's host
+ * view input service.
  */
 public final class ScopedSuspendBlock implements Function2 {
     public final Object owner;
@@ -25,6 +27,15 @@ public final class ScopedSuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 19) {
+            ScrollableController controller = (ScrollableController) owner;
+            controller.scrollInProgress.setValue(Boolean.TRUE);
+            try {
+                return controller.mutatorMutex.mutateWith(controller.scrollScope, (MutatePriority) priority, (Function2) block, (Continuation) continuation);
+            } finally {
+                controller.scrollInProgress.setValue(Boolean.FALSE);
+            }
+        }
         LayerBase node = (LayerBase) owner;
         return ((Function2) block).invoke(node.layoutNode.owner.textInputService, continuation);
     }

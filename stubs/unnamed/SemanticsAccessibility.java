@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for Compose's accessibility delegate of a host view: each node of the host's tree with
  * semantics is a virtual view (ids from 1, in tree order) whose node info gives its bounds, text,
- * editability and actions (as the first commit's {@link AccessibilityActionWrapper}s), and on which
- * performAction runs the semantics action.
+ * editability and actions (as the first commit's {@link AccessibilityActionWrapper}s; a node that
+ * scrolls by also scrolls forward and backward a page), and on which performAction runs the
+ * semantics action.
  */
 public final class SemanticsAccessibility extends AccessibilityNodeProvider {
     static final Object[][] ACTIONS = {
@@ -26,6 +27,7 @@ public final class SemanticsAccessibility extends AccessibilityNodeProvider {
             {SemanticsActions.SetSelection, AccessibilityNodeInfo.ACTION_SET_SELECTION},
             {SemanticsActions.SetText, AccessibilityNodeInfo.ACTION_SET_TEXT},
             {SemanticsActions.OnImeAction, android.R.id.accessibilityActionImeEnter},
+            {SemanticsActions.ScrollToIndex, android.R.id.accessibilityActionScrollToPosition},
     };
 
     public final AndroidComposeView host;
@@ -100,6 +102,11 @@ public final class SemanticsAccessibility extends AccessibilityNodeProvider {
             long range = ((ColorConstants) selection).packedValue;
             info.setTextSelection(ColorConstants.start(range), ColorConstants.end(range));
         }
+        if (config.contains(SemanticsActions.ScrollBy)) {
+            info.setScrollable(true);
+            info.addAction((AccessibilityNodeInfo.AccessibilityAction) AccessibilityActionWrapper.ACTION_SCROLL_FORWARD.action);
+            info.addAction((AccessibilityNodeInfo.AccessibilityAction) AccessibilityActionWrapper.ACTION_SCROLL_BACKWARD.action);
+        }
         for (Object[] action : ACTIONS) {
             if (config.contains(action[0])) {
                 AccessibilityActionWrapper wrapper = new AccessibilityActionWrapper(((ActionHolder) config.get(action[0])).label, (Integer) action[1]);
@@ -119,6 +126,12 @@ public final class SemanticsAccessibility extends AccessibilityNodeProvider {
             return false;
         }
         SemanticsConfig config = (SemanticsConfig) nodes.get(virtualViewId - 1)[1];
+        if ((action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD || action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD)
+                && config.contains(SemanticsActions.ScrollBy)) {
+            Listener2 node = (Listener2) nodes.get(virtualViewId - 1)[0];
+            float page = node.nodes.outer.height * (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? 1f : -1f);
+            return Boolean.TRUE.equals(((kotlin.jvm.functions.Function2) ((ActionHolder) config.get(SemanticsActions.ScrollBy)).action).invoke(0f, page));
+        }
         for (Object[] entry : ACTIONS) {
             if ((Integer) entry[1] != action || !config.contains(entry[0])) {
                 continue;
@@ -128,6 +141,8 @@ public final class SemanticsAccessibility extends AccessibilityNodeProvider {
             if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
                 CharSequence text = arguments == null ? null : arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
                 result = ((Callback) function).invoke(text == null ? "" : text.toString());
+            } else if (action == android.R.id.accessibilityActionScrollToPosition) {
+                result = ((Callback) function).invoke(arguments == null ? 0 : arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 0));
             } else if (action == AccessibilityNodeInfo.ACTION_SET_SELECTION) {
                 int start = arguments == null ? -1 : arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_START_INT, -1);
                 int end = arguments == null ? -1 : arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, -1);

@@ -16,6 +16,8 @@ public final class SemanticsActions {
     public static final SemanticsKey CopyText = new SemanticsKey("CopyText");
     public static final SemanticsKey CutText = new SemanticsKey("CutText");
     public static final SemanticsKey PasteText = new SemanticsKey("PasteText");
+    public static final SemanticsKey ScrollBy = new SemanticsKey("ScrollBy");
+    public static final SemanticsKey ScrollToIndex = new SemanticsKey("ScrollToIndex");
     public static final SemanticsKey PageUp = new SemanticsKey("PageUp");
     public static final SemanticsKey PageDown = new SemanticsKey("PageDown");
     public static final SemanticsKey PageLeft = new SemanticsKey("PageLeft");

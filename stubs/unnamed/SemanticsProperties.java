@@ -13,6 +13,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey Disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey IsEditable = new SemanticsKey("IsEditable");
     public static final SemanticsKey ImeAction = new SemanticsKey("ImeAction");
+    public static final SemanticsKey CollectionInfo = new SemanticsKey("CollectionInfo");
     public static final SemanticsKey Role = new SemanticsKey("Role");
     public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerState extends LayerBase implements ParentDataProvider {
+public final class LayerState extends LayerBase implements ParentDataSource {
     public ConstraintAnchor sideA;
     public ConstraintAnchor sideB;
     public ConstraintAnchor sideC;
@@ -9,7 +9,7 @@ public final class LayerState extends LayerBase implements ParentDataProvider {
      * Returns this object as parent data, ignoring both the node and the key.
      */
     @Override
-    public final Object provideParentData(DensityScope layoutNode, Object key) {
+    public final Object apply(Owner layoutNode, Object key) {
         return this;
     }
 }

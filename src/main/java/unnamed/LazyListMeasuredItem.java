@@ -27,6 +27,7 @@ public final class LazyListMeasuredItem implements MeasureResult {
     public final Orientation orientation;
     public final int afterContentPadding;
     public final int mainAxisItemSpacing;
+    public final int beforeContentPadding;
 
     public LazyListMeasuredItem(MeasuredListItem firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
             float consumedScroll, MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
@@ -52,6 +53,12 @@ public final class LazyListMeasuredItem implements MeasureResult {
         this.orientation = orientation;
         this.afterContentPadding = afterContentPadding;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
+        this.beforeContentPadding = -viewportStartOffset;
+    }
+
+    /** The viewport's size, width in the high 32 bits and height in the low. */
+    public final long getViewportSize() {
+        return (long) measureResult.getWidthPx() << 32 | measureResult.getHeightPx() & 0xffffffffL;
     }
 
     @Override

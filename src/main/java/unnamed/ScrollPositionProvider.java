@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollPositionProvider implements ScrollPositionSource {
     public final ListState state;
     public final DerivedValue itemCount;

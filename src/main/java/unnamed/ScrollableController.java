@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scroll state driven by a delta callback. dispatchRawDelta hands the delta to the callback and
  * returns the number it yields.

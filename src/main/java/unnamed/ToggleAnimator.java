@@ -39,8 +39,8 @@ public final class ToggleAnimator {
         // Without a graphics context there is no layer, so every alpha change and fade-in below is
         // skipped.
         this.layer = graphicsContext != null ? graphicsContext.createLayer() : null;
-        this.placementDelta = new Animatable(new PackedOffset(0L), Converters.INT_OFFSET, null, 12);
-        this.visibility = new Animatable(Float.valueOf(1.0f), Converters.FLOAT, null, 12);
+        this.placementDelta = new Animatable(new PackedOffset(0L), VectorConverters.INT_OFFSET, null, 12);
+        this.visibility = new Animatable(Float.valueOf(1.0f), VectorConverters.FLOAT, null, 12);
         this.placementDeltaState = UiUtils.createMutableState(new PackedOffset(0L));
         this.lookaheadOffset = 9223372034707292159L;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class TransitionSpecs {
    public static final TweenSpec quickSpec;
    public static final TweenSpec slowSpec;
@@ -18,7 +20,7 @@ public abstract class TransitionSpecs {
     * unmatched type leaves no spec and jumps to the target.
     */
    public static final Object animateSlide(
-      AnimationScope scope, float target, Transition secondary, Transition primary, Continuation continuation
+      Animatable scope, float target, Transition secondary, Transition primary, Continuation continuation
    ) {
       TweenSpec spec = null;
       if (primary != null) {
@@ -40,7 +42,7 @@ public abstract class TransitionSpecs {
 
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
       if (spec != null) {
-         Object result = AnimationScope.animateDefault(scope, new FloatCompare(target), spec, null, continuation, 12);
+         Object result = Animatable.animateDefault(scope, new FloatCompare(target), spec, null, continuation, 12);
          // The suspended marker is passed back so the caller suspends; completion returns Unit.
          if (result == suspended) {
             return result;

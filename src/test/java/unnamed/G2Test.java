@@ -48,6 +48,10 @@ public class G2Test {
         host.layout(0, 0, 400, 300);
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void node(Scope composer, IntrinsicsPolicy policy, Angle modifier, Runnable children) {
         composer.startNode();
         if (composer.inserting) {
@@ -277,5 +281,69 @@ public class G2Test {
         arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "read aloud");
         assertEquals(true, provider.performAction(1, AccessibilityNodeInfo.ACTION_SET_TEXT, arguments));
         assertEquals("read aloud", text.getValue());
+    }
+
+    @Test
+    public void aLazyListMeasuresItsVisibleItemsAndScrollsToAnItem() {
+        AndroidComposeView host = host();
+        ListState state = new ListState();
+        Callback content = scope -> {
+            for (int i = 0; i < 50; i++) {
+                ((ListScope) scope).item("item" + i, null, (ComposableFunction3) (item, composer, changed) -> {
+                    node((Scope) composer, new LayoutPolicy(3), minSize(100f, 40f), () -> { });
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        DensityInfo density = new DensityInfo() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        host.setContent((composer, changed) -> {
+            ((Scope) composer).startProviders(new LocalValue[]{ViewLocals.density.provides(density)});
+            UiUtils.renderLazyColumn(AngleConstants.INSTANCE, state, new ContentPadding(0f, 0f, 0f, 0f), new ItemSpacing(0f),
+                    velocity -> velocity, true, new OverscrollEffect() { }, (size, space) -> 0, () -> 0f, content, (Scope) composer, 0, 0);
+            ((Scope) composer).endProviders();
+            return Unit.INSTANCE;
+        });
+        Listener2 list = (Listener2) host.root.getChildren().get(0);
+        // The activity lays the list out at its window's height; 40 px items fill it, and only the
+        // items that show are composed.
+        idle();
+        int viewport = list.nodes.outer.height;
+        int shown = (viewport + 39) / 40;
+        assertEquals(shown, state.getLayoutInfo().visibleItems.size());
+        assertEquals(shown, list.getChildren().size);
+        assertEquals(50, state.getLayoutInfo().totalItemsCount);
+
+        Bundle row = new Bundle();
+        row.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 20);
+        host.getAccessibilityNodeProvider().performAction(1, android.R.id.accessibilityActionScrollToPosition, row);
+        idle();
+        assertEquals(20, ((VisibleItemInfo) state.getLayoutInfo().visibleItems.get(0)).index);
+        assertEquals(shown, list.getChildren().size);
+
+        // Dragging up 60 px scrolls 60 px towards the end.
+        touch(host, MotionEvent.ACTION_DOWN, 50f, 200f);
+        touch(host, MotionEvent.ACTION_MOVE, 50f, 140f);
+        touch(host, MotionEvent.ACTION_UP, 50f, 140f);
+        idle();
+        assertEquals(21, state.getFirstVisibleItemIndex());
+        assertEquals(20, state.getFirstVisibleItemScrollOffset());
+
+        // Past the end, the last item ends at the viewport's end.
+        state.snapToItemIndex(48, 0);
+        idle();
+        assertEquals((2000 - viewport) / 40, state.getFirstVisibleItemIndex());
+        assertEquals((2000 - viewport) % 40, state.getFirstVisibleItemScrollOffset());
+        assertEquals(false, state.canScrollForward());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's FiniteAnimationSpec as the item-animation node names it.
+ */
+public interface ConstraintAnchor extends AnimationSpec {
+}
