@@ -18,6 +18,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -283,14 +284,15 @@ public class G2Test {
         assertEquals("read aloud", text.getValue());
     }
 
-    @Test
-    public void aLazyListMeasuresItsVisibleItemsAndScrollsToAnItem() {
+    /**
+     * A host view showing a lazy column of 50 items 40 px high, each with itemModifier.
+     */
+    private static AndroidComposeView lazyList(ListState state, Angle itemModifier) {
         AndroidComposeView host = host();
-        ListState state = new ListState();
         Callback content = scope -> {
             for (int i = 0; i < 50; i++) {
                 ((ListScope) scope).item("item" + i, null, (ComposableFunction3) (item, composer, changed) -> {
-                    node((Scope) composer, new LayoutPolicy(3), minSize(100f, 40f), () -> { });
+                    node((Scope) composer, new LayoutPolicy(3), itemModifier.then(minSize(100f, 40f)), () -> { });
                     return Unit.INSTANCE;
                 });
             }
@@ -314,10 +316,17 @@ public class G2Test {
             ((Scope) composer).endProviders();
             return Unit.INSTANCE;
         });
+        idle();
+        return host;
+    }
+
+    @Test
+    public void aLazyListMeasuresItsVisibleItemsAndScrollsToAnItem() {
+        ListState state = new ListState();
+        AndroidComposeView host = lazyList(state, AngleConstants.INSTANCE);
         Listener2 list = (Listener2) host.root.getChildren().get(0);
         // The activity lays the list out at its window's height; 40 px items fill it, and only the
         // items that show are composed.
-        idle();
         int viewport = list.nodes.outer.height;
         int shown = (viewport + 39) / 40;
         assertEquals(shown, state.getLayoutInfo().visibleItems.size());
@@ -345,5 +354,52 @@ public class G2Test {
         assertEquals((2000 - viewport) / 40, state.getFirstVisibleItemIndex());
         assertEquals((2000 - viewport) % 40, state.getFirstVisibleItemScrollOffset());
         assertEquals(false, state.canScrollForward());
+    }
+
+    @Test
+    public void animationsAndTransitionsReachTheirEndState() {
+        // An item that scrolls into view fades in along its animateItem node's fade-in spec.
+        ListState state = new ListState();
+        Angle animateItem = new ModifierNodeElement() {
+            @Override
+            public LayerBase create() {
+                LayerState specs = new LayerState();
+                specs.sideA = TransitionSpecs.slowSpec;
+                return specs;
+            }
+
+            @Override
+            public void update(LayerBase node) {
+            }
+        };
+        AndroidComposeView host = lazyList(state, animateItem);
+        int shown = state.getLayoutInfo().visibleItems.size();
+        state.dispatchRawDelta(40f);
+        idle();
+        ToggleAnimator appearing = state.itemAnimator.getAnimation(0, "item" + shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(true, host.graphicsContext.layers.contains(appearing.layer));
+        assertEquals(1f, appearing.layer.getAlpha(), 0f);
+        assertEquals(false, appearing.appearanceInProgress.getValue());
+
+        // An elevation animates along the spec its interaction picks, to its target.
+        Animatable elevation = new Animatable(new FloatCompare(0f), VectorConverters.DP, null, 12);
+        Object[] outcome = new Object[1];
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext2 getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        assertEquals(w10.COROUTINE_SUSPENDED, TransitionSpecs.animateSlide(elevation, 8f, null, new FadeTransition(), done));
+        assertEquals(0f, ((FloatCompare) elevation.getValue()).value, 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(8f, ((FloatCompare) elevation.getValue()).value, 0f);
+        assertEquals(Unit.INSTANCE, outcome[0]);
     }
 }
