@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -401,5 +402,19 @@ public class G2Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(8f, ((FloatCompare) elevation.getValue()).value, 0f);
         assertEquals(Unit.INSTANCE, outcome[0]);
+    }
+
+    @Test
+    public void inconsistentAnchorsAndOffsetMappingsOutOfRangeFail() {
+        IllegalStateException anchors = assertThrows(IllegalStateException.class,
+                () -> new DraggableAnchors(List.of("Hidden", "Expanded"), new float[]{0f}));
+        assertEquals("DraggableAnchors were constructed with inconsistent key-value sizes. Keys: [Hidden, Expanded] | Anchors: 0.0",
+                anchors.getMessage());
+        assertEquals("Expanded", new DraggableAnchors(List.of("Hidden", "Expanded"), new float[]{0f, 100f}).getKeyForPosition(50f));
+        // An identity mapping between a 5-character text and a 3-character shown text fails for
+        // offsets the shown text does not have.
+        TextOffsetMapping mapping = new TextOffsetMapping(5, 3);
+        assertEquals(2, mapping.a(2));
+        assertThrows(IllegalStateException.class, () -> mapping.b(4));
     }
 }
