@@ -9,4 +9,9 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /**
+     * A ring buffer of the default capacity (the sample tracker reads it).
+     */
+    public static final Ring RING = new Ring();
 }

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the pointer gestures of Compose's CoreTextField: a tap gives the field focus and
- * puts the cursor where it went; a second tap soon after (within 300 ms) selects the word there,
- * each end snapped to the word's boundary by the first commit's {@link SelectionOffsetResolver}.
+ * Stand-in for the pointer gestures of Compose's CoreTextField: a tap gives the field focus or,
+ * once it has it, puts the cursor where it went (the first commit's {@link ConditionalAction}); a
+ * second tap soon after (within 300 ms) selects the word there, each end snapped to the word's
+ * boundary by the first commit's {@link SelectionOffsetResolver}.
  */
 public final class TextFieldGestures implements PointerInputEventHandler {
     static final long DOUBLE_TAP_TIMEOUT_MILLIS = 300;
@@ -46,8 +47,11 @@ public final class TextFieldGestures implements PointerInputEventHandler {
             return;
         }
         lastTapUptime = change.uptimeMillis;
-        focus.requestFocus();
-        select(offset, offset);
+        ReadableState tapped = () -> offset;
+        new ConditionalAction(state.hasFocus, focus, at -> {
+            select((Integer) at, (Integer) at);
+            return kotlin.Unit.INSTANCE;
+        }, tapped).invoke();
     }
 
     final class Loop extends ContinuationBase {

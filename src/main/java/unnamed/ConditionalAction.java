@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements Initializer {
     public final boolean useValue;
     public final FocusHandle fallback;
     public final Callback consumer;
-    public final StateHolder valueSource;
+    public final ReadableState valueSource;
 
-    public ConditionalAction(boolean useValue, FocusHandle fallback, Callback consumer, StateHolder valueSource) {
+    public ConditionalAction(boolean useValue, FocusHandle fallback, Callback consumer, ReadableState valueSource) {
         this.useValue = useValue;
         this.fallback = fallback;
         this.consumer = consumer;
@@ -14,7 +16,7 @@ public final class ConditionalAction implements Initializer {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // When useValue is false, fallback gets focus and consumer is never called. Otherwise
         // consumer gets the value read at execute time.
@@ -22,7 +24,7 @@ public final class ConditionalAction implements Initializer {
             FocusHandle.request(fallback);
             return unit;
         }
-        consumer.accept(valueSource.getValue());
+        consumer.invoke(valueSource.getValue());
         return unit;
     }
 }

@@ -210,7 +210,12 @@ public class G2Test {
     @Test
     public void aDoubleTapSelectsAWordAndCtrlArrowsMoveByWords() {
         AndroidComposeView host = textField(new MutableState("hello world"));
-        // Characters are 9.6 px wide at density 1: x 80 is in "world".
+        // A first tap gives focus; once focused, a tap puts the cursor where it went. Characters
+        // are 9.6 px wide at density 1: x 80 is in "world".
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(11, 11)", selection(host));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
         touch(host, MotionEvent.ACTION_UP, 80f, 10f);
         assertEquals("TextRange(8, 8)", selection(host));

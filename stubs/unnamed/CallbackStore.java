@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name the autofill helper gives its store of callbacks (a {@link Ring}).
+ */
+public interface CallbackStore {
+}

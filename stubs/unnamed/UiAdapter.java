@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the adapter a layout callback is attached to (see LayoutCallback; only named).
+ */
+public interface UiAdapter {
+}
