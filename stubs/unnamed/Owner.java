@@ -15,4 +15,18 @@ public interface Owner {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /**
+     * An sp size (a packed text unit) in dp, at the font scale.
+     */
+    default float toPx(long sp) {
+        return TextUnits.value(sp) * getFontScale();
+    }
+
+    /**
+     * A dp size as sp (a packed text unit), at the font scale.
+     */
+    default long toSp(float dp) {
+        return UiUtils.packFloatPair(4294967296L, dp / getFontScale());
+    }
 }

@@ -19,4 +19,12 @@ public abstract class IconPainter {
     public static IconPainter from(IconSource source, PainterDefaults defaults) {
         return source.toPainter(defaults);
     }
+
+    /**
+     * The value of a composition local where a modifier node is (Compose's currentValueOf, which
+     * some files call through this name).
+     */
+    public static Object findValue(LayerBase node, CompositionLocal local) {
+        return ComposeNodeUtils.currentValueOf(node, local);
+    }
 }

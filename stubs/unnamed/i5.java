@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the callback a vector node tells of its change (see
+ * PointerModifier).
+ */
+public interface i5 extends cl0 {
+}
