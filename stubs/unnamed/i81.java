@@ -12,6 +12,20 @@ public final class i81 {
     private i81() {
     }
 
+    /**
+     * The vector converters animations use, as keys of the visibility thresholds: z floats, A ints,
+     * B dp, C dp offsets, D sizes, E offsets, F int offsets, G int sizes, H rects.
+     */
+    public static final VectorConverters.Converter z = VectorConverters.FLOAT;
+    public static final VectorConverters.Converter A = VectorConverters.INT;
+    public static final VectorConverters.Converter B = VectorConverters.DP;
+    public static final VectorConverters.Converter C = VectorConverters.DP_OFFSET;
+    public static final VectorConverters.Converter D = VectorConverters.SIZE;
+    public static final VectorConverters.Converter E = VectorConverters.OFFSET;
+    public static final VectorConverters.Converter F = VectorConverters.INT_OFFSET;
+    public static final VectorConverters.Converter G = VectorConverters.INT_SIZE;
+    public static final VectorConverters.Converter H = VectorConverters.RECT;
+
     public static int d0(double hue, double chroma, double tone) {
         // The most chroma up to the one asked for that stays in gamut, to within 0.01.
         double low = 0.0;
