@@ -42,6 +42,10 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     public FocusHandle focusedHandle;
     public final GraphicsContext graphicsContext = new GraphicsContext();
     /**
+     * The text toolbar its text fields show (a floating action mode).
+     */
+    public final ActionModeController textToolbar = new ActionModeController(this, null, null);
+    /**
      * The window insets the view was last given (none before), read through the compat insets.
      */
     public InsetsWrapper windowInsets;

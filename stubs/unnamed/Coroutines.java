@@ -21,4 +21,11 @@ public final class Coroutines {
     public static FlowSource withBuffer(FlowSource flow, int capacity) {
         return (FlowSource) ((FusableFlow) flow).fuse(EmptyContext.INSTANCE, capacity, BufferOverflow.SUSPEND);
     }
+
+    /**
+     * coroutineScope (see {@link CoroutineUtils#coroutineScope}).
+     */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineUtils.coroutineScope(block, continuation);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's MutatorMutex: one mutation at a time. A mutation of at least the running
  * one's priority cancels it (its job) and runs block with receiver; one of lower priority fails.
  */
-public final class MutatorMutex {
+public class MutatorMutex {
     private MutatePriority currentPriority;
     private JobCore currentJob;
 

@@ -36,10 +36,46 @@ public class SelectionController {
     }
 
     /**
-     * Shows the selection's handles and menu (the stand-in only notes it).
+     * Enters selection mode; with showToolbar the host view's text toolbar (the first commit's
+     * {@link ActionModeController}) offers copy and cut (for a selection), paste and select all.
      */
     public void enterSelectionMode(boolean showToolbar) {
         selectionMode = true;
+        if (!showToolbar || focusHandle == null || focusHandle.node == null || focusHandle.node.owner == null) {
+            return;
+        }
+        NodeCoordinator outer = focusHandle.node.nodes.outer;
+        long position = outer.getPositionInRoot();
+        float left = (int) (position >> 32);
+        float top = (int) position;
+        boolean selected = !ColorConstants.isCollapsed(value.selection);
+        ToolbarRequest request = new ToolbarRequest(new Rect2(left, top, left + outer.width, top + outer.height),
+                selected ? () -> {
+                    copy(true);
+                    return kotlin.Unit.INSTANCE;
+                } : null,
+                () -> {
+                    paste();
+                    return kotlin.Unit.INSTANCE;
+                },
+                selected ? () -> {
+                    cut();
+                    return kotlin.Unit.INSTANCE;
+                } : null,
+                () -> {
+                    edit(new SetSelectionEdit(0, value.getText().length()));
+                    return kotlin.Unit.INSTANCE;
+                });
+        focusHandle.node.owner.textToolbar.runSession(request, new ResumeHandle() {
+            @Override
+            public CoroutineContext2 getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public final class ActionModeController implements ToolbarHost {
         SessionLock mutex = this.mutex;
         mutex.getClass();
         Object result = Coroutines.coroutineScope(new LockedBlock(Priority.Default, mutex, action, null, 1), continuation);
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineState coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
         // Passes on the suspension marker when suspended; otherwise the block's own result is
         // discarded and Unit is returned.
         return result == coroutineSuspended ? result : Unit.INSTANCE;

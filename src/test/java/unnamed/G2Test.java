@@ -249,6 +249,14 @@ public class G2Test {
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
         ((rk0) action(host, SemanticsActions.PasteText)).a();
         assertEquals(" worldhello", text.getValue());
+        // A long click shows the text toolbar: without a selection, paste and select all.
+        ((rk0) action(host, SemanticsActions.OnLongClick)).a();
+        List<String> items = new ArrayList<>();
+        android.view.Menu menu = host.textToolbar.actionMode.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            items.add(menu.getItem(i).getTitle().toString());
+        }
+        assertEquals(List.of("Paste", "Select all"), items);
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name the text toolbar gives the continuation of its session.
+ */
+public interface ResumeHandle extends Continuation {
+}
