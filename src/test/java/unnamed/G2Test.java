@@ -1,19 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +48,10 @@ public class G2Test {
         host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         host.layout(0, 0, 400, 300);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void node(Scope composer, IntrinsicsPolicy policy, Angle modifier, Runnable children) {
@@ -177,16 +187,47 @@ public class G2Test {
     /**
      * The action the text field's semantics node (the first commit's) sets under key.
      */
-    private static Object action(AndroidComposeView host, SemanticsKey key) {
+    private static Object semantics(AndroidComposeView host, SemanticsKey key) {
         layOut(host);
         Listener2 field = (Listener2) host.root.getChildren().get(0);
         for (Object node : field.modifierNodes) {
             if (node instanceof TextFieldSemanticsProperties) {
-                Object holder = ((TextFieldSemanticsProperties) node).getSemantics().get(key);
-                return holder == null ? null : ((ActionHolder) holder).action;
+                return ((TextFieldSemanticsProperties) node).getSemantics().get(key);
             }
         }
         throw new AssertionError("no text field semantics");
+    }
+
+    private static Object action(AndroidComposeView host, SemanticsKey key) {
+        Object holder = semantics(host, key);
+        return holder == null ? null : ((ActionHolder) holder).action;
+    }
+
+    private static String selection(AndroidComposeView host) {
+        return ColorConstants.toString(((ColorConstants) semantics(host, SemanticsProperties.TextSelectionRange)).packedValue);
+    }
+
+    @Test
+    public void aDoubleTapSelectsAWordAndCtrlArrowsMoveByWords() {
+        AndroidComposeView host = textField(new MutableState("hello world"));
+        // A first tap gives focus; once focused, a tap puts the cursor where it went. Characters
+        // are 9.6 px wide at density 1: x 80 is in "world".
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(11, 11)", selection(host));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(8, 8)", selection(host));
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(6, 11)", selection(host));
+        host.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON));
+        assertEquals("TextRange(6, 6)", selection(host));
+        host.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON));
+        assertEquals("TextRange(0, 0)", selection(host));
+        host.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0, KeyEvent.META_CTRL_ON));
+        assertEquals("TextRange(5, 5)", selection(host));
     }
 
     @Test
@@ -208,5 +249,185 @@ public class G2Test {
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
         ((rk0) action(host, SemanticsActions.PasteText)).a();
         assertEquals(" worldhello", text.getValue());
+        // A long click shows the text toolbar: without a selection, paste and select all.
+        ((rk0) action(host, SemanticsActions.OnLongClick)).a();
+        List<String> items = new ArrayList<>();
+        android.view.Menu menu = host.textToolbar.actionMode.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            items.add(menu.getItem(i).getTitle().toString());
+        }
+        assertEquals(List.of("Paste", "Select all"), items);
+    }
+
+    @Test
+    public void windowInsetsGivenToTheHostViewAreReadFromThePlatform() {
+        AndroidComposeView host = host();
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
+                .setInsetsIgnoringVisibility(WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, 48))
+                .setVisible(WindowInsets.Type.navigationBars(), false)
+                .setStableInsets(android.graphics.Insets.of(0, 24, 0, 48))
+                .build();
+        host.dispatchApplyWindowInsets(insets);
+        // Compat type 1 is the status bars, 2 the navigation bars (hidden here).
+        assertEquals(24, host.windowInsets.getInsets(1).top);
+        assertEquals(0, host.windowInsets.getInsets(2).bottom);
+        assertEquals(48, host.windowInsets.impl.getInsetsIgnoringVisibility(2).bottom);
+        assertEquals(false, host.windowInsets.isVisible(2));
+        assertEquals(48, host.windowInsets.impl.getStableInsets().bottom);
+    }
+
+    @Test
+    public void aTextFieldsSemanticsActionsAreReportedToAccessibilityAndPerformedFromIt() {
+        MutableState text = new MutableState("ab");
+        AndroidComposeView host = textField(text);
+        AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(1);
+        assertEquals("ab", info.getText().toString());
+        assertEquals(true, info.isEditable());
+        List<String> actions = new ArrayList<>();
+        for (AccessibilityNodeInfo.AccessibilityAction action : info.getActionList()) {
+            actions.add(new AccessibilityActionWrapper(action, action.getId(), null, null).toString());
+        }
+        assertEquals(List.of("AccessibilityActionCompat: ACTION_CLICK", "AccessibilityActionCompat: ACTION_LONG_CLICK",
+                "AccessibilityActionCompat: ACTION_PASTE", "AccessibilityActionCompat: ACTION_SET_SELECTION",
+                "AccessibilityActionCompat: ACTION_SET_TEXT", "AccessibilityActionCompat: ACTION_IME_ENTER"), actions);
+        Bundle arguments = new Bundle();
+        arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "read aloud");
+        assertEquals(true, provider.performAction(1, AccessibilityNodeInfo.ACTION_SET_TEXT, arguments));
+        assertEquals("read aloud", text.getValue());
+    }
+
+    /**
+     * A host view showing a lazy column of 50 items 40 px high, each with itemModifier.
+     */
+    private static AndroidComposeView lazyList(ListState state, Angle itemModifier) {
+        AndroidComposeView host = host();
+        Callback content = scope -> {
+            for (int i = 0; i < 50; i++) {
+                ((ListScope) scope).item("item" + i, null, (ComposableFunction3) (item, composer, changed) -> {
+                    node((Scope) composer, new LayoutPolicy(3), itemModifier.then(minSize(100f, 40f)), () -> { });
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        DensityInfo density = new DensityInfo() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+        host.setContent((composer, changed) -> {
+            ((Scope) composer).startProviders(new LocalValue[]{ViewLocals.density.provides(density)});
+            UiUtils.renderLazyColumn(AngleConstants.INSTANCE, state, new ContentPadding(0f, 0f, 0f, 0f), new ItemSpacing(0f),
+                    velocity -> velocity, true, new OverscrollEffect() { }, (size, space) -> 0, () -> 0f, content, (Scope) composer, 0, 0);
+            ((Scope) composer).endProviders();
+            return Unit.INSTANCE;
+        });
+        idle();
+        return host;
+    }
+
+    @Test
+    public void aLazyListMeasuresItsVisibleItemsAndScrollsToAnItem() {
+        ListState state = new ListState();
+        AndroidComposeView host = lazyList(state, AngleConstants.INSTANCE);
+        Listener2 list = (Listener2) host.root.getChildren().get(0);
+        // The activity lays the list out at its window's height; 40 px items fill it, and only the
+        // items that show are composed.
+        int viewport = list.nodes.outer.height;
+        int shown = (viewport + 39) / 40;
+        assertEquals(shown, state.getLayoutInfo().visibleItems.size());
+        assertEquals(shown, list.getChildren().size);
+        assertEquals(50, state.getLayoutInfo().totalItemsCount);
+
+        Bundle row = new Bundle();
+        row.putInt(AccessibilityNodeInfo.ACTION_ARGUMENT_ROW_INT, 20);
+        host.getAccessibilityNodeProvider().performAction(1, android.R.id.accessibilityActionScrollToPosition, row);
+        idle();
+        assertEquals(20, ((VisibleItemInfo) state.getLayoutInfo().visibleItems.get(0)).index);
+        assertEquals(shown, list.getChildren().size);
+
+        // Dragging up 60 px scrolls 60 px towards the end.
+        touch(host, MotionEvent.ACTION_DOWN, 50f, 200f);
+        touch(host, MotionEvent.ACTION_MOVE, 50f, 140f);
+        touch(host, MotionEvent.ACTION_UP, 50f, 140f);
+        idle();
+        assertEquals(21, state.getFirstVisibleItemIndex());
+        assertEquals(20, state.getFirstVisibleItemScrollOffset());
+
+        // Past the end, the last item ends at the viewport's end.
+        state.snapToItemIndex(48, 0);
+        idle();
+        assertEquals((2000 - viewport) / 40, state.getFirstVisibleItemIndex());
+        assertEquals((2000 - viewport) % 40, state.getFirstVisibleItemScrollOffset());
+        assertEquals(false, state.canScrollForward());
+    }
+
+    @Test
+    public void animationsAndTransitionsReachTheirEndState() {
+        // An item that scrolls into view fades in along its animateItem node's fade-in spec.
+        ListState state = new ListState();
+        Angle animateItem = new ModifierNodeElement() {
+            @Override
+            public LayerBase create() {
+                LayerState specs = new LayerState();
+                specs.sideA = TransitionSpecs.slowSpec;
+                return specs;
+            }
+
+            @Override
+            public void update(LayerBase node) {
+            }
+        };
+        AndroidComposeView host = lazyList(state, animateItem);
+        int shown = state.getLayoutInfo().visibleItems.size();
+        state.dispatchRawDelta(40f);
+        idle();
+        ToggleAnimator appearing = state.itemAnimator.getAnimation(0, "item" + shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(true, host.graphicsContext.layers.contains(appearing.layer));
+        assertEquals(1f, appearing.layer.getAlpha(), 0f);
+        assertEquals(false, appearing.appearanceInProgress.getValue());
+
+        // An elevation animates along the spec its interaction picks, to its target.
+        Animatable elevation = new Animatable(new FloatCompare(0f), VectorConverters.DP, null, 12);
+        Object[] outcome = new Object[1];
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext2 getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        assertEquals(w10.COROUTINE_SUSPENDED, TransitionSpecs.animateSlide(elevation, 8f, null, new FadeTransition(), done));
+        assertEquals(0f, ((FloatCompare) elevation.getValue()).value, 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(8f, ((FloatCompare) elevation.getValue()).value, 0f);
+        assertEquals(Unit.INSTANCE, outcome[0]);
+    }
+
+    @Test
+    public void inconsistentAnchorsAndOffsetMappingsOutOfRangeFail() {
+        IllegalStateException anchors = assertThrows(IllegalStateException.class,
+                () -> new DraggableAnchors(List.of("Hidden", "Expanded"), new float[]{0f}));
+        assertEquals("DraggableAnchors were constructed with inconsistent key-value sizes. Keys: [Hidden, Expanded] | Anchors: 0.0",
+                anchors.getMessage());
+        assertEquals("Expanded", new DraggableAnchors(List.of("Hidden", "Expanded"), new float[]{0f, 100f}).getKeyForPosition(50f));
+        // An identity mapping between a 5-character text and a 3-character shown text fails for
+        // offsets the shown text does not have.
+        TextOffsetMapping mapping = new TextOffsetMapping(5, 3);
+        assertEquals(2, mapping.a(2));
+        assertThrows(IllegalStateException.class, () -> mapping.b(4));
     }
 }
