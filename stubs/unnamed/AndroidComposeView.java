@@ -88,7 +88,8 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
 
     /**
      * Lets the lifecycle the view is shown by run the recomposer: its recompose loop from the
-     * lifecycle's creation, recompositions paused while it is stopped, cancelled when destroyed.
+     * lifecycle's creation (its duration scale following the system's meanwhile), recompositions
+     * paused while it is stopped, cancelled when destroyed.
      */
     private void observeLifecycle() {
         SizeProvider owner = lifecycleOwner();
@@ -98,7 +99,9 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         }
         current.clock = new uc();
         ValueProvider scope = () -> current.dispatcher;
-        owner.getProvider().addObserver(new ViewLifecycleObserver(scope, current.clock, current, new c02(), this));
+        c02 durationScale = new c02();
+        durationScale.f = current.durationScale;
+        owner.getProvider().addObserver(new ViewLifecycleObserver(scope, current.clock, current, durationScale, this));
     }
 
     @Override

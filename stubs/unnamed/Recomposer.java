@@ -30,6 +30,11 @@ public final class Recomposer extends oz1 implements gy {
     private boolean running;
     private CancellableContinuation workContinuation;
     public uc clock;
+    /**
+     * The motion duration scale of the composition's animations: the system's animator duration
+     * scale, followed while the recompose loop runs.
+     */
+    public final MutableState durationScale = new MutableState(1.0f);
 
     public Recomposer(Listener2 rootNode, Runnable onRecomposed) {
         this.root.node = rootNode;

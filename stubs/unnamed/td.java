@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in, under its obfuscated name, for the body a window recomposer's lifecycle observer
- * launches when its lifecycle is created (kind 3): it runs the recomposer's recompose loop until
- * the recomposer is cancelled, then stops observing the lifecycle. holder would hold the motion
- * duration scale the recomposer's animations follow; nothing sets one here.
+ * launches when its lifecycle is created (kind 3): while it runs the recomposer's recompose loop
+ * (until the recomposer is cancelled), the motion duration scale holder holds (a MutableState)
+ * follows the system's animator duration scale for the view's application; then it stops
+ * observing the lifecycle.
  */
 public final class td extends SuspendLambda implements Function2 {
     public final c02 holder;
@@ -17,6 +18,8 @@ public final class td extends SuspendLambda implements Function2 {
     public final LifecycleEventObserver observer;
     public final View view;
     public final int kind;
+    private ValueProvider scope;
+    private StandardCoroutine scaleJob;
     private int label;
 
     public td(c02 holder, oz1 recomposer, SizeProvider source, LifecycleEventObserver observer, View view, Continuation continuation, int kind) {
@@ -36,7 +39,9 @@ public final class td extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object scope) {
-        return new td(holder, recomposer, source, observer, view, completion, kind);
+        td body = new td(holder, recomposer, source, observer, view, completion, kind);
+        body.scope = (ValueProvider) scope;
+        return body;
     }
 
     @Override
@@ -45,6 +50,15 @@ public final class td extends SuspendLambda implements Function2 {
             if (label == 0) {
                 ActionHelper.throwOnFailure(result);
                 label = 1;
+                if (holder.f != null) {
+                    MutableState scale = (MutableState) holder.f;
+                    StateFlow flow = AnimationScaleFlows.getAnimatorDurationScale(view.getContext().getApplicationContext());
+                    scale.setValue(flow.getValue());
+                    scaleJob = CoroutineUtils.launch(scope, null, StartMode.DEFAULT, (coroutine, frame) -> flow.collect((value, emitFrame) -> {
+                        scale.setValue(value);
+                        return fv2.a;
+                    }, (Continuation) frame), 1);
+                }
                 result = recomposer.runRecomposeAndApplyChanges(this);
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
@@ -54,6 +68,9 @@ public final class td extends SuspendLambda implements Function2 {
             return fv2.a;
         } finally {
             if (label == 1 && result != CoroutineState.COROUTINE_SUSPENDED) {
+                if (scaleJob != null) {
+                    scaleJob.cancel(null);
+                }
                 source.getProvider().removeObserver(observer);
             }
         }

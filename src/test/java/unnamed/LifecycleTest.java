@@ -84,4 +84,25 @@ public class LifecycleTest {
         assertEquals(3, runs[0]);
         assertTrue(host.recomposer.cancelled);
     }
+
+    /**
+     * While the settings screen's recomposer runs, its motion duration scale follows the system's
+     * animator duration scale, which one flow per application context reads.
+     */
+    @Test
+    public void theSettingsScreensDurationScaleFollowsTheSystemAnimatorScale() {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putFloat(resolver, "animator_duration_scale", 2f);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AndroidComposeView host = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2f, host.recomposer.durationScale.getValue());
+
+        android.provider.Settings.Global.putFloat(resolver, "animator_duration_scale", 0.5f);
+        resolver.notifyChange(android.provider.Settings.Global.getUriFor("animator_duration_scale"), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.5f, host.recomposer.durationScale.getValue());
+        assertSame(AnimationScaleFlows.getAnimatorDurationScale(activity.getApplicationContext()),
+                AnimationScaleFlows.getAnimatorDurationScale(activity.getApplicationContext()));
+    }
 }
