@@ -57,4 +57,11 @@ public final class Errors {
     public static void unreachable() {
         Checks.unreachable();
     }
+
+    /**
+     * A state that must not happen (Kotlin's error).
+     */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -28,4 +28,11 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /**
+     * A list of the elements (listOf(vararg)).
+     */
+    public static List listOf(Object[] elements) {
+        return Lists.listOf(elements);
+    }
 }
