@@ -26,13 +26,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    /**
-     * A when over all the cases of a sealed type or an enum met none of them.
-     */
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -52,10 +45,14 @@ public final class Errors {
     }
 
     /**
-     * A branch that cannot be reached was.
+     * A when over all the cases of a sealed type or an enum met none of them.
      */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
-        Checks.unreachable();
+        noWhenBranchMatched();
     }
 
     /**

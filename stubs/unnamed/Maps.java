@@ -35,17 +35,6 @@ public final class Maps {
         return mapOf(pairs);
     }
 
-    /**
-     * The value of key in map; a missing key fails.
-     */
-    public static Object getValue(Object key, Map map) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
-    }
-
     public static Map toMap(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
@@ -59,5 +48,16 @@ public final class Maps {
      */
     public static int capacityFor(int size) {
         return size < 3 ? size + 1 : size < 1 << 30 ? (int) (size / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /**
+     * The value of key in map; a missing key fails.
+     */
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 }
