@@ -14,4 +14,11 @@ public final class AnnotatedTextBuilder {
     public void append(String value) {
         text.append(value);
     }
+
+    /**
+     * The text built (the stand-in's annotated text keeps no spans).
+     */
+    public AnnotatedString build() {
+        return new AnnotatedString(text.toString());
+    }
 }

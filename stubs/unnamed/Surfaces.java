@@ -30,4 +30,11 @@ public final class Surfaces {
         composer.endReplaceGroup(false);
         composer.endProviders();
     }
+
+    /**
+     * A surface in the colour, its content in the default content colour.
+     */
+    public static void surface(Angle modifier, long color, Object shape, Object border, aw content, Scope composer, int changed) {
+        surface(modifier, shape, color, 0L, 0f, 0f, border, content, composer, changed << 12, 0);
+    }
 }

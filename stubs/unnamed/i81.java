@@ -91,4 +91,20 @@ public final class i81 {
         double cube = f * f * f;
         return cube > 216.0 / 24389 ? cube : (116 * f - 16) / (24389.0 / 27);
     }
+
+    /**
+     * A list's section header item: its title, and the icon telling whether the section is open;
+     * clicking it runs toggle.
+     */
+    public static void p(l51 scope, String title, boolean expanded, rk0 toggle) {
+        kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
+            Scope group = (Scope) composer;
+            ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, toggle, 0), 8f));
+            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.typography.titleStyle, group, 0, 0, 131070);
+            IconViews.PainterIcon(PainterResources.painterResource(expanded ? se.nullable.flickboard.R.drawable.collapse : se.nullable.flickboard.R.drawable.expand, group), null, null, 0L, group, 48, 12);
+            group.end(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        l51.T(scope, title, header, 2);
+    }
 }

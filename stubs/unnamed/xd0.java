@@ -23,4 +23,16 @@ public final class xd0 {
     public static a9 b(String hint) {
         return new a9(java.util.Collections.singleton(hint));
     }
+
+    /**
+     * A coroutine scope the composition keeps (rememberCoroutineScope).
+     */
+    public static v10 q(Scope composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == UninitializedMarker.INSTANCE) {
+            scope = new CoroutineScopeHolder(EmptyContext.INSTANCE);
+            composer.updateRememberedValue(scope);
+        }
+        return (v10) scope;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs three composable lambdas, and id picks the body. Ids 0 and 2 (default) take a
  * ColumnScope as first argument, id 1 a RowScope.
@@ -25,9 +27,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
             // The changed flags decide whether this body runs again. When shouldExecute returns
             // false the group is skipped and the earlier output is kept.
             if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Components.labelContent(iconLabel, PaddingModifiers.paddingSymmetric(ComposeUi.EMPTY, 8.0f, 0.0f, 2), scope, 48);
+               Components.labelContent(iconLabel, PaddingModifiers.paddingSymmetric(AngleConstants.INSTANCE, 8.0f, 0.0f, 2), scope, 48);
             } else {
-               scope.skipGroup();
+               scope.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -42,9 +44,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
                Object spaced = scope.rememberedValue();
                // The spaced text is rebuilt only when the label changed or nothing is remembered
                // yet, so unchanged labels reuse the built text.
-               if (labelChanged || spaced == ComposerEmpty.EMPTY) {
+               if (labelChanged || spaced == UninitializedMarker.INSTANCE) {
                   // Puts a space between every character of the label
-                  TextBuilder builder = new TextBuilder();
+                  AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                   String label = iconLabel.label;
                   int index = 0;
                   int count = 0;
@@ -55,7 +57,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                      // a, sep, b, sep, c with no leading or trailing space, and an empty label
                      // gives empty text.
                      if (count > 0) {
-                        UiUtils.pushAlternateText(builder, " ");
+                        UiUtils.appendInlineJoin(builder, " ");
                      }
                      builder.text.append(c);
                      index++;
@@ -64,16 +66,16 @@ public final class ContentLambda2 implements ComposableFunction3 {
                   spaced = builder.build();
                   scope.updateRememberedValue(spaced);
                }
-               AnnotatedText text = (AnnotatedText) spaced;
+               AnnotatedString text = (AnnotatedString) spaced;
                // Both surfaces consume the same key, so they share one color.
-               LocalKey key = TokenResolver.DEFAULT_SPEC;
-               Surfaces.surface(null, ((ResolvedToken) scope.consume(key)).color, null, null, Lists.composableLambda(-115069444, true, new TextContentLambda(text, 0), scope), scope, 24576);
-               TextComposables.icon(ActionHelper.painter(2131231022, scope), "becomes", null, 0L, scope, 56, 12);
+               CompositionLocal key = ColorSchemeLocals.LOCAL;
+               Surfaces.surface(null, ((ColorScheme) scope.consume(key)).surfaceColor, null, null, ComposeUtils.composableLambda(-115069444, true, new TextContentLambda(text, 0), scope), scope, 24576);
+               IconViews.PainterIcon(PainterResources.painterResource(2131231022, scope), "becomes", null, 0L, scope, 56, 12);
                // The nested content reuses this class with id 2, which draws the icon text with 4
                // padding on all sides.
-               Surfaces.surface(null, ((ResolvedToken) scope.consume(key)).color, null, null, Lists.composableLambda(1074601893, true, new ContentLambda2(iconLabel, 2), scope), scope, 24576);
+               Surfaces.surface(null, ((ColorScheme) scope.consume(key)).surfaceColor, null, null, ComposeUtils.composableLambda(1074601893, true, new ContentLambda2(iconLabel, 2), scope), scope, 24576);
             } else {
-               scope.skipGroup();
+               scope.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -84,9 +86,9 @@ public final class ContentLambda2 implements ComposableFunction3 {
             int changed = (Integer) third;
             columnScope.getClass();
             if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               Spacers.text(iconLabel.icon, PaddingModifiers.paddingAll(AngleConstants.EMPTY, 4.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
+               TextComposables.Text(iconLabel.icon, PaddingModifiers.paddingAll(AngleConstants.EMPTY, 4.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
             } else {
-               scope.skipGroup();
+               scope.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns a section of the substitution list (kinds 5 to 7: tips, custom and built-in entries) open
+ * or closed: its flag's state takes the other value.
+ */
+public final class rv0 implements rk0 {
+    public final f92 state;
+    public final int kind;
+
+    public rv0(f92 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((ds) state).i(!(Boolean) state.f.getValue());
+        return fv2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The scope a row's content is composed in.
+ */
+public final class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
+
+    private RowScope() {
+    }
+}
