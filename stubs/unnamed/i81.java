@@ -107,4 +107,16 @@ public final class i81 {
         };
         l51.T(scope, title, header, 2);
     }
+
+    /**
+     * A modifier made ready for a node (the stand-in's modifiers need nothing more).
+     */
+    public static Angle O(Scope composer, Angle modifier) {
+        return modifier;
+    }
+
+    /**
+     * The converter of a float animation's value to its vector and back.
+     */
+    public static final Object z = new Object();
 }
