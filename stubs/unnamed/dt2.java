@@ -25,4 +25,18 @@ public final class dt2 {
             cause.addSuppressed(suppressed);
         }
     }
+
+    /**
+     * AnimatedVisibility: while visible, the content (given the scope of its animation) in a box;
+     * the stand-in's animations are at their end at once.
+     */
+    public static void c(boolean visible, Angle modifier, Object enter, Object exit, String label, aw content, Scope composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1406474385 : 1406474386);
+        if (visible) {
+            ComposeNodes.start(composer, new BoxMeasurePolicy(Alignments.topStart, false), (defaults & 2) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier);
+            content.invoke(BoxScope.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

@@ -60,4 +60,11 @@ public final class my0 {
         ((Scope) composer).endGroup(true);
         return kotlin.Unit.INSTANCE;
     }, false, -1305218392);
+
+    /**
+     * Horizontal and vertical padding (see {@link PaddingModifiers#paddingSymmetric}).
+     */
+    public static Angle G(Angle modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

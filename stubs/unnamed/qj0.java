@@ -23,4 +23,17 @@ public final class qj0 {
         composer.endGroup(true);
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * A link: its icon and text, opening url when clicked.
+     */
+    public static void f(String url, String text, Object trailing, Object icon, Angle modifier, Scope composer, int changed) {
+        boolean urlChanged = composer.changed(url);
+        Object open = composer.rememberedValue();
+        if (urlChanged || open == UninitializedMarker.INSTANCE) {
+            open = new ViewUrlAction(ComposeNodes.context(composer), url, 0);
+            composer.updateRememberedValue(open);
+        }
+        e((rk0) open, icon, text, trailing, modifier, composer, changed & 14, 24);
+    }
 }

@@ -14,4 +14,10 @@ public final class x3 {
 
     private x3() {
     }
+
+    /**
+     * The alignments at the top (q) and centred horizontally (u).
+     */
+    public static final CrossAxisAlignment q = Alignments.start;
+    public static final CrossAxisAlignment u = (size, space) -> (space - size) / 2;
 }

@@ -31,4 +31,17 @@ public final class yu0 {
     public static Angle x(Angle modifier, ki0 requester) {
         return modifier.then(requester);
     }
+
+    /**
+     * A row's arrangement as R8 left it (an instance of the merged class pv1): its children from
+     * the start, spaced apart.
+     */
+    public static final pv1 h = new pv1();
+
+    /**
+     * The clickable modifier (see {@link Arrangements#clickable}).
+     */
+    public static Angle p(Angle modifier, boolean enabled, String onClickLabel, rk0 onClick, int mask) {
+        return Arrangements.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import se.nullable.flickboard.MainActivity;
 
 /** Several composable lambdas in one class; {@link #index} selects which one runs. */
@@ -14,7 +15,7 @@ public final class ScreenContentLambda implements hl0 {
 
     /**
      * index selects the branch in e(); any value outside 0–7 runs the default branch, which casts
-     * first to er1, second to md1 and third to String.
+     * first to er1, second to Angle and third to String.
      */
     public ScreenContentLambda(Object first, Object second, Object third, int index) {
         this.index = index;
@@ -26,12 +27,12 @@ public final class ScreenContentLambda implements hl0 {
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
         final int switchResult = index;
-        final d32 modifier = d32.a;
+        final RowScope modifier = RowScope.INSTANCE;
         int unchangedBits = 2;
         pv1 empty = wx.a;
-        jd1 deg = jd1.a;
+        Angle deg = jd1.a;
         int i_shifted = 4;
-        fv2 unit3 = fv2.a;
+        Unit unit3 = fv2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements hl0 {
             case 0: {
                 final f92 state = (f92) thirdValue;
                 final ya1 onLongPress = (ya1) secondValue;
-                final o92 label = (o92) firstValue;
+                final AppPreference label = (AppPreference) firstValue;
                 c32 rowScope = (c32) arg0;
                 dy scope = (dy) arg1;
                 int changedFlags = (Integer) arg2;
@@ -50,19 +51,19 @@ public final class ScreenContentLambda implements hl0 {
                     scope.R();
                     break;
                 }
-                tk horizontal = x3.r;
+                CrossAxisAlignment horizontal = x3.r;
                 pv1 arrangement = yu0.h;
-                cf0 start = ic2.a;
-                b32 rowPolicy = a32.a(arrangement, horizontal, scope, 54);
-                int compositeKey = Long.hashCode(scope.T);
+                Angle start = ic2.a;
+                LinearPolicy rowPolicy = a32.a(arrangement, horizontal, scope, 54);
+                int compositeKey = Long.hashCode(scope.compositionKey);
                 kt1 localMap = scope.l();
-                md1 materialized = i81.O(scope, start);
+                Angle materialized = i81.O(scope, start);
                 tx.c.getClass();
                 ry composeNode = sx.b;
                 // Each a0() here is closed later by one p(true). This branch calls a0 twice, so it
                 // ends with two p(true) calls.
                 scope.a0();
-                if (scope.S) {
+                if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
@@ -80,12 +81,12 @@ public final class ScreenContentLambda implements hl0 {
                 zu0.s(modifier, label, scope, 6);
                 // This second node is opened before the first is closed, so it nests inside the
                 // row opened above.
-                b32 innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
-                int compositeKey2 = Long.hashCode(scope.T);
+                LinearPolicy innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
+                int compositeKey2 = Long.hashCode(scope.compositionKey);
                 kt1 localMap2 = scope.l();
-                md1 materialized2 = i81.O(scope, deg);
+                Angle materialized2 = i81.O(scope, deg);
                 scope.a0();
-                if (scope.S) {
+                if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements hl0 {
 
             case 1: {
                 final f92 state = (f92) thirdValue;
-                final j92 label = (j92) secondValue;
+                final AppPreference label = (AppPreference) secondValue;
                 final cg1 showAlert = (cg1) firstValue;
                 c32 rowScope = (c32) arg0;
                 dy scope = (dy) arg1;
@@ -129,14 +130,14 @@ public final class ScreenContentLambda implements hl0 {
                     scope.R();
                     break;
                 }
-                lu columnPolicy = ju.a(yu0.e, x3.t, scope, 0);
-                int compositeKey = Long.hashCode(scope.T);
+                ColumnPolicy columnPolicy = ju.a(yu0.e, x3.t, scope, 0);
+                int compositeKey = Long.hashCode(scope.compositionKey);
                 kt1 localMap = scope.l();
-                md1 materialized = i81.O(scope, deg);
+                Angle materialized = i81.O(scope, deg);
                 tx.c.getClass();
                 ry composeNode = sx.b;
                 scope.a0();
-                if (scope.S) {
+                if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
@@ -151,15 +152,15 @@ public final class ScreenContentLambda implements hl0 {
                 hj0.O(scope, btnConfig);
                 jd updaterB3 = sx.d;
                 hj0.R(scope, updaterB3, materialized);
-                tk horizontal = x3.r;
+                CrossAxisAlignment horizontal = x3.r;
                 pv1 arrangement = yu0.h;
-                cf0 start = ic2.a;
-                b32 rowPolicy = a32.a(arrangement, horizontal, scope, 54);
-                int compositeKey2 = Long.hashCode(scope.T);
+                Angle start = ic2.a;
+                LinearPolicy rowPolicy = a32.a(arrangement, horizontal, scope, 54);
+                int compositeKey2 = Long.hashCode(scope.compositionKey);
                 kt1 localMap2 = scope.l();
-                md1 materialized2 = i81.O(scope, start);
+                Angle materialized2 = i81.O(scope, start);
                 scope.a0();
-                if (scope.S) {
+                if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
@@ -169,12 +170,12 @@ public final class ScreenContentLambda implements hl0 {
                 v4.o(compositeKey2, scope, updaterA, scope, btnConfig);
                 hj0.R(scope, updaterB3, materialized2);
                 zu0.s(modifier, label, scope, 6);
-                b32 innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
-                int compositeKey3 = Long.hashCode(scope.T);
+                LinearPolicy innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
+                int compositeKey3 = Long.hashCode(scope.compositionKey);
                 kt1 localMap3 = scope.l();
-                md1 materialized3 = i81.O(scope, deg);
+                Angle materialized3 = i81.O(scope, deg);
                 scope.a0();
-                if (scope.S) {
+                if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
@@ -220,7 +221,7 @@ public final class ScreenContentLambda implements hl0 {
                 scope.p(true);
                 scope.p(true);
                 boolean boolValue = (Boolean) showAlert.getValue();
-                sk translation = x3.u;
+                CrossAxisAlignment translation = x3.u;
                 dt2.c(boolValue, new zo0(translation), null, null, null, xd0.J(-913400156, true, new us(state, 1), scope), scope, 1572870, 28);
                 scope.p(true);
                 break;
@@ -230,7 +231,7 @@ public final class ScreenContentLambda implements hl0 {
                 final rk0 showAlert = (rk0) firstValue;
                 final rk0 dismissAlert = (rk0) secondValue;
                 final Context context = (Context) thirdValue;
-                p31 alertScope = (p31) arg0;
+                ColumnScope alertScope = (ColumnScope) arg0;
                 dy scope = (dy) arg1;
                 int changedFlags = (Integer) arg2;
                 alertScope.getClass();
@@ -255,7 +256,7 @@ public final class ScreenContentLambda implements hl0 {
                 }
                 Toast toast = (Toast) toastObj;
 
-                cf0 alertWidth = ic2.a;
+                Angle alertWidth = ic2.a;
                 // The non-short-circuit | makes scope.h and scope.f both run on every pass, even
                 // when the first already reports a change.
                 boolean toastChanged = scope.h(toast) | scope.f(showAlert);
@@ -264,15 +265,15 @@ public final class ScreenContentLambda implements hl0 {
                     clickHandler = new eg(uriPackedRef, toast, showAlert, 13);
                     scope.g0(clickHandler);
                 }
-                md1 angle = yu0.p(alertWidth, false, null, (rk0) clickHandler, 15);
-                zb1 boxPolicy = cm.c(x3.h, false);
-                int compositeKey = Long.hashCode(scope.T);
+                Angle angle = yu0.p(alertWidth, false, null, (rk0) clickHandler, 15);
+                MeasurePolicy boxPolicy = cm.c(x3.h, false);
+                int compositeKey = Long.hashCode(scope.compositionKey);
                 kt1 localMap = scope.l();
-                md1 materialized = i81.O(scope, angle);
+                Angle materialized = i81.O(scope, angle);
                 tx.c.getClass();
                 ry composeNode = sx.b;
                 scope.a0();
-                if (scope.S) {
+                if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
@@ -298,7 +299,7 @@ public final class ScreenContentLambda implements hl0 {
                 }
                 qj0.e((rk0) dismissHandler, um0.z(2131230938, scope), qj0.M(2131689858, scope), null, null, scope, 64, 24);
 
-                er1 papaAngle = um0.z(2131230904, scope);
+                ResourcePainter papaAngle = um0.z(2131230904, scope);
                 qj0.f("https://zulip.flickboard.example", qj0.M(2131689772, scope), null, papaAngle, null, scope, 4102);
                 papaAngle = um0.z(2131230908, scope);
                 qj0.f("https://codeberg.org/example-dev/flickboard", qj0.M(2131689770, scope), null, papaAngle, null, scope, 4102);
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements hl0 {
                 dy scope = (dy) arg1;
                 ((Integer) arg2).getClass();
                 entryScope.getClass();
-                md1 paddedModifier = my0.G(deg, 0.0f, 8.0f, 1);
+                Angle paddedModifier = my0.G(deg, 0.0f, 8.0f, 1);
                 // The | is non-short-circuit, so both scope.h checks always run.
                 boolean changedAndNotRef = scope.h(modelView) | scope.h(navController);
                 Object onValueChange = scope.L();
@@ -331,7 +332,7 @@ public final class ScreenContentLambda implements hl0 {
 
             case 4: {
                 final n3 settings = (n3) firstValue;
-                final em2 style = (em2) secondValue;
+                final TextDirection style = (TextDirection) secondValue;
                 final gg2 size = (gg2) thirdValue;
                 hm target = (hm) arg0;
                 dy scope = (dy) arg1;
@@ -349,7 +350,7 @@ public final class ScreenContentLambda implements hl0 {
                     fp2 sharedAlignOverride = (fp2) scope.j(ko2.a);
                     s71 material = new s71(p71.b, 17, 0);
                     long subtypes = tj0.M(0);
-                    em2 settingsStyle = settings.J;
+                    TextDirection settingsStyle = settings.J;
                     int styleIndex;
                     // A null settingsStyle gives -1, which matches neither case below, so
                     // innerWeight comes from style.
@@ -429,17 +430,17 @@ public final class ScreenContentLambda implements hl0 {
 
             case 5: {
                 final vd1 settings = (vd1) firstValue;
-                final bl1 transformKey = (bl1) secondValue;
+                final InputTarget transformKey = (InputTarget) secondValue;
                 final cg1 gesture = (cg1) thirdValue;
-                j3 key = (j3) arg0;
-                kz0 keyModifiers = (kz0) arg1;
+                TabBase key = (TabBase) arg0;
+                KeyLayer keyModifiers = (KeyLayer) arg1;
                 dm0 position = (dm0) arg2;
                 key.getClass();
                 wd1 newState;
                 // In this branch the arguments are a key, modifiers and a position, not a scope
                 // with flags. Each branch builds the next wd1 from the current gesture value.
-                if (key instanceof b3) {
-                    newState = wd1.a((wd1) gesture.getValue(), ((b3) key).b, false, false, false, false, 30);
+                if (key instanceof ToggleShift) {
+                    newState = wd1.a((wd1) gesture.getValue(), ((ToggleShift) key).b, false, false, false, false, 30);
                 } else if (key.equals(w2.b)) {
                     newState = wd1.a((wd1) gesture.getValue(), null, !((wd1) gesture.getValue()).b, false, false, false, 29);
                 } else if (key.equals(v2.b)) {
@@ -458,13 +459,13 @@ public final class ScreenContentLambda implements hl0 {
                         wd1 current = (wd1) gesture.getValue();
                         current.getClass();
                         gg2 autoEnable2 = settings.a.f;
-                        sb2 style = current.a;
+                        ShiftState style = current.a;
                         style.getClass();
                         // Only mapped index 1 resets the style to sb2.Normal. Every other style is
                         // carried over.
                         switch (rb2.$SwitchMap$unnamed$sb2[style.ordinal()]) {
                             case 1:
-                                style = sb2.Normal;
+                                style = ShiftState.Normal;
                                 break;
                             default:
                                 break;
@@ -587,7 +588,7 @@ public final class ScreenContentLambda implements hl0 {
 
             default: {
                 final er1 label = (er1) firstValue;
-                final md1 angle = (md1) secondValue;
+                final Angle angle = (Angle) secondValue;
                 final String value = (String) thirdValue;
                 c32 boxScope = (c32) arg0;
                 dy scope = (dy) arg1;

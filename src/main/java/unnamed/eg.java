@@ -1,25 +1,49 @@
 package unnamed;
 
+import android.widget.Toast;
+
 import kotlin.Unit;
 
 /**
- * Kind 8: a click on an item of the action explanation, which hands the item's action, the key
- * and what its gesture selects to the handler.
+ * Click handlers chosen by kind. Kind 8: a click on an item of the action explanation, which hands
+ * the item's action, the key and what its gesture selects to the handler. Kind 13: a tap on the
+ * about block's version, counted in the first (an IntRef): each tap shows the count in the toast,
+ * and the seventh one runs the callback.
  */
 public final class eg implements rk0 {
-    public final hl0 handler;
-    public final rz0 item;
-    public final KeyLayer key;
+    public static final int TAPS = 7;
 
-    public eg(hl0 handler, rz0 item, KeyLayer key, int kind) {
-        this.handler = handler;
-        this.item = item;
-        this.key = key;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public eg(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        handler.invoke(item.a, key, item.e);
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 8: {
+                rz0 item = (rz0) second;
+                ((hl0) first).invoke(item.a, (KeyLayer) third, item.e);
+                return Unit.INSTANCE;
+            }
+            default: {
+                sr1 taps = (sr1) first;
+                Toast toast = (Toast) second;
+                taps.a++;
+                toast.setText(String.valueOf(taps.a));
+                toast.show();
+                if (taps.a == TAPS) {
+                    ((rk0) third).a();
+                }
+                return Unit.INSTANCE;
+            }
+        }
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Opens or closes what a flag shows (kind 10: a colour setting's editor).
+ */
+public final class jc implements rk0 {
+    public final cg1 open;
+    public final int kind;
+
+    public jc(cg1 open, int kind) {
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        open.setValue(!(Boolean) open.getValue());
+        return fv2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Opens a setting row's prompt (kind 1).
+ */
+public final class mk implements rk0 {
+    public final ya1 prompt;
+    public final int kind;
+
+    public mk(ya1 prompt, int kind) {
+        this.prompt = prompt;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        prompt.open.setValue(true);
+        return fv2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A colour swatch: a box of the colour.
+ */
+public final class pv0 implements BiFunction {
+    public final long color;
+
+    public pv0(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        if (scope.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            BoxLayout.Box(Modifiers.background(ic2.b(AngleConstants.INSTANCE, 24f), color, null), scope, 0);
+        } else {
+            scope.skipToGroupEnd();
+        }
+        return fv2.a;
+    }
+}

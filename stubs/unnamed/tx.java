@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the layout node's companion (c), whose constructor and
+ * setters are {@link sx}'s.
+ */
+public final class tx {
+    public static final tx c = new tx();
+
+    private tx() {
+    }
+}
