@@ -67,4 +67,11 @@ public final class my0 {
     public static Angle G(Angle modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /**
+     * The padding that values gives (see {@link PaddingModifiers#padding(Angle, ContentPadding)}).
+     */
+    public static Angle E(Angle modifier, ContentPadding values) {
+        return PaddingModifiers.padding(modifier, values);
+    }
 }

@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements hl0 {
             }
 
             case 4: {
-                final n3 settings = (n3) firstValue;
+                final TextIcon settings = (TextIcon) firstValue;
                 final TextDirection style = (TextDirection) secondValue;
                 final gg2 size = (gg2) thirdValue;
                 hm target = (hm) arg0;
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements hl0 {
                     fp2 sharedAlignOverride = (fp2) scope.j(ko2.a);
                     s71 material = new s71(p71.b, 17, 0);
                     long subtypes = tj0.M(0);
-                    TextDirection settingsStyle = settings.J;
+                    TextDirection settingsStyle = settings.direction;
                     int styleIndex;
                     // A null settingsStyle gives -1, which matches neither case below, so
                     // innerWeight comes from style.
@@ -396,12 +396,12 @@ public final class ScreenContentLambda implements hl0 {
                     fp2 sharedAlignOverride2 = fp2.e(sharedAlignOverride, 0L, 0L, null, subtypes, 0, innerWeight, 0L, material, 16187263);
 
                     ej0 density = (ej0) scope.j(sy.k);
-                    boolean changedAndNotRef = scope.f(settings.I) | scope.f(sharedAlignOverride2) | scope.f(view) | scope.f(density);
+                    boolean changedAndNotRef = scope.f(settings.text) | scope.f(sharedAlignOverride2) | scope.f(view) | scope.f(density);
                     Object layoutHolder = scope.L();
                     // The layout is recomputed only when the text, style, view or density changes.
                     // The | makes all four checks run.
                     if (changedAndNotRef || layoutHolder == empty) {
-                        layoutHolder = ln0.c(settings.I, sharedAlignOverride2, qz.b(0, 0, 15), view, density, 0, 480);
+                        layoutHolder = ln0.c(settings.text, sharedAlignOverride2, qz.b(0, 0, 15), view, density, 0, 480);
                         scope.g0(layoutHolder);
                     }
                     sa clamp = (sa) layoutHolder;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements hl0 {
                     // innerPx, for example 16 * 1.8 = 28.8.
                     long outerColor = tj0.Y(0xff00000000L & color, ip2.c(color) * innerPx);
 
-                    ko2.b(settings.I, null, ((qt) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
+                    ko2.b(settings.text, null, ((qt) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
                 } else {
                     scope.R();
                 }
@@ -434,13 +434,13 @@ public final class ScreenContentLambda implements hl0 {
                 final cg1 gesture = (cg1) thirdValue;
                 TabBase key = (TabBase) arg0;
                 KeyLayer keyModifiers = (KeyLayer) arg1;
-                dm0 position = (dm0) arg2;
+                Object position = (Object) arg2;
                 key.getClass();
                 wd1 newState;
                 // In this branch the arguments are a key, modifiers and a position, not a scope
                 // with flags. Each branch builds the next wd1 from the current gesture value.
                 if (key instanceof ToggleShift) {
-                    newState = wd1.a((wd1) gesture.getValue(), ((ToggleShift) key).b, false, false, false, false, 30);
+                    newState = wd1.a((wd1) gesture.getValue(), ((ToggleShift) key).state, false, false, false, false, 30);
                 } else if (key.equals(w2.b)) {
                     newState = wd1.a((wd1) gesture.getValue(), null, !((wd1) gesture.getValue()).b, false, false, false, 29);
                 } else if (key.equals(v2.b)) {
@@ -484,13 +484,13 @@ public final class ScreenContentLambda implements hl0 {
             }
 
             case 6: {
-                final uh1 showKeyboard = (uh1) firstValue;
-                final ab2 headerContent = (ab2) secondValue;
-                final ce stateHolder = (ce) thirdValue;
-                ao1 prefsState = (ao1) arg0;
+                final NavigationController showKeyboard = (NavigationController) firstValue;
+                final SharedTransitions headerContent = (SharedTransitions) secondValue;
+                final AnimationScope stateHolder = (AnimationScope) thirdValue;
+                ContentPadding prefsState = (ContentPadding) arg0;
                 dy scope = (dy) arg1;
                 int changedFlags = (Integer) arg2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.stability;
                 prefsState.getClass();
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 when
                 // scope.f(prefsState) returns true, 2 otherwise.
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements hl0 {
                         clickHandler = new o(25, showKeyboard);
                         scope.g0(clickHandler);
                     }
-                    cl0 onClick = (cl0) clickHandler;
+                    Callback onClick = (Callback) clickHandler;
 
                     boolean onLeftChanged = scope.h(showKeyboard);
                     Object onLeftSwitch = scope.L();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements hl0 {
                         onLeftSwitch = new ma1(showKeyboard, 1);
                         scope.g0(onLeftSwitch);
                     }
-                    rk0 onLeftSwitchCallback = (rk0) onLeftSwitch;
+                    ItemCallback onLeftSwitchCallback = (ItemCallback) onLeftSwitch;
 
                     boolean onRightChanged = scope.h(showKeyboard);
                     Object onRightSwitch = scope.L();
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements hl0 {
                         onRightSwitch = new ma1(showKeyboard, 2);
                         scope.g0(onRightSwitch);
                     }
-                    rk0 onRightSwitchCallback = (rk0) onRightSwitch;
+                    ItemCallback onRightSwitchCallback = (ItemCallback) onRightSwitch;
 
                     boolean onRightHandedChanged = scope.h(showKeyboard);
                     Object onRightHandedSwitch = scope.L();
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements hl0 {
                         onRightHandedSwitch = new ma1(showKeyboard, 3);
                         scope.g0(onRightHandedSwitch);
                     }
-                    rk0 onRightHandedSwitchCallback = (rk0) onRightHandedSwitch;
+                    ItemCallback onRightHandedSwitchCallback = (ItemCallback) onRightHandedSwitch;
 
                     boolean onLeftHandedChanged = scope.h(showKeyboard);
                     Object onLeftHandedSwitch = scope.L();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements hl0 {
                         onLeftHandedSwitch = new ma1(showKeyboard, 4);
                         scope.g0(onLeftHandedSwitch);
                     }
-                    rk0 onLeftHandedSwitchCallback = (rk0) onLeftHandedSwitch;
+                    ItemCallback onLeftHandedSwitchCallback = (ItemCallback) onLeftHandedSwitch;
 
                     boolean onOtherChanged = scope.h(showKeyboard);
                     Object onOtherSwitch = scope.L();
@@ -546,9 +546,9 @@ public final class ScreenContentLambda implements hl0 {
                         onOtherSwitch = new ma1(showKeyboard, 5);
                         scope.g0(onOtherSwitch);
                     }
-                    rk0 onOtherSwitchCallback = (rk0) onOtherSwitch;
+                    ItemCallback onOtherSwitchCallback = (ItemCallback) onOtherSwitch;
 
-                    tj0.j(
+                    UiUtils.renderKeyboardSettings(
                             onClick,
                             onLeftSwitchCallback,
                             onRightSwitchCallback,
@@ -566,20 +566,20 @@ public final class ScreenContentLambda implements hl0 {
             }
 
             case 7: {
-                final w92 featuredSettings = (w92) firstValue;
-                final ab2 headerContent = (ab2) secondValue;
-                final ce stateHolder = (ce) thirdValue;
-                ao1 prefsState = (ao1) arg0;
+                final SettingsPage featuredSettings = (SettingsPage) firstValue;
+                final SharedTransitions headerContent = (SharedTransitions) secondValue;
+                final AnimationScope stateHolder = (AnimationScope) thirdValue;
+                ContentPadding prefsState = (ContentPadding) arg0;
                 dy scope = (dy) arg1;
                 int changedFlags = (Integer) arg2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.stability;
                 prefsState.getClass();
                 // unchangedBits is 2 here, the same value the other branches write as a literal.
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= !scope.f(prefsState) ? unchangedBits : 4;
                 }
                 if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    tj0.l(featuredSettings, headerContent, stateHolder, my0.E(deg, prefsState), scope, 0);
+                    UiUtils.renderSettingsPage(featuredSettings, headerContent, stateHolder, my0.E(deg, prefsState), scope, 0);
                 } else {
                     scope.R();
                 }
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements hl0 {
             }
 
             default: {
-                final er1 label = (er1) firstValue;
+                final ResourcePainter label = (ResourcePainter) firstValue;
                 final Angle angle = (Angle) secondValue;
                 final String value = (String) thirdValue;
                 c32 boxScope = (c32) arg0;
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements hl0 {
                     scope.X(1871330074);
                     scope.p(false);
                 }
-                jd1 baseModifier = jd1.a;
+                Angle baseModifier = jd1.a;
                 ko2.b(value, boxScope.a(baseModifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
                 xp0.a(i81.y(), null, my0.H(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, scope, 432, 8);
                 break;

@@ -48,6 +48,7 @@ public final class Settings {
     public static final ColorPreference customColor = new ColorPreference("customColor", R.string.setting_custom_color, null);
     public static final FloatPreference customColorAmount = new FloatPreference("customColorAmount", R.string.setting_custom_color_amount, 0.5F, RangesKt.rangeTo(0.0F, 1.0F), null, formatter(10), 0x10);
     public static final BooleanPreference swapColors = new BooleanPreference("swapColors", R.string.setting_swap_colors, false, null);
+    public static final BooleanPreference centreRightToLeftLabels = new BooleanPreference("centreRightToLeftLabels", R.string.setting_centre_right_to_left_labels, false, null);
 
     private Settings() {
     }

@@ -43,4 +43,12 @@ public abstract class TabBase {
     public TabBase withDisabled(boolean disabled) {
         return disabled ? new DisabledAction(this) : this;
     }
+
+    /**
+     * Whether the action leaves the keyboard's modifiers as they are (none does unless it says
+     * so).
+     */
+    public boolean f() {
+        return false;
+    }
 }

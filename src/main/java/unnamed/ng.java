@@ -9,6 +9,7 @@ public final class ng {
     public static final FloatPreference D = Settings.customColorAmount;
     public static final EnumPreference E = Settings.themeMode;
     public static final BooleanPreference h0 = Settings.swapColors;
+    public static final BooleanPreference m0 = Settings.centreRightToLeftLabels;
 
     private ng() {
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The key that toggles the Meta modifier (b), under its obfuscated name.
+ */
+public final class f3 {
+    public static final TabBase b = new ModifierToggle("meta");
+
+    private f3() {
+    }
+}

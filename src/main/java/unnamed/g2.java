@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of key, under its obfuscated name, that leaves the keyboard's modifiers as they are.
+ */
+public abstract class g2 extends TabBase {
+}

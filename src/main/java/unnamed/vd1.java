@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What the keyboard's modifier tracking reads, under its obfuscated name: a, the state of the
+ * setting that keeps ctrl and alt on after a key.
+ */
+public final class vd1 {
+    public final f92 a;
+
+    public vd1(f92 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the UI toolkit's Density: z converts dp to pixels, v0
+ * pixels to dp.
+ */
+public interface d50 extends Density {
+    default float z(float dp) {
+        return dp * getDensity();
+    }
+
+    default float v0(int px) {
+        return px / getDensity();
+    }
+}

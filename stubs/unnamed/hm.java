@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the scope BoxWithConstraints composes its content in:
+ * the density (a) and the constraints (b) it was measured with; a() is the maximum width in dp.
+ */
+public final class hm {
+    public final d50 a;
+    public final long b;
+
+    public hm(d50 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+
+    public float a() {
+        return a.v0(Constraints.maxWidth(b));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the text measurer (c): the stand-in draws no glyphs, so
+ * a character is taken as 0.6 of the font size wide and a line as 1.2 of it high, the text on one
+ * line.
+ */
+public final class ln0 {
+    private ln0() {
+    }
+
+    public static sa c(String text, fp2 style, long constraints, d50 density, ej0 fontFamilyResolver, int overflow, int mask) {
+        float fontSize = ip2.c(style.a.b) * density.getDensity() * density.getFontScale();
+        return new sa(text.codePointCount(0, text.length()) * fontSize * 0.6F, fontSize * 1.2F);
+    }
+}

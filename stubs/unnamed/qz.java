@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for making constraints: b, from 0 to the maximums, a bit of
+ * mask set leaving that bound unbounded (1 and 2 the widths, 4 and 8 the heights).
+ */
+public final class qz {
+    private qz() {
+    }
+
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return Constraints.createUnchecked(0, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth, 0, (mask & 8) != 0 ? Constraints.INFINITY : maxHeight);
+    }
+}
