@@ -20,4 +20,11 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * A failed check.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

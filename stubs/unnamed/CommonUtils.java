@@ -28,4 +28,14 @@ public final class CommonUtils {
         }
         return Math.round(value);
     }
+
+    /**
+     * A corner radius (float bits of x and y in the high and low 32 bits) made smaller by amount,
+     * down to zero.
+     */
+    public static long shrinkRadius(long radius, float amount) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - amount);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - amount);
+        return PackedOffset.pack(x, y);
+    }
 }

@@ -1,64 +1,59 @@
 package unnamed;
 
 /**
- * Stand-in for a draw scope's context: the density, layout direction, canvas, size (float bits of
- * width and height in the high and low 32 bits) and graphics layer it draws with, and the
- * transform that acts on its canvas.
+ * Stand-in for a draw scope's context over its draw parameters: the density, layout direction,
+ * canvas and size it draws with, the graphics layer it draws into, and the transform that acts on
+ * its canvas.
  */
 public final class DrawContext {
-    private Density density;
-    private LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    private DrawCanvas canvas;
-    private long size;
+    public final DrawParams params;
     public Object layer;
     public final DrawTransform transform = new DrawTransform() {
         @Override
         public void translate(float x, float y) {
-            canvas.translate(x, y);
+            getCanvas().translate(x, y);
         }
 
         @Override
         public void scale(float x, float y) {
-            canvas.scale(x, y);
+            getCanvas().scale(x, y);
         }
     };
 
-    public DrawContext(Density density, DrawCanvas canvas, long size) {
-        this.density = density;
-        this.canvas = canvas;
-        this.size = size;
+    public DrawContext(DrawParams params) {
+        this.params = params;
     }
 
     public Density getDensity() {
-        return density;
+        return params.density;
     }
 
     public void setDensity(Density density) {
-        this.density = density;
+        params.density = density;
     }
 
     public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
+        return params.layoutDirection;
     }
 
     public void setLayoutDirection(LayoutDirection layoutDirection) {
-        this.layoutDirection = layoutDirection;
+        params.layoutDirection = layoutDirection;
     }
 
     public DrawCanvas getCanvas() {
-        return canvas;
+        return (DrawCanvas) params.canvas;
     }
 
     public void setCanvas(DrawCanvas canvas) {
-        this.canvas = canvas;
+        params.canvas = canvas;
     }
 
     public long getSize() {
-        return size;
+        return params.size;
     }
 
     public void setSize(long size) {
-        this.size = size;
+        params.size = size;
     }
 
     public DrawTransform transform() {
@@ -66,6 +61,6 @@ public final class DrawContext {
     }
 
     public long size() {
-        return size;
+        return params.size;
     }
 }

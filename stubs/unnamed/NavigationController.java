@@ -4,13 +4,14 @@ package unnamed;
  * Stand-in for a navigation controller: it navigates its navigator to routes and back up the back
  * stack; current is the entry on top, a state the screens read.
  */
-public final class NavigationController {
+public final class NavigationController extends HtmlServiceV2 {
     public final BackStackNavigator navigator = new BackStackNavigator();
 
     public NavigationController(Object startRoute) {
         navigator.navigate(startRoute, null);
     }
 
+    @Override
     public void navigate(Object route) {
         navigator.navigate(route, null);
     }

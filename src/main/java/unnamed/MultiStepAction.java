@@ -243,7 +243,7 @@ public final class MultiStepAction implements Provider {
                 }
                 case 13: {
                     TextInputSession session = (TextInputSession) this.first;
-                    EditCommand command = (EditCommand) this.second;
+                    Listener command = (Listener) this.second;
                     session.onEdit.invoke(command);
                     return Unit.INSTANCE;
                 }

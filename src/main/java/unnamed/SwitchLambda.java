@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
@@ -99,7 +100,7 @@ public final class SwitchLambda implements Function1 {
                 case 6:
                     {
                         // Builds the draw cache for a border of the node's width around its shape.
-                        ModifierNode node = (ModifierNode) target;
+                        BorderNode node = (BorderNode) target;
                         DrawScope scope = (DrawScope) arg;
                         float width = node.width;
                         // A border is built only when the width in pixels is not negative and the
@@ -504,44 +505,44 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        EditCommand current = (EditCommand) target;
-                        EditCommand command = (EditCommand) arg;
+                        Listener current = (Listener) target;
+                        Listener command = (Listener) arg;
                         // The command identical to target gets " > " and all others get three
                         // spaces, so the lines stay aligned.
                         String prefix = current == command ? " > " : "   ";
                         StringBuilder builder;
                         int newCursorPosition;
                         String description;
-                        if (command instanceof CommitTextCommand) {
+                        if (command instanceof CommitTextEdit) {
                             builder = new StringBuilder("CommitTextCommand(text.length=");
-                            CommitTextCommand commit = (CommitTextCommand) command;
-                            builder.append(commit.annotatedString.text.length());
+                            CommitTextEdit commit = (CommitTextEdit) command;
+                            builder.append(commit.text.length());
                             builder.append(", newCursorPosition=");
                             newCursorPosition = commit.newCursorPosition;
                             description = StringUtils.appendAndBuild(builder, newCursorPosition, ')');
-                        } else if (!(command instanceof SetComposingTextCommand)) {
-                            if (command instanceof DeleteCommand) {
-                                description = ((DeleteCommand) command).toString();
-                            } else if (command instanceof SetCursorCommand) {
-                                description = ((SetCursorCommand) command).toString();
+                        } else if (!(command instanceof ComposingTextEdit)) {
+                            if (command instanceof DeleteSurroundingEdit) {
+                                description = ((DeleteSurroundingEdit) command).toString();
+                            } else if (command instanceof SetSelectionEdit) {
+                                description = ((SetSelectionEdit) command).toString();
                             } else if (command instanceof MoveCursorCommand) {
                                 description = ((MoveCursorCommand) command).toString();
                             } else if (command instanceof DeleteAllCommandElement) {
                                 description = ((DeleteAllCommandElement) command).toString();
-                            } else if (command instanceof FinishComposingTextCommand) {
+                            } else if (command instanceof FinishComposingEdit) {
                                 description = "FinishComposingTextCommand()";
-                            } else if (command instanceof DeleteAllCommand) {
+                            } else if (command instanceof ClearAllEdit) {
                                 description = "DeleteAllCommand()";
                             } else {
                                 // Unlisted command types are named by their Kotlin simple name, or
                                 // by a fixed placeholder for anonymous classes, which have none.
-                                String simpleName = ReflectionFactory.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                                String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                                 description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                             }
                         } else {
                             builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                            SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                            builder.append(composing.annotatedString.text.length());
+                            ComposingTextEdit composing = (ComposingTextEdit) command;
+                            builder.append(composing.text.length());
                             builder.append(", newCursorPosition=");
                             newCursorPosition = composing.newCursorPosition;
                             description = StringUtils.appendAndBuild(builder, newCursorPosition, ')');
@@ -556,7 +557,7 @@ public final class SwitchLambda implements Function1 {
                         // Only the first size entries are released; slots beyond size are left
                         // untouched.
                         for (; i < size; i++) {
-                            ((MeasureResult) items[i]).release();
+                            ((Releasable) items[i]).release();
                         }
                         return unit;
                     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an animated value, read through getValue.
+ */
+public interface Animator extends ReadableState {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope a draw cache is built in: its density and parameters; onDraw keeps the
+ * block that draws with what was built (run by the node at each draw) and gives it back as the
+ * cache's result.
+ */
+public final class DrawScope implements Density {
+    public final DrawCacheParams params = new DrawCacheParams();
+    public Density density;
+    public Callback drawBlock;
+
+    public DrawScope(Density density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return density.getFontScale();
+    }
+
+    public Object onDraw(Callback block) {
+        drawBlock = block;
+        return block;
+    }
+}

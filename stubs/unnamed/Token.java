@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for an item that opens a destination by its name.
+ */
+public final class Token {
+    public final String name;
+
+    public Token(String name) {
+        this.name = name;
+    }
+}
