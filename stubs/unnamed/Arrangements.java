@@ -76,4 +76,28 @@ public final class Arrangements {
             layoutNode.shown.remove("onClick");
         }
     }
+
+    /**
+     * Children one after the other from the top, with no space between them.
+     */
+    public static final VerticalArrangement top = new VerticalArrangement() {
+        @Override
+        public float spacing() {
+            return 0.0F;
+        }
+
+        @Override
+        public void arrange(Owner density, int totalSize, int[] sizes, int[] positions) {
+            int y = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                positions[i] = y;
+                y += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
 }

@@ -10,4 +10,24 @@ public final class ColorScheme {
     public ColorScheme(long surfaceColor) {
         this.surfaceColor = surfaceColor;
     }
+
+    public long background;
+    public long onBackground;
+    public long surface;
+    public long onSurface;
+
+    public ColorScheme(long background, long onBackground, long surface, long onSurface) {
+        this(surface);
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+    }
+
+    /**
+     * The colour for content on the given colour of the scheme; unspecified (0) for others.
+     */
+    public long contentColorFor(long color) {
+        return color == background ? onBackground : color == surface ? onSurface : 0L;
+    }
 }

@@ -26,6 +26,24 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * A when over all the constants of an enum met none of them.
+     */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * A failed requirement about a value of the given class.
+     */
+    public static void illegalArgumentFor(Object kotlinClass, String message) {
+        throw new IllegalArgumentException(message + kotlinClass);
+    }
+
     /**
      * A when over all the cases of a sealed type or an enum met none of them.
      */

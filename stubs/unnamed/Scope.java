@@ -472,6 +472,10 @@ public class Scope {
         frame.slot = frame.group.slots.size();
     }
 
+    public boolean skipping() {
+        return getSkipping();
+    }
+
     /**
      * The composition's groups and remembered values as a slot table (the inspector reads it).
      */

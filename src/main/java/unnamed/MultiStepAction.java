@@ -243,7 +243,7 @@ public final class MultiStepAction implements Provider {
                 }
                 case 13: {
                     TextInputSession session = (TextInputSession) this.first;
-                    Listener command = (Listener) this.second;
+                    EditCommand command = (EditCommand) this.second;
                     session.onEdit.invoke(command);
                     return Unit.INSTANCE;
                 }

@@ -505,8 +505,8 @@ public final class SwitchLambda implements Function1 {
                     }
                 case 13:
                     {
-                        Listener current = (Listener) target;
-                        Listener command = (Listener) arg;
+                        EditCommand current = (EditCommand) target;
+                        EditCommand command = (EditCommand) arg;
                         // The command identical to target gets " > " and all others get three
                         // spaces, so the lines stay aligned.
                         String prefix = current == command ? " > " : "   ";
