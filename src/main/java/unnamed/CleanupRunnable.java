@@ -99,7 +99,7 @@ public final class CleanupRunnable implements DisposeHandle {
       case 4: {
 
          ActionModeController controller = (ActionModeController)target;
-         ToolbarState handler = controller.lazyHandler;
+         ToolbarState handler = (ToolbarState) controller.lazyHandler.getValue();
          // The callback runs before the handler resets; actionMode is cleared last so a later
          // dispose does not finish it twice.
          MenuCallback callback = handler.callback;
