@@ -40,4 +40,21 @@ public final class FlowUtils {
     public static FlowSource buffer(FlowSource flow, int capacity) {
         return Coroutines.withBuffer(flow, capacity);
     }
+
+    /**
+     * MutableStateFlow.update: sets the flow's value to what function makes of it, again until no
+     * other update came between.
+     */
+    public static void update(MutableStateFlow flow, Callback function) {
+        while (true) {
+            Object previous = flow.getValue();
+            Object next = function.invoke(previous);
+            synchronized (flow) {
+                if (flow.getValue() == previous) {
+                    flow.setValue(next);
+                    return;
+                }
+            }
+        }
+    }
 }

@@ -9,4 +9,8 @@ public interface OffsetMapping extends wk1, PaintCache, ScrollPosition, OffsetTr
     default int translate(int offset) {
         return a(offset);
     }
+
+    default int toTransformed(int offset) {
+        return a(offset);
+    }
 }

@@ -75,4 +75,25 @@ public class SelectionController {
         }
         edit(new CommitTextEdit(clip.getItemAt(0).getText().toString(), 1));
     }
+
+    /**
+     * The handle being dragged (a state, null when none), where the drag is (null when none), and
+     * the field's state and offset mapping.
+     */
+    public final MutableState draggingHandle = new MutableState(null);
+    public PackedSize dragPosition;
+    public TextEditState state;
+    public OffsetMapping offsetMapping = OffsetMapper.IDENTITY;
+
+    public PackedSize currentDragPosition() {
+        return dragPosition;
+    }
+
+    public AnnotatedString getText() {
+        return value.annotatedString;
+    }
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
 }

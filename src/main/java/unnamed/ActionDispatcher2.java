@@ -12,6 +12,8 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several small actions chosen by opcode. The runtime types of first and second must
  * match the casts in that opcode's case.
@@ -32,7 +34,7 @@ public final class ActionDispatcher2 implements Initializer {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Any throwable, checked or not, leaves through rethrow unchanged, so callers see the
         // original exception and not a wrapper.
         try {
@@ -142,14 +144,14 @@ public final class ActionDispatcher2 implements Initializer {
                     SelectionController controller = (SelectionController) first;
                     // The container size is packed, and its high 32 bits are halved below to limit
                     // how far the drag may stray from the line.
-                    long containerSize = ((IntSizeValue) ((StateHolder) second).getValue()).packed;
+                    long containerSize = ((IntSizeValue) ((ReadableState) second).getValue()).packed;
                     PackedSize dragPosition = controller.currentDragPosition();
                     // This default is returned unchanged when any step finds no drag position, no
                     // text, no handle, no layout, or a drag that is too far away.
                     long center = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long position = dragPosition.packed;
-                        StyledText text = controller.getText();
+                        long position = dragPosition.value;
+                        AnnotatedString text = controller.getText();
                         if (text != null && text.text.length() != 0) {
                             SelectionHandle handle = (SelectionHandle) controller.draggingHandle.getValue();
                             int index;
@@ -182,7 +184,7 @@ public final class ActionDispatcher2 implements Initializer {
                                     if (layoutResult != null) {
                                         TextEditState currentState = controller.state;
                                         if (currentState != null) {
-                                            StyledText fullText = currentState.textDelegate.text;
+                                            AnnotatedString fullText = currentState.textDelegate.text;
                                             if (fullText != null) {
                                                 // The offset is mapped into the transformed text and
                                                 // clamped to 0..length, so lineForOffset never gets

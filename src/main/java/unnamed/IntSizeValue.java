@@ -9,4 +9,8 @@ public final class IntSizeValue {
     public IntSizeValue(long packed) {
         this.packed = packed;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the handles of a text selection.
+ */
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
