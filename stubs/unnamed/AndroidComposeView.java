@@ -277,4 +277,13 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
             describe((Listener2) node.children.content[i], indent + "  ", text);
         }
     }
+
+    /**
+     * The host's drag-and-drop manager: the nodes interested in a drag.
+     */
+    private final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

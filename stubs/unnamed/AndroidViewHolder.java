@@ -91,4 +91,9 @@ public class AndroidViewHolder extends ViewGroup {
             Listener2.requestRemeasure(layoutNode, false, 7);
         }
     }
+
+    /**
+     * True while the view is drawn into the host's canvas.
+     */
+    public boolean isDrawing;
 }

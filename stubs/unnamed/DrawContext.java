@@ -24,11 +24,11 @@ public final class DrawContext {
         this.params = params;
     }
 
-    public Density getDensity() {
+    public DensityInfo getDensity() {
         return params.density;
     }
 
-    public void setDensity(Density density) {
+    public void setDensity(DensityInfo density) {
         params.density = density;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * (float bits of width and height in the high and low 32 bits).
  */
 public final class DrawParams {
-    public Density density;
+    public DensityInfo density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public CanvasBase canvas;
     public long size;

@@ -5,12 +5,12 @@ package unnamed;
  * block that draws with what was built (run by the node at each draw) and gives it back as the
  * cache's result.
  */
-public final class DrawScope implements Density {
+public final class DrawScope implements DensityInfo {
     public final DrawCacheParams params = new DrawCacheParams();
-    public Density density;
+    public DensityInfo density;
     public Callback drawBlock;
 
-    public DrawScope(Density density) {
+    public DrawScope(DensityInfo density) {
         this.density = density;
     }
 

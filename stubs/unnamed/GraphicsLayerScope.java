@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for the scope a graphics layer block runs in: its draw scope, the layer being
  * recorded, the layout direction and the density of the node it draws.
  */
-public final class GraphicsLayerScope implements Density {
+public final class GraphicsLayerScope implements DensityInfo {
     public final CanvasScope drawScope;
     public DrawLayer currentLayer;
-    private final Density density;
+    private final DensityInfo density;
 
-    public GraphicsLayerScope(CanvasScope drawScope, Density density) {
+    public GraphicsLayerScope(CanvasScope drawScope, DensityInfo density) {
         this.drawScope = drawScope;
         this.density = density;
     }

@@ -45,4 +45,9 @@ public final class PackedOffset {
     public String toString() {
         return toString(packed);
     }
+
+    /**
+     * The centre, as a transform origin (fractions of the size).
+     */
+    public static final long DEFAULT = pack(0.5F, 0.5F);
 }

@@ -69,4 +69,17 @@ public class PlacementScope {
     public static void place(PlacementScope scope, LookaheadCoordinator coordinator, long offset) {
         placeWithOffset(scope, coordinator, offset);
     }
+
+    /**
+     * The coordinates of the layout placing (null where the stand-in has none to give).
+     */
+    public NodeCoordinates coordinates;
+
+    public NodeCoordinates getCoordinates() {
+        return coordinates;
+    }
+
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeAt(scope, placeable, x, y);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * bits in the high and low 32 bits), for a layout direction and a density.
  */
 public interface Shape {
-    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, DensityInfo density);
 }

@@ -18,4 +18,8 @@ public final class SharedUtils {
     public static JsonNamingStrategy checkNames(SerialDescriptor descriptor, Json json) {
         return json.getConfiguration().getNamingStrategy();
     }
+
+    public static long positionOf(DropEvent event) {
+        return event.position;
+    }
 }

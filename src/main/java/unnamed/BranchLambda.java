@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is chosen by getStatusBarInset. state, rootBox and nVisitHandlers are
  * the operands each branch casts.
@@ -13,7 +15,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
     public final Object nVisitHandlers;
     public final Object rootBox;
 
-    public BranchLambda(ViewFactoryHolder holder, LayoutNodeRef node, ViewFactoryHolder view) {
+    public BranchLambda(ViewFactoryHolder holder, Listener2 node, ViewFactoryHolder view) {
         super(1);
         this.getStatusBarInset = 0;
         this.state = holder;
@@ -43,18 +45,18 @@ public final class BranchLambda extends LambdaBase implements Callback {
             switch (this.getStatusBarInset) {
                 case 0: {
                     DrawingScope scope = (DrawingScope) argument;
-                    EmbeddedViewHolder holder = (ViewFactoryHolder) first;
-                    LayoutNodeRef node = (LayoutNodeRef) third;
+                    AndroidViewHolder holder = (ViewFactoryHolder) first;
+                    Listener2 node = (Listener2) third;
                     View view = (ViewFactoryHolder) second;
-                    CanvasHandle canvasHandle = scope.getDrawContext().getCanvas();
+                    DrawCanvas canvasHandle = scope.getDrawContext().getCanvas();
                     // Views that are GONE (8) are skipped entirely.
                     if (holder.getView().getVisibility() != 8) {
                         // isDrawing is true only around the draw into the host's canvas.
                         holder.isDrawing = true;
-                        NodeOwner owner = node.owner;
-                        ComposeHostView host = null;
-                        if (owner instanceof ComposeHostView) {
-                            host = (ComposeHostView) owner;
+                        AndroidComposeView owner = node.owner;
+                        AndroidComposeView host = null;
+                        if (owner instanceof AndroidComposeView) {
+                            host = (AndroidComposeView) owner;
                         }
                         // A view is drawn only when the node's owner is a ComposeHostView.
                         if (host != null) {
@@ -75,7 +77,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
                 case 2:
                     // Returns the second color set when the argument equals the current checked
                     // state, and the third otherwise.
-                    return ((Boolean) argument).booleanValue() == ((Boolean) ((ToggleState) first).state.checked.getValue()).booleanValue()
+                    return ((Boolean) argument).booleanValue() == ((Boolean) ((SwitchHolder) first).state.checked.getValue()).booleanValue()
                             ? (ColorSet) second : (ColorSet) third;
                 case 3: {
                     TraversableNode node = (TraversableNode) argument;
@@ -83,7 +85,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
                     TraversalAction action;
                     // The first node that is registered as interested and contains the drop point
                     // is stored, and traversal stops there.
-                    if (((DragDropManager) ((ComposeHostView) NodeUtils.requireOwner((DragAndDropNode) second)).getDragAndDropManager()).interestedNodes.contains(dragNode)
+                    if (((DragDropManager) ((AndroidComposeView) NodeUtils.requireOwner((DragAndDropNode) second)).getDragAndDropManager()).interestedNodes.contains(dragNode)
                             && DragUtils.containsPoint(dragNode, SharedUtils.positionOf((DropEvent) third))) {
                         ((ValueRef) first).value = node;
                         action = TraversalAction.CancelTraversal;
@@ -170,16 +172,16 @@ public final class BranchLambda extends LambdaBase implements Callback {
                     layerScope.currentLayer = (DrawLayer) second;
                     try {
                         DensityInfo density = scope.getDrawContext().getDensity();
-                        LayoutDir layoutDirection = scope.getDrawContext().getLayoutDirection();
-                        CanvasHandle canvas = scope.getDrawContext().getCanvas();
+                        LayoutDirection layoutDirection = scope.getDrawContext().getLayoutDirection();
+                        DrawCanvas canvas = scope.getDrawContext().getCanvas();
                         long size = scope.getDrawContext().getSize();
                         LayerRef layer = (LayerRef) scope.getDrawContext().layer;
                         LayerBlock block = (LayerBlock) third;
                         DensityInfo savedDensity = canvasScope.context.getDensity();
-                        LayoutDir savedDirection = canvasScope.context.getLayoutDirection();
-                        CanvasHandle savedCanvas = canvasScope.context.getCanvas();
+                        LayoutDirection savedDirection = canvasScope.context.getLayoutDirection();
+                        DrawCanvas savedCanvas = canvasScope.context.getCanvas();
                         long savedSize = canvasScope.context.getSize();
-                        StateHolder context = canvasScope.context;
+                        DrawContext context = canvasScope.context;
                         LayerRef savedLayer = (LayerRef) context.layer;
                         context.setDensity(density);
                         context.setLayoutDirection(layoutDirection);
@@ -192,7 +194,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
                             block.invoke(layerScope);
                         } finally {
                             canvas.restore();
-                            StateHolder restored = canvasScope.context;
+                            DrawContext restored = canvasScope.context;
                             restored.setDensity(savedDensity);
                             restored.setLayoutDirection(savedDirection);
                             restored.setCanvas(savedCanvas);
@@ -205,7 +207,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
                     return unit;
                 }
                 default: {
-                    PlacingScope placingScope = (PlacingScope) argument;
+                    PlacementScope placingScope = (PlacementScope) argument;
                     NodeCoordinates coordinates = placingScope.getCoordinates();
                     // Coordinates are recorded as the start or end anchor according to isEnd. The
                     // item is placed at (0, 0) whether or not coordinates exist.
@@ -218,7 +220,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
                             anchors.endCoordinates = coordinates;
                         }
                     }
-                    PlacingScope.place(placingScope, (MeasuredItem) third, 0, 0);
+                    PlacementScope.place(placingScope, (MeasuredItem) third, 0, 0);
                     return unit;
                 }
             }

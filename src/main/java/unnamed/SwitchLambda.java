@@ -253,7 +253,7 @@ public final class SwitchLambda implements Function1 {
                                     // put back after canvas.restore, so the reused
                                     // OffscreenDrawScope does not keep drawing into this bitmap's
                                     // canvas afterwards.
-                                    Density previousDensity = params.density;
+                                    DensityInfo previousDensity = params.density;
                                     LayoutDirection previousDirection = params.layoutDirection;
                                     DrawScopeBase offscreen = drawScope;
                                     CanvasBase previousCanvas = params.canvas;
