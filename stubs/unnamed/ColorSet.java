@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the colours of one state of a control (only passed through here).
+ * Stand-in for Compose's MutableInteractionSource as the draggable element names it (held only).
  */
-public class ColorSet {
+public interface ColorSet {
 }
