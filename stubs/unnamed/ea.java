@@ -3,13 +3,13 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * Stand-in, under its obfuscated name, for the UI toolkit's image bitmap over an Android Bitmap
- * (a).
+ * Stand-in, under its obfuscated name, for the image bitmap of the Android graphics: a, the
+ * platform bitmap.
  */
 public class ea {
     public final Bitmap a;
 
-    public ea(Bitmap a) {
-        this.a = a;
+    public ea(Bitmap bitmap) {
+        this.a = bitmap;
     }
 }
