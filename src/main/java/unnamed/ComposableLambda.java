@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposableLambda implements gl0 {
     public final sc2 receiver;
     public final dd2 state;
-    public final md1 modifier;
+    public final Angle modifier;
     public final boolean enabled;
     public final mc2 colors;
     public final gl0 slot;
@@ -16,7 +16,7 @@ public final class ComposableLambda implements gl0 {
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(sc2 receiver, dd2 state, md1 modifier, boolean enabled, mc2 colors, gl0 slot, hl0 content,
+    public ComposableLambda(sc2 receiver, dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 slot, hl0 content,
             float firstSize, float secondSize, int changed, int defaults) {
         this.receiver = receiver;
         this.state = state;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the slider defaults: c is the slider's track, a node
+ * that shows how far along its range the state's value is, composing again through a
+ * ComposableLambda of the same arguments.
+ */
+public final class sc2 {
+    public static final sc2 INSTANCE = new sc2();
+
+    private sc2() {
+    }
+
+    public void c(dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 drawStopIndicator, hl0 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, dy composer, int changed, int defaults) {
+        Scope group = composer.startRestartGroup(1442661767);
+        Listener2 node = SlotNodes.open(group, modifier);
+        node.show("fraction", state.fraction());
+        node.show("enabled", enabled);
+        SlotNodes.close(group);
+        group.endRestartGroup().block = new ComposableLambda(this, state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize, changed, defaults);
+    }
+}
