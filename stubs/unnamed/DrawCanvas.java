@@ -12,4 +12,9 @@ public interface DrawCanvas extends CanvasBase {
     void translate(float x, float y);
 
     void scale(float x, float y);
+
+
+    default void l() {
+        save();
+    }
 }

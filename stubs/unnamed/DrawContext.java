@@ -3,25 +3,14 @@ package unnamed;
 /**
  * Stand-in for a draw scope's context over its draw parameters: the density, layout direction,
  * canvas and size it draws with, the graphics layer it draws into, and the transform that acts on
- * its canvas.
+ * its canvas (the {@link dg} of the files that name it so).
  */
-public final class DrawContext {
-    public final DrawParams params;
+public final class DrawContext extends dg {
     public Object layer;
-    public final DrawTransform transform = new DrawTransform() {
-        @Override
-        public void translate(float x, float y) {
-            getCanvas().translate(x, y);
-        }
-
-        @Override
-        public void scale(float x, float y) {
-            getCanvas().scale(x, y);
-        }
-    };
+    public final DrawTransform transform = b;
 
     public DrawContext(DrawParams params) {
-        this.params = params;
+        super(params);
     }
 
     public DensityInfo getDensity() {
@@ -41,7 +30,7 @@ public final class DrawContext {
     }
 
     public DrawCanvas getCanvas() {
-        return (DrawCanvas) params.canvas;
+        return j();
     }
 
     public void setCanvas(DrawCanvas canvas) {

@@ -8,9 +8,19 @@ import android.graphics.Paint;
  * canvas: its context, size and centre, and the rectangle and path drawing functions with their
  * defaults.
  */
-public abstract class DrawScopeBase implements DrawingScope {
-    public final DrawParams drawParams = new DrawParams();
-    public final DrawContext drawContext = new DrawContext(drawParams);
+public abstract class DrawScopeBase extends kp implements DrawingScope {
+    public final DrawParams drawParams;
+    public final DrawContext drawContext;
+
+    protected DrawScopeBase() {
+        this(new DrawContext(new DrawParams()));
+    }
+
+    private DrawScopeBase(DrawContext context) {
+        super(context);
+        this.drawParams = context.params;
+        this.drawContext = context;
+    }
 
     @Override
     public DrawContext getDrawContext() {

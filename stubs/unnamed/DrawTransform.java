@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the transform of a draw context: it moves and scales what is drawn next (on the
  * context's canvas).
  */
-public interface DrawTransform {
+public interface DrawTransform extends rx2 {
     void translate(float x, float y);
 
     void scale(float x, float y);
@@ -18,5 +18,10 @@ public interface DrawTransform {
         translate(px, py);
         scale(x, y);
         translate(-px, -py);
+    }
+
+    @Override
+    default void u(float x, float y, long pivot) {
+        scale(x, y, pivot);
     }
 }

@@ -43,4 +43,13 @@ public final class v4 {
     public static String h(String message, int value) {
         return message + value;
     }
+
+
+    /**
+     * Ends a change of a draw context's transform: its canvas is restored and its size set back.
+     */
+    public static void q(dg context, long size) {
+        context.j().restore();
+        context.params.size = size;
+    }
 }

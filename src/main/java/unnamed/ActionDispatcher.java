@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and kind 1 run handler lists over a du1 state; the four-argument constructor fixes kind
  * 2, which draws.
@@ -34,7 +36,7 @@ public final class ActionDispatcher implements cl0 {
 	@Override
 	public Object g(Object value) {
 		int index = this.kind;
-		fv2 u = fv2.a;
+		Unit u = fv2.a;
 		Object listeners = this.listeners;
 		Object scope = this.scope;
 		boolean flag = this.flag;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a draw scope that draws with its own context (see
+ * {@link DrawScopeBase}): g is the context, X its size.
+ */
+public abstract class kp {
+    public final dg g;
+
+    protected kp(dg g) {
+        this.g = g;
+    }
+
+    public long X() {
+        return g.p();
+    }
+}
