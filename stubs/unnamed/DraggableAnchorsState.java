@@ -23,4 +23,11 @@ public final class DraggableAnchorsState {
         currentValue.setValue(target);
         return true;
     }
+
+    /**
+     * The draggable's offset (NaN before its anchors are known), and a state of the spec it animates
+     * with.
+     */
+    public final MutableFloatState offset = new MutableFloatState(Float.NaN);
+    public final MutableState specHolder = new MutableState(null);
 }
