@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.View;
@@ -39,6 +40,10 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
     public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
     public FocusHandle focusedHandle;
+    /**
+     * The window insets the view was last given (none before), read through the compat insets.
+     */
+    public InsetsWrapper windowInsets;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -169,6 +174,18 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     }
 
     @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        windowInsets = (InsetsWrapper) WindowInsetsCompat.toWindowInsetsCompat(insets, this);
+        requestLayout();
+        return super.onApplyWindowInsets(insets);
+    }
+
+    @Override
+    public android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return new SemanticsAccessibility(this);
+    }
+
+    @Override
     public boolean onCheckIsTextEditor() {
         return textInputService.editorActive;
     }
@@ -276,5 +293,14 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         for (int i = 0; i < node.children.size; i++) {
             describe((Listener2) node.children.content[i], indent + "  ", text);
         }
+    }
+
+    /**
+     * The host's drag-and-drop manager: the nodes interested in a drag.
+     */
+    private final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
     }
 }

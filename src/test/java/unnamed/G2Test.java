@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -234,5 +238,44 @@ public class G2Test {
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
         ((rk0) action(host, SemanticsActions.PasteText)).a();
         assertEquals(" worldhello", text.getValue());
+    }
+
+    @Test
+    public void windowInsetsGivenToTheHostViewAreReadFromThePlatform() {
+        AndroidComposeView host = host();
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 24, 0, 0))
+                .setInsetsIgnoringVisibility(WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, 48))
+                .setVisible(WindowInsets.Type.navigationBars(), false)
+                .setStableInsets(android.graphics.Insets.of(0, 24, 0, 48))
+                .build();
+        host.dispatchApplyWindowInsets(insets);
+        // Compat type 1 is the status bars, 2 the navigation bars (hidden here).
+        assertEquals(24, host.windowInsets.getInsets(1).top);
+        assertEquals(0, host.windowInsets.getInsets(2).bottom);
+        assertEquals(48, host.windowInsets.impl.getInsetsIgnoringVisibility(2).bottom);
+        assertEquals(false, host.windowInsets.isVisible(2));
+        assertEquals(48, host.windowInsets.impl.getStableInsets().bottom);
+    }
+
+    @Test
+    public void aTextFieldsSemanticsActionsAreReportedToAccessibilityAndPerformedFromIt() {
+        MutableState text = new MutableState("ab");
+        AndroidComposeView host = textField(text);
+        AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(1);
+        assertEquals("ab", info.getText().toString());
+        assertEquals(true, info.isEditable());
+        List<String> actions = new ArrayList<>();
+        for (AccessibilityNodeInfo.AccessibilityAction action : info.getActionList()) {
+            actions.add(new AccessibilityActionWrapper(action, action.getId(), null, null).toString());
+        }
+        assertEquals(List.of("AccessibilityActionCompat: ACTION_CLICK", "AccessibilityActionCompat: ACTION_LONG_CLICK",
+                "AccessibilityActionCompat: ACTION_PASTE", "AccessibilityActionCompat: ACTION_SET_SELECTION",
+                "AccessibilityActionCompat: ACTION_SET_TEXT", "AccessibilityActionCompat: ACTION_IME_ENTER"), actions);
+        Bundle arguments = new Bundle();
+        arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "read aloud");
+        assertEquals(true, provider.performAction(1, AccessibilityNodeInfo.ACTION_SET_TEXT, arguments));
+        assertEquals("read aloud", text.getValue());
     }
 }
