@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in, under its obfuscated name, for the UI toolkit's Density: z converts dp to pixels, v0
  * pixels to dp.
  */
-public interface d50 extends Density {
+public interface d50 extends DensityInfo {
     default float z(float dp) {
         return dp * getDensity();
     }
