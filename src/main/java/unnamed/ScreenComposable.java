@@ -662,7 +662,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (selection.shouldRender((index & 1), ((index & 3) != 2))) {
 				Surfaces.surface(SizeModifiers.fillMaxSize(indent), null, 0, 0,
-					0, 0, null, MapStyleUtils.CONTENT,
+					0, 0, null, MacroComposables.listPreview,
 					selection, 0xc00000, 126);
 			} else {
 				selection.skipToGroupEnd();

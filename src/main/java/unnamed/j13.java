@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The substitution list's item for the entry at an index: a custom entry (kind 0) through the
+ * entry content, followed after the last one by the footer; a built-in entry (kind 1) as its row.
+ */
+public final class j13 implements Function4 {
+    public final List list;
+    public final hl0 entryContent;
+    public final gl0 footer;
+    public final int kind;
+
+    public j13(List list, hl0 entryContent, gl0 footer, int kind) {
+        this.list = list;
+        this.entryContent = entryContent;
+        this.footer = footer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        Scope scope = (Scope) composer;
+        int position = (Integer) index;
+        MacroEntry entry = (MacroEntry) list.get(position);
+        if (kind == 0) {
+            entryContent.e(entry, scope, 0);
+            if (position == list.size() - 1) {
+                footer.f(scope, 0);
+            }
+        } else {
+            MacroComposables.MacroRow(entry, null, scope, 0);
+        }
+        return fv2.a;
+    }
+}
