@@ -14,4 +14,9 @@ public interface Angle {
         }
         return this == AngleConstants.INSTANCE ? other : new AngleMath.Combined(this, other);
     }
+
+    /**
+     * The empty modifier, under the name some files read it by.
+     */
+    AngleConstants NaN = AngleConstants.INSTANCE;
 }

@@ -64,4 +64,19 @@ public final class AngleMath {
     public static Continuation intercepted(Continuation continuation) {
         return continuation instanceof ContinuationBase ? ((ContinuationBase) continuation).intercepted() : continuation;
     }
+
+    /**
+     * An empty box.
+     */
+    public static void BoxContent(int changed, Scope composer) {
+        BoxLayout.Box(AngleConstants.INSTANCE, composer, changed);
+    }
+
+    /**
+     * An empty row.
+     */
+    public static void RowContent(int changed, Scope composer) {
+        ComposeNodes.start(composer, LinearPolicy.ROW, AngleConstants.INSTANCE);
+        composer.end(true);
+    }
 }

@@ -91,4 +91,17 @@ public final class ComposeUiUtils {
         ComposeNodes.start(composer, LinearPolicy.ROW, Arrangements.clickable(gridModifier, true, null, onClick, 0));
         composer.end(true);
     }
+
+    /**
+     * The tutorial's body: its steps one below the other (ScreenComposable's bodies 0 to 17).
+     */
+    public static void PaddedContent(Angle modifier, Scope composer, int changed, int defaults) {
+        ComposeNodes.start(composer, LinearPolicy.COLUMN, (defaults & 1) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier);
+        for (int step = 0; step <= 17; step++) {
+            composer.startReplaceGroup(step);
+            new ScreenComposable(step).invoke(composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        composer.end(true);
+    }
 }

@@ -129,4 +129,16 @@ public class Constraints {
     public static int constrainHeight(int height, long constraints) {
         return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
     }
+
+    /**
+     * The constraints with horizontal added to the widths and vertical to the heights (a bound
+     * never below 0, an unbounded one staying unbounded).
+     */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int minWidth = Math.max(0, minWidth(constraints) + horizontal);
+        int maxWidth = maxWidth(constraints) == INFINITY ? INFINITY : Math.max(minWidth, maxWidth(constraints) + horizontal);
+        int minHeight = Math.max(0, minHeight(constraints) + vertical);
+        int maxHeight = maxHeight(constraints) == INFINITY ? INFINITY : Math.max(minHeight, maxHeight(constraints) + vertical);
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -21,4 +21,20 @@ public final class Coroutines {
     public static FlowSource withBuffer(FlowSource flow, int capacity) {
         return (FlowSource) ((FusableFlow) flow).fuse(EmptyContext.INSTANCE, capacity, BufferOverflow.SUSPEND);
     }
+
+    /**
+     * The modifier that runs draw when its node draws (the stand-in draws nothing, so draw does
+     * not run).
+     */
+    public static Angle rememberScope(Angle modifier, Callback draw) {
+        return modifier.then(new DrawBehind(draw));
+    }
+
+    public static final class DrawBehind implements Angle {
+        public final Callback draw;
+
+        public DrawBehind(Callback draw) {
+            this.draw = draw;
+        }
+    }
 }

@@ -59,4 +59,11 @@ public final class Lists {
         SlotNodes.close(group);
         group.endRestartGroup().block = new FlowLambda(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, changed);
     }
+
+    /**
+     * The composable lambda remembered here (see {@link ComposeUtils#composableLambda}).
+     */
+    public static aw rememberComposableLambda(int key, boolean tracked, Object block, Scope composer) {
+        return ComposeUtils.composableLambda(key, tracked, block, composer);
+    }
 }

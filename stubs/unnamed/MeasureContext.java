@@ -10,4 +10,12 @@ public interface MeasureContext extends IntrinsicScope {
     MeasureOutcome layout(int width, int height, Map alignmentLines, Callback placementBlock);
 
     boolean isLookingAhead();
+
+    /**
+     * The measure result of a layout that also sets rulers (the stand-in has none: rulers does not
+     * run).
+     */
+    default MeasureOutcome layoutWithRulers(int width, int height, Map alignmentLines, Callback rulers, Callback placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -62,4 +62,12 @@ public final class Modifiers {
             layoutNode.show("background", Long.toHexString(element.color));
         }
     }
+
+    /**
+     * The chain with the height at its maximum, max dp (the stand-in's size modifier sets one
+     * height); a bit of mask set leaves that bound open (1 the minimum, 2 the maximum).
+     */
+    public static Angle sized(Angle modifier, float min, float max, int mask) {
+        return modifier.then(new ic2.Size((mask & 2) != 0 ? -1.0F : max, false));
+    }
 }

@@ -15,4 +15,20 @@ public class PathUtils {
         }
         return new LazyHolder(initializer);
     }
+
+    /**
+     * A link to uri: its text, opening it when clicked.
+     */
+    public static void open(Scope composer, android.net.Uri uri) {
+        qj0.f(uri.toString(), uri.toString(), null, null, null, composer, 0);
+    }
+
+    /**
+     * A space as high as the insets' bottom side, which keeps what follows clear of them.
+     */
+    public static void applyInsets(Scope composer, WindowInsetsEntry insets) {
+        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, ic2.b(AngleConstants.INSTANCE, insets.bottom / ComposeNodes.context(composer).getResources().getDisplayMetrics().density));
+        node.show("insets", insets.name);
+        composer.end(true);
+    }
 }

@@ -219,7 +219,7 @@ public final class ContributorsLambda implements ComposableFunction3
                     WeakHashMap holders = InsetsHolder.viewHolders;
                     // Insets are read from InsetsAccess.current for this composer and converted
                     // before being applied.
-                    PathUtils.applyInsets(composer, MapStyleUtils.fromLayoutData(InsetsAccess.current(composer).insets));
+                    PathUtils.applyInsets(composer, UiRuntime.current(composer).bottom);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
                     // The padding is applied on top of the shared modifier base before the content
                     // gets it.
-                    MapStyleUtils.ScaleBar(Modifiers.padding(modifier, padding), composer, 0);
+                    MapStyleUtils.ScaleBar(Modifiers.padding(modifier, padding), (dy) composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 // The background is the surface colour at 0.9 alpha with the default shape. There
                 // is no skip test, so it is built on every call.
-                final Angle background = Modifiers.background(modifier, Constants.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surfaceColor, 0.9f), MapStyleUtils.defaultShape);
+                final Angle background = Modifiers.background(modifier, Constants.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).surfaceColor, 0.9f), RectangleShape.INSTANCE);
                 // The pointer handler is remembered across recompositions
                 Object handler = composer.rememberedValue();
                 // The first composition finds the empty sentinel and stores the shared consumer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Holds several composable and layout bodies; switchIndex selects which one runs.
 public final class CreditsLambda implements ComposableFunction3 {
     public final int switchIndex;
@@ -127,7 +129,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // The formatted resource takes one resource id as its argument, and the
                     // resulting values are joined with ", " into a single line.
-                    ComposeUiUtils.TitledText("Contributor Seven", "https://contributor-seven.example/", Joiner.joinToString(Lists.objectsToList(Strings.resolveFormatted(2131689767, new Object[] { 2131689759 }, scope)), ", ", null, null, null, 62), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Seven", "https://contributor-seven.example/", Iterables.joinToString(Lists.of(Strings.resolveFormatted(2131689767, new Object[] { 2131689759 }, scope)), ", ", null, null, null, 62), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -180,7 +182,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // Three resource ids are passed as format arguments, and the results are
                     // joined with ", ".
-                    ComposeUiUtils.TitledText("contributor-four", "https://contributor-four.example/", Joiner.joinToString(Lists.objectsToList(Strings.resolveFormatted(2131689747, new Object[] { 2131689751, 2131689756, 2131689766 }, scope)), ", ", null, null, null, 62), scope, 54, 0);
+                    ComposeUiUtils.TitledText("contributor-four", "https://contributor-four.example/", Iterables.joinToString(Lists.of(Strings.resolveFormatted(2131689747, new Object[] { 2131689751, 2131689756, 2131689766 }, scope)), ", ", null, null, null, 62), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -215,7 +217,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // Two resolved strings are joined in array order, separated by ", ".
-                    ComposeUiUtils.TitledText("Contributor Two", "https://contributor-two.example/", Joiner.joinToString(Lists.arrayToList(new String[] { Strings.resolve(2131689658, scope), Strings.resolve(2131689662, scope) }), ", ", null, null, null, 62), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Two", "https://contributor-two.example/", Iterables.joinToString(Lists.of(new String[] { Strings.resolve(2131689658, scope), Strings.resolve(2131689662, scope) }), ", ", null, null, null, 62), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -434,12 +436,12 @@ public final class CreditsLambda implements ComposableFunction3 {
                 final int width = placeable.width;
                 final int height = placeable.height;
                 // The rulers and placement lambdas are built fresh on every measure pass.
-                final SwitchLambda rulers = new SwitchLambda(26);
+                final Callback rulers = new PlaceLambda(null, 26);
                 final PlaceLambda placement = new PlaceLambda(placeable, 1);
-                return measureContext.layoutWithRulers(width, height, LayoutConstants.EmptyAlignment, rulers, placement);
+                return measureContext.layoutWithRulers(width, height, EmptyAlignment.EMPTY, rulers, placement);
             }
             case 4: {
-                final Modifier modifier = (Modifier) o;
+                final Angle modifier = (Angle) o;
                 final Scope scope25 = (Scope) o2;
                 ((Integer) o3).getClass();
                 // This group must be closed by the endReplaceableGroup call below, before
@@ -450,11 +452,11 @@ public final class CreditsLambda implements ComposableFunction3 {
                 Object remembered = scope25.rememberedValue();
                 // The callback is rebuilt only when longValue changed or nothing has been
                 // remembered yet; otherwise the cached instance is reused.
-                if (changed || remembered == RememberEmpty.INSTANCE) {
+                if (changed || remembered == UninitializedMarker.INSTANCE) {
                     remembered = new ColorCallback(0, longValue);
                     scope25.updateRememberedValue(remembered);
                 }
-                final Modifier then = modifier.then(Coroutines.rememberScope(Angle.NaN, (Callback) remembered));
+                final Angle then = modifier.then(Coroutines.rememberScope(Angle.NaN, (Callback) remembered));
                 scope25.endReplaceableGroup(false);
                 return then;
             }
@@ -464,7 +466,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 final IntrinsicSize constraints = (IntrinsicSize) o3;
                 // The padding is converted once per measure pass. Doubled, it covers both the top
                 // and bottom sides.
-                final int padding = measureContext.toPx(10.0f);
+                final int padding = measureContext.roundToPx(10.0f);
                 final long value = constraints.value;
                 final int doublePadding = padding * 2;
                 final Placeable placeable = measurable.measure(Constraints.offset(0, doublePadding, value));
@@ -473,13 +475,13 @@ public final class CreditsLambda implements ComposableFunction3 {
                 final int height = placeable.height - doublePadding;
                 // The second PaddedPlacement argument is 0 for this vertical variant and 1 for the
                 // horizontal one below.
-                return measureContext.layout(placeable.width, height, LayoutConstants.EmptyAlignment, new PaddedPlacement(padding, 0, placeable));
+                return measureContext.layout(placeable.width, height, EmptyAlignment.EMPTY, new PaddedPlacement(padding, 0, placeable));
             }
             case 2: {
                 final MeasureContext measureContext2 = (MeasureContext) o;
                 final Measurable measurable2 = (Measurable) o2;
                 final IntrinsicSize constraints = (IntrinsicSize) o3;
-                final int padding = measureContext2.toPx(10.0f);
+                final int padding = measureContext2.roundToPx(10.0f);
                 final long value = constraints.value;
                 final int doublePadding = padding * 2;
                 // This is the horizontal counterpart of the branch above: the padding is applied
@@ -488,7 +490,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 final int height = placeable.height;
                 // The reported width drops both paddings. For example, a child 300 wide with
                 // padding 25 reports 250.
-                return measureContext2.layout(placeable.width - doublePadding, height, LayoutConstants.EmptyAlignment, new PaddedPlacement(padding, 1, placeable));
+                return measureContext2.layout(placeable.width - doublePadding, height, EmptyAlignment.EMPTY, new PaddedPlacement(padding, 1, placeable));
             }
             case 1: {
                 final String s = (String) o;
@@ -498,7 +500,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 // This uses the same skip rule as the Contributor branches, written inline instead
                 // of through a temporary.
                 if (scope.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
-                    IconRenderer.render(ActionHelper.icon(2131231025, scope), "zalgo", Paddings.ICON, 0L, scope, 440, 8);
+                    IconViews.PainterIcon(PainterResources.painterResource(2131231025, scope), "zalgo", Paddings.ICON, 0L, scope, 440, 8);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -513,8 +515,8 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n |= (scope.changed(contextMenuColors) ? 4 : 2);
                 }
                 if (scope.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-                    final Modifier modifier = Modifiers.sized(Angle.NaN, 0.0f, Spacing.MAX_HEIGHT, 1).then(Paddings.DEFAULT);
-                    ImageDrawer.draw(Modifiers.background(Paddings.create(modifier, Spacing.END), contextMenuColors.iconColor, MapStyleUtils.DEFAULT_TINT), scope, 0);
+                    final Angle modifier = Modifiers.sized(Angle.NaN, 0.0f, Spacing.MAX_HEIGHT, 1).then(Paddings.DEFAULT);
+                    ImageDrawer.draw(Modifiers.background(Paddings.create(modifier, Spacing.END), contextMenuColors.iconColor, RectangleShape.INSTANCE), scope, 0);
                     return Unit.INSTANCE;
                 }
                 break;

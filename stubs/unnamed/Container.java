@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a container's content is composed in.
+ */
+public interface Container {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope the credits' entries are composed in.
+ */
+public interface Contributor {
+}
