@@ -32,9 +32,14 @@ public final class Surfaces {
     }
 
     /**
-     * A surface in the colour, its content in the default content colour.
+     * A card: a column in the colour, its content given the column's scope.
      */
     public static void surface(Angle modifier, long color, Object shape, Object border, aw content, Scope composer, int changed) {
-        surface(modifier, shape, color, 0L, 0f, 0f, border, content, composer, changed << 12, 0);
+        composer.startReplaceGroup(-1915371290);
+        Listener2 node = ComposeNodes.start(composer, LinearPolicy.COLUMN, modifier == null ? AngleConstants.INSTANCE : modifier);
+        node.show("color", Long.toHexString(color >>> 32));
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup(false);
     }
 }

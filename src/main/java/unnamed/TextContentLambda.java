@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A composable that shows an annotated text (kind 0).
+ * A column's content that shows an annotated text (kind 0).
  */
-public final class TextContentLambda implements BiFunction {
+public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
     public final AnnotatedString text;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TextContentLambda implements BiFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         Scope scope = (Scope) composer;
         if (scope.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             TextComposables.Text(text.text, PaddingModifiers.paddingAll(AngleConstants.INSTANCE, 4f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);

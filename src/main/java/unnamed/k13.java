@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The substitution list's fixed contents under their obfuscated name: j is its top item, the tip
- * card (ScreenComposable's body 23).
+ * The substitution list's fixed contents under their obfuscated name: j is its top item (given the
+ * item's scope), the tip card (ScreenComposable's body 23).
  */
 public final class k13 {
-    public static final aw j = new aw(new ScreenComposable(23), false, -1928400711);
+    public static final aw j = new aw((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> new ScreenComposable(23).invoke(composer, changed), false, -1928400711);
 
     private k13() {
     }

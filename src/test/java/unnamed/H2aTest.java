@@ -1,0 +1,223 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
+
+/**
+ * Area H2 (settings app screens, h2a's part): the credits, the about block, the colour setting's
+ * row and the substitutions' editor, each composed in the settings activity's host view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class H2aTest {
+    private MainActivity activity;
+    private AndroidComposeView host;
+
+    // The activity's host view showing content, the settings store provided as the app provides it.
+    private void show(gl0 content) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object settings = ((FlickboardApplication) activity.getApplication()).getSettings();
+        host.setContent((composer, changed) -> {
+            Scope scope = (Scope) composer;
+            scope.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(settings)});
+            content.f(scope, 0);
+            scope.endProviders();
+            return Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 400, 800);
+    }
+
+    private static void collect(Listener2 node, Predicate<Listener2> test, List<Listener2> found) {
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (int i = 0; i < node.children.size; i++) {
+            collect((Listener2) node.children.content[i], test, found);
+        }
+    }
+
+    private List<Listener2> all(Predicate<Listener2> test) {
+        ArrayList<Listener2> found = new ArrayList<>();
+        collect(host.root, test, found);
+        return found;
+    }
+
+    private static Predicate<Listener2> shows(String key, Object value) {
+        return node -> value.equals(node.shown.get(key));
+    }
+
+    // The nearest node at or above the first node showing the text that has a click handler.
+    private Listener2 clickableWith(String text) {
+        List<Listener2> found = all(shows("text", text));
+        assertEquals(text, 1, found.size());
+        Listener2 node = found.get(0);
+        while (!node.shown.containsKey("onClick")) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    private void click(Listener2 node) {
+        ((Function0) node.shown.get("onClick")).invoke();
+        settle();
+    }
+
+    // The button whose icon is the drawable.
+    private Listener2 button(int drawable) {
+        List<Listener2> icons = all(shows("icon", new ResourcePainter(drawable)));
+        assertEquals(1, icons.size());
+        return icons.get(0).getParent();
+    }
+
+    private String openedUrl() {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent.getDataString();
+    }
+
+    @Test
+    public void creditsListTheContributorsAndOpenTheirLinks() {
+        show((composer, changed) -> {
+            PaddedScreen.Content(AngleConstants.INSTANCE, (Scope) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String text = host.describe();
+        assertTrue(text, text.contains("text=Contributors"));
+        assertTrue(text, text.contains("text=Translated by volunteers."));
+        assertTrue(text, text.contains("text=Contributor A"));
+        assertTrue(text, text.contains("text=Code, Testing"));
+        click(clickableWith("ExIdeas"));
+        assertEquals("https://www.exideas.com/", openedUrl());
+        // An entry without a link has no click handler.
+        assertTrue(all(shows("text", "Contributor F")).get(0).getParent().shown.get("onClick") == null);
+    }
+
+    @Test
+    public void aboutBlockCountsTapsOnTheVersionClosesAndOpensLinks() {
+        int[] calls = new int[2];
+        rk0 unlock = () -> {
+            calls[0]++;
+            return Unit.INSTANCE;
+        };
+        rk0 close = () -> {
+            calls[1]++;
+            return Unit.INSTANCE;
+        };
+        show((composer, changed) -> {
+            new ScreenContentLambda(unlock, close, host.getContext(), 2).e(ColumnScope.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Listener2 version = clickableWith("FlickBoard v0.3.5");
+        for (int tap = 1; tap <= 6; tap++) {
+            click(version);
+            assertEquals(String.valueOf(tap), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(0, calls[0]);
+        click(version);
+        assertEquals("7", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, calls[0]);
+
+        click(clickableWith("Close"));
+        assertEquals(1, calls[1]);
+        click(clickableWith("Source code"));
+        assertEquals("https://codeberg.org/example-dev/flickboard", openedUrl());
+    }
+
+    @Test
+    public void colourRowEditsAndResetsTheStoredColour() {
+        MutableState editorOpen = new MutableState(false);
+        show((composer, changed) -> {
+            Scope scope = (Scope) composer;
+            ComposeNodes.start(scope, LinearPolicy.ROW, null);
+            new ScreenContentLambda(editorOpen, Settings.customColor, pg.b(ng.C, scope), 1).e(RowScope.INSTANCE, scope, 0);
+            scope.end(true);
+            return Unit.INSTANCE;
+        });
+        PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
+        assertTrue(all(node -> node.shown.containsKey("background")).isEmpty());
+        assertTrue(all(node -> node.shown.containsKey("onValueChange")).isEmpty());
+
+        click(button(R.drawable.edit));
+        List<Listener2> fields = all(node -> node.shown.containsKey("onValueChange"));
+        assertEquals(1, fields.size());
+        ((Function1) fields.get(0).shown.get("onValueChange")).invoke("#12AB34");
+        settle();
+        assertEquals(new qt(yu0.d(0xFF12AB34)), Settings.customColor.read(prefs));
+        // The row shows the colour's swatch, and the editor the colour typed.
+        assertEquals("ff12ab3400000000", all(node -> node.shown.containsKey("background")).get(0).shown.get("background"));
+        assertEquals("#12AB34", all(node -> node.shown.containsKey("onValueChange")).get(0).shown.get("text"));
+
+        click(button(R.drawable.close));
+        assertNull(Settings.customColor.read(prefs));
+        assertTrue(all(node -> node.shown.containsKey("background")).isEmpty());
+    }
+
+    @Test
+    public void substitutionsEditorAddsChangesAndDeletesEntriesInTheDatabase() {
+        DatabaseComponents dao = ((FlickboardApplication) org.robolectric.RuntimeEnvironment.getApplication()).getDatabase().zalgoSubstitutionDao();
+        show((composer, changed) -> {
+            SubstitutionsEditor.Content(dao, AngleConstants.INSTANCE, (Scope) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(host.describe().contains("text=Custom"));
+        click(button(R.drawable.add));
+        List<Listener2> fields = all(node -> node.shown.containsKey("onValueChange"));
+        assertEquals(2, fields.size());
+        // Save waits for a 2-character sequence.
+        assertNull(button(R.drawable.warning).shown.get("onClick"));
+        ((Function1) fields.get(0).shown.get("onValueChange")).invoke("ae");
+        ((Function1) fields.get(1).shown.get("onValueChange")).invoke("æ");
+        settle();
+        click(button(R.drawable.warning));
+        List rows = dao.getAll();
+        assertEquals(1, rows.size());
+        assertEquals("ae", ((ZalgoSubstitution) rows.get(0)).from);
+        assertEquals("æ", ((ZalgoSubstitution) rows.get(0)).to);
+        // The entry is listed as its sequence, spaced out, becoming its replacement.
+        assertTrue(all(node -> node.shown.containsKey("onValueChange")).isEmpty());
+        assertEquals(1, all(shows("text", "a e")).size());
+        assertEquals(1, all(shows("text", "æ")).size());
+
+        click(clickableWith("a e"));
+        ((Function1) all(node -> node.shown.containsKey("onValueChange")).get(1).shown.get("onValueChange")).invoke("Æ");
+        settle();
+        click(button(R.drawable.warning));
+        assertEquals("Æ", ((ZalgoSubstitution) dao.getAll().get(0)).to);
+
+        click(clickableWith("a e"));
+        click(button(R.drawable.edit));
+        assertTrue(dao.getAll().isEmpty());
+        assertTrue(all(shows("text", "a e")).isEmpty());
+    }
+}
