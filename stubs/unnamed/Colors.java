@@ -5,6 +5,11 @@ package unnamed;
  * of a colour and a copy with another alpha.
  */
 public final class Colors {
+    /**
+     * Black, what a bitmap is cleared with before a border is drawn into it.
+     */
+    public static final long defaultColor = 0xFF000000L << 32;
+
     private Colors() {
     }
 
@@ -15,5 +20,9 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
     }
 }

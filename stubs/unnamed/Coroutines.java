@@ -28,4 +28,20 @@ public final class Coroutines {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineUtils.coroutineScope(block, continuation);
     }
+
+    /**
+     * The modifier that runs draw when its node draws (the stand-in draws nothing, so draw does
+     * not run).
+     */
+    public static Angle rememberScope(Angle modifier, Callback draw) {
+        return modifier.then(new DrawBehind(draw));
+    }
+
+    public static final class DrawBehind implements Angle {
+        public final Callback draw;
+
+        public DrawBehind(Callback draw) {
+            this.draw = draw;
+        }
+    }
 }

@@ -30,4 +30,16 @@ public final class Surfaces {
         composer.endReplaceGroup(false);
         composer.endProviders();
     }
+
+    /**
+     * A card: a column in the colour, its content given the column's scope.
+     */
+    public static void surface(Angle modifier, long color, Object shape, Object border, aw content, Scope composer, int changed) {
+        composer.startReplaceGroup(-1915371290);
+        Listener2 node = ComposeNodes.start(composer, LinearPolicy.COLUMN, modifier == null ? AngleConstants.INSTANCE : modifier);
+        node.show("color", Long.toHexString(color >>> 32));
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.endReplaceGroup(false);
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 /**
  * Stand-in for Compose's DrawScope under its obfuscated name: what a vector node draws into
- * (nothing is drawn here).
+ * (nothing is drawn here); and drawing helpers (only the members called): q0 draws an image at
+ * the origin of the scope.
  */
 public interface g90 {
+    static void q0(u11 scope, ea image, xk options, int defaults) {
+        DrawScopeBase.nativeCanvas(scope).drawBitmap(image.a, 0.0F, 0.0F, new Paint());
+    }
 }

@@ -25,6 +25,18 @@ public final class xd0 {
     }
 
     /**
+     * A coroutine scope the composition keeps (rememberCoroutineScope).
+     */
+    public static v10 q(Scope composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == UninitializedMarker.INSTANCE) {
+            scope = new CoroutineScopeHolder(EmptyContext.INSTANCE);
+            composer.updateRememberedValue(scope);
+        }
+        return (v10) scope;
+    }
+
+    /**
      * The composable lambda remembered here, given the current body (rememberComposableLambda).
      */
     public static aw J(int key, boolean tracked, Object block, Scope composer) {
