@@ -19,4 +19,8 @@ public interface Initializer extends rk0 {
     default Object getValue() {
         return invoke();
     }
+
+    default Object produce() {
+        return invoke();
+    }
 }

@@ -290,4 +290,8 @@ public class Listener2 {
      * Whether the node is kept for reuse while out of the composition.
      */
     public boolean isDeactivated;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

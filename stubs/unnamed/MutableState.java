@@ -74,4 +74,24 @@ public class MutableState implements cg1 {
             READ_OBSERVER.set(previous);
         }
     }
+
+    /**
+     * The read observer of the current thread (null when reads are not observed).
+     */
+    public static Callback currentReadObserver() {
+        return READ_OBSERVER.get();
+    }
+
+    /**
+     * Makes observer the current thread's read observer (none when null); gives the one before.
+     */
+    public static Callback swapReadObserver(Callback observer) {
+        Callback previous = READ_OBSERVER.get();
+        if (observer == null) {
+            READ_OBSERVER.remove();
+        } else {
+            READ_OBSERVER.set(observer);
+        }
+        return previous;
+    }
 }

@@ -26,4 +26,22 @@ public final class ThreadLocals {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /**
+     * The current thread's snapshot, as what observes its reads.
+     */
+    public static ReadSnapshot currentSnapshot() {
+        return new ReadSnapshot(MutableState.currentReadObserver());
+    }
+
+    /**
+     * Stops observing the current thread's reads; gives what restores them.
+     */
+    public static Object makeCurrentNonObservable(ReadSnapshot snapshot) {
+        return MutableState.swapReadObserver(null);
+    }
+
+    public static void restoreNonObservable(ReadSnapshot snapshot, Object previous, Callback observer) {
+        MutableState.swapReadObserver((Callback) previous);
+    }
 }

@@ -90,7 +90,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
     // 24 → IntArray of the given size
     constructor(size: Int) {
         kind = 24
-        value = MapStyleUtils.wrapIntArray(IntArray(size))
+        value = wrapIntArray(IntArray(size))
     }
 
     // 0 → store, factory and extras
@@ -130,7 +130,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
     /**
      * Does nothing below API O_MR1. On newer levels value must be an AutofillManager.
      */
-    fun notifyVisibilityChanged(rootView: View?, virtualId: Int, isVisible: Boolean) {
+    fun notifyVisibilityChanged(rootView: View, virtualId: Int, isVisible: Boolean) {
         // Guard by API level
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             val am = value as AutofillManager
@@ -228,7 +228,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
      */
     fun applyOffset(scaleX: Float, scaleY: Float, state: Long) {
         val value1 = value
-        val holder = value1 as StateHolder
+        val holder = value1 as DrawContext
         val transform = holder.transform()
         val packedHigh =
             Float.fromBits((state shr 32).toInt())
@@ -260,7 +260,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
     }
 
     fun insertSorted(item: LoadStatus) {
-        val function = value as SuspendFunction
+        val function = value as HintReceiver
         val holder = function.holder
         val snaps = holder.value as HolderTuple
         val tracked = item as? TrackedLoadStatus
@@ -273,14 +273,14 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
             val start2 = snaps.first as TaggedBox
             val endSnapshot = snaps.second as TaggedBox
             val liveStart = start2.value as LoadStatus?
-            val shouldReplace = UiUtils.shouldReplaceSpan(item, liveStart, LoadDirection.PREPEND)
+            val shouldReplace = shouldReplaceSpan(item, liveStart, LoadDirection.PREPEND)
             // The PREPEND and APPEND decisions are independent, so one item may replace the start
             // box, the end box, both, or neither.
             if (shouldReplace) {
                 start2.update(item)
             }
             val liveEnd = endSnapshot.value as LoadStatus?
-            val shouldReplaceEnd = UiUtils.shouldReplaceSpan(item, liveEnd, LoadDirection.APPEND)
+            val shouldReplaceEnd = shouldReplaceSpan(item, liveEnd, LoadDirection.APPEND)
             if (shouldReplaceEnd) {
                 endSnapshot.update(item)
             }
@@ -288,7 +288,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
     }
 
     fun translateBy(x: Float, y: Float) {
-        val holder = value as StateHolder
+        val holder = value as DrawContext
         val transform = holder.transform()
         transform.translate(x, y)
     }
@@ -307,7 +307,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
      */
     fun setBounds(startX: Float, startY: Float, endX: Float, endY: Float) {
         val value1 = value
-        val holder = value1 as StateHolder
+        val holder = value1 as DrawContext
         val transform = holder.transform()
         val bits = holder.size()
         val hi = (bits shr 32).toInt()
@@ -350,7 +350,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
     ): Any? {
         val value1 = value
         val property = value1 as AnimationConfig
-        val obj = MapStyleUtils.createSpring(0f, param, 28)
+        val obj = createSpring(0f, param, 28)
         val result = TransitionBase.animate(data, chunk, obj, property, version, continuation)
         // A suspended marker is returned unchanged so the caller suspends too. Any other result
         // must be an AnimationResult.
@@ -372,11 +372,11 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
             return compl
         }
 
-        val mutableState = UiUtils.createMutableState(false)
+        val mutableState = createMutableState(false)
 
         val result = TaggedBox(11, mutableState, this)
 
-        val executor = MapStyleUtils.createMainHandler()
+        val executor = createMainHandler()
         val callback = KindedExecutor(0, executor)
         val executor2 = NodeRefs()
         executor2.primary = result

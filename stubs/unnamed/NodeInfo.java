@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an accessibility node's information.
+ */
+public final class NodeInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for what a draw transform's operations are applied to.
+ */
+public interface TransformTarget {
+}
