@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -99,18 +100,26 @@ public class H2bTest {
     }
 
     @Test
-    public void finishingAScreenGoesBackOrToTheStartScreen() {
-        NavigationController controller = new NavigationController(SettingsMain.INSTANCE);
-        controller.navigate(Tutorial.INSTANCE);
+    public void theSettingsAppNavigatesUpAndFinishingAScreenGoesBackOrToTheStartScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationController navigation = activity.navigation;
+        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(navigation));
+        navigation.navigate(BetaMenu.INSTANCE);
+        activity.onBackPressed();
+        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(navigation));
+        assertFalse(activity.isFinishing());
+        navigation.navigate(Tutorial.INSTANCE);
         SavedStateStore savedState = new SavedStateStore();
-        new MultiStepAction(25, savedState, controller).invoke();
+        new MultiStepAction(25, savedState, navigation).invoke();
         assertEquals(Boolean.TRUE, savedState.entryFor(StateKeys.RESULT).get());
-        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(controller));
+        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(navigation));
         // Opened with nothing below it, the screen is replaced by the start screen.
         NavigationController alone = new NavigationController(Tutorial.INSTANCE);
         new MultiStepAction(25, new SavedStateStore(), alone).invoke();
         assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(alone));
-        assertFalse(alone.navigateUp());
+        // Back on the start screen leaves the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static ArrayList<Object> routes(NavigationController controller) {

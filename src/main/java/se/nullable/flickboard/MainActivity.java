@@ -13,6 +13,7 @@ import unnamed.DocumentLauncher;
 import unnamed.HostActivity;
 import unnamed.LauncherHolder;
 import unnamed.LifecycleRegistry;
+import unnamed.NavigationController;
 import unnamed.OnBackCallbackRegistrar;
 import unnamed.OpenDocumentContract;
 import unnamed.ResultContract;
@@ -20,6 +21,7 @@ import unnamed.ResultRegistry;
 import unnamed.SavedStateController;
 import unnamed.SavedStateOwner;
 import unnamed.SettingsImport;
+import unnamed.SettingsMain;
 
 /**
  * The settings app: the launcher activity. It is the lifecycle owner of its screens: its
@@ -49,6 +51,11 @@ public class MainActivity extends Activity implements SavedStateOwner, HostActiv
      * Opens the document picker for a settings file to import (MultiStepAction case 8 launches it).
      */
     public final DocumentLauncher importLauncher = new DocumentLauncher(new LauncherHolder());
+    /**
+     * The settings app's navigation between its routes; it starts on the main settings route, and
+     * back goes up it.
+     */
+    public final NavigationController navigation = new NavigationController(SettingsMain.INSTANCE);
 
     public MainActivity() {
         if (Build.VERSION.SDK_INT >= 33) {
@@ -77,6 +84,13 @@ public class MainActivity extends Activity implements SavedStateOwner, HostActiv
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navigation.navigateUp()) {
+            super.onBackPressed();
         }
     }
 }
