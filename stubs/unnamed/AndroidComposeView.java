@@ -79,10 +79,51 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
             requestLayout();
             invalidate();
         });
-        recomposer.setContent(content);
+        recomposer.setContent(withAndroidLocals(content));
         if (isAttachedToWindow()) {
             observeLifecycle();
         }
+    }
+
+    /**
+     * Content in the Android composition locals a host view provides: its context, itself, its
+     * density and its software keyboard's controller.
+     */
+    private gl0 withAndroidLocals(gl0 content) {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        float fontScale = getResources().getConfiguration().fontScale;
+        d50 density = new d50() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+        android.view.inputmethod.InputMethodManager inputMethods = (android.view.inputmethod.InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        SoftKeyboard softKeyboard = new SoftKeyboard() {
+            @Override
+            public void show() {
+                inputMethods.showSoftInput(AndroidComposeView.this, 0);
+            }
+
+            @Override
+            public void hide() {
+                inputMethods.hideSoftInputFromWindow(getWindowToken(), 0);
+            }
+        };
+        LocalValue[] locals = {AndroidLocals.context.provides(getContext()), ViewLocals.hostView.provides(this), ViewLocals.density.provides(density),
+                ViewLocals.textToolbar.provides(softKeyboard)};
+        return (composer, changed) -> {
+            Scope scope = (Scope) composer;
+            scope.startProviders(locals);
+            content.invoke(scope, changed);
+            scope.endProviders();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

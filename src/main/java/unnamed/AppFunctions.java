@@ -46,8 +46,19 @@ public final class AppFunctions {
         row(setting, true, composer);
     }
 
+    /**
+     * A colour setting's row: its title, its colour's swatch, edit and reset, and the colour's
+     * editor while edit is on (ScreenContentLambda's body 1).
+     */
     public static void renderColor(ColorSetting setting, Scope composer, int changed) {
-        row(setting, true, composer);
+        composer.startReplaceGroup(-1418302771);
+        Object editorOpen = composer.rememberedValue();
+        if (editorOpen == UninitializedMarker.INSTANCE) {
+            editorOpen = new MutableState(false);
+            composer.updateRememberedValue(editorOpen);
+        }
+        new ScreenContentLambda(editorOpen, setting, SettingsStore.collect(setting, composer), 1).e(RowScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup(false);
     }
 
     public static void renderChoice(EnumPreference setting, Scope composer, int changed) {

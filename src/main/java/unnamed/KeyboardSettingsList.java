@@ -40,6 +40,28 @@ public final class KeyboardSettingsList implements Callback {
             ((Scope) composer).endGroup(true);
             return Unit.INSTANCE;
         });
+        // The settings sections, each opening its page, then the other screens.
+        for (Object page : SettingsRegistry.sections) {
+            SettingsSection section = (SettingsSection) page;
+            menuItem(scope, section.key, section.titleRes, () -> onNavigate.invoke(section));
+        }
+        menuItem(scope, "betaMenu", R.string.menu_beta, first);
+        menuItem(scope, "credits", R.string.menu_credits, second);
+        menuItem(scope, "keyboardDescriber", R.string.menu_keyboard_describer, third);
+        menuItem(scope, "tutorial", R.string.menu_tutorial, fourth);
+        menuItem(scope, "zalgoSubstitutions", R.string.menu_zalgo_substitutions, fifth);
         return Unit.INSTANCE;
+    }
+
+    // A row of the menu: its title and a chevron (ScreenContentLambda's default body), clicked to open
+    // what it names.
+    private void menuItem(Object scope, String key, int title, Initializer onClick) {
+        ((ListScope) scope).item(key, null, (ComposableFunction3) (item, composer, changed) -> {
+            Scope group = (Scope) composer;
+            ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, onClick, 0), 8f));
+            new ScreenContentLambda(null, AngleConstants.INSTANCE, context.getString(title), 8).e(RowScope.INSTANCE, group, 0);
+            group.end(true);
+            return Unit.INSTANCE;
+        });
     }
 }

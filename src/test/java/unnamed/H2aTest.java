@@ -155,16 +155,29 @@ public class H2aTest {
     }
 
     @Test
-    public void colourRowEditsAndResetsTheStoredColour() {
-        MutableState editorOpen = new MutableState(false);
+    public void settingsScreenNavigatesToSectionsAndScreens() {
+        NavigationController navigation = new NavigationController(SettingsMain.INSTANCE);
         show((composer, changed) -> {
-            Scope scope = (Scope) composer;
-            ComposeNodes.start(scope, LinearPolicy.ROW, null);
-            new ScreenContentLambda(editorOpen, Settings.customColor, pg.b(ng.C, scope), 1).e(RowScope.INSTANCE, scope, 0);
-            scope.end(true);
+            new ScreenContentLambda(navigation, new SharedTransitions(), new AnimationScope(), 6).e(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
+            return Unit.INSTANCE;
+        });
+        click(clickableWith(activity.getString(R.string.settings_section_theme)));
+        assertEquals(new SectionState("theme"), navigation.getCurrentEntry().getRoute());
+        click(clickableWith("About"));
+        assertEquals(Credits.INSTANCE, navigation.getCurrentEntry().getRoute());
+        click(clickableWith("Zalgo substitutions"));
+        assertEquals(ZalgoSubstitutionsEditor.INSTANCE, navigation.getCurrentEntry().getRoute());
+    }
+
+    @Test
+    public void colourRowOfTheThemePageEditsAndResetsTheStoredColour() {
+        SettingsSection theme = (SettingsSection) SettingsRegistry.sections.get(2);
+        show((composer, changed) -> {
+            new ScreenContentLambda(theme, new SharedTransitions(), new AnimationScope(), 7).e(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
             return Unit.INSTANCE;
         });
         PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
+        assertTrue(host.describe().contains("text=" + activity.getString(R.string.setting_custom_color)));
         assertTrue(all(node -> node.shown.containsKey("background")).isEmpty());
         assertTrue(all(node -> node.shown.containsKey("onValueChange")).isEmpty());
 
