@@ -130,11 +130,6 @@ public final class i81 {
     }
 
     /**
-     * The converter of a float animation's value to its vector and back.
-     */
-    public static final Object z = new Object();
-
-    /**
      * The material icons' arrow pointing to the end (a chevron).
      */
     public static ImageVector y() {
