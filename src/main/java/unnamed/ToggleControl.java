@@ -15,12 +15,12 @@ public final class ToggleControl extends TabBase {
    }
 
    @Override
-   public TextResource getSecondaryText() {
+   public TextResource getDescription() {
       return offIcon;
    }
 
    @Override
-   public StringResource getPrimaryText() {
+   public StringResource getLabel() {
       return onIcon;
    }
 
@@ -28,10 +28,10 @@ public final class ToggleControl extends TabBase {
     * A null toggle state counts as active.
     */
    @Override
-   public ActiveState getActiveState(final ToggleState toggleState) {
+   public ActiveState getActiveState(final ModifierState toggleState) {
       boolean active;
       if (toggleState != null) {
-         active = toggleState.checked;
+         active = toggleState.ctrl;
       } else {
          active = true;
       }
@@ -40,12 +40,12 @@ public final class ToggleControl extends TabBase {
    }
 
    @Override
-   public IconPainter getIcon(final Density density) {
+   public IconPainter getIcon(final ScreenDensity density) {
       density.getClass();
-      ToggleState toggleState = density.toggleState;
+      ModifierState toggleState = density.toggleState;
       // The icon is hidden only when the toggle is unchecked and the state holder is absent or
       // false. In every other case it shows the "ctrl" text icon.
-      if (toggleState != null ? !toggleState.checked : false) {
+      if (toggleState != null ? !toggleState.ctrl : false) {
          ControlStateHolder stateHolder = density.stateHolder;
          if (stateHolder != null ? !((Boolean)stateHolder.state.flow.getValue()).booleanValue() : true) {
             return NoIcon.NONE;

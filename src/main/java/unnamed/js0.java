@@ -46,7 +46,7 @@ public final class js0 implements InputTarget {
         }
         InputConnection connection = current.inputConnection;
         ModifierState modifiers = current.modifiers;
-        if (action instanceof ToggleShift) {
+        if (action instanceof ToggleShift || action instanceof ToggleControl) {
             updateModifierState.invoke(modifiersAfter(action, modifiers));
             return fv2.a;
         }
@@ -97,10 +97,13 @@ public final class js0 implements InputTarget {
 
     /**
      * The modifiers after an action, or null when it leaves them: a shift toggle sets its state,
-     * or turns shift off when that state is held; a one-shot shift, ctrl and alt end with an
-     * action they modified (text, keys, enter and jumps).
+     * or turns shift off when that state is held; the ctrl toggle turns ctrl on or off; a one-shot
+     * shift, ctrl and alt end with an action they modified (text, keys, enter and jumps).
      */
     public static ModifierState modifiersAfter(TabBase action, ModifierState modifiers) {
+        if (action instanceof ToggleControl) {
+            return new ModifierState(modifiers.shift, !modifiers.ctrl, modifiers.alt);
+        }
         if (action instanceof ToggleShift) {
             ShiftState state = ((ToggleShift) action).state;
             return new ModifierState(modifiers.shift == state ? ShiftState.Normal : state, modifiers.ctrl, modifiers.alt);

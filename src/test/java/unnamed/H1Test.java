@@ -232,4 +232,18 @@ public class H1Test {
         assertTrue(screen, screen.contains("text=Southeast: j"));
         assertTrue(screen, screen.contains("highlighted=true"));
     }
+
+    @Test
+    public void theCtrlToggleMakesTheNextLetterACtrlKeyAndShowsWhileHeld() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        service.performer.a(ToggleControl.INSTANCE, null, null);
+        ModifierState held = service.currentSession().modifiers;
+        assertTrue(held.ctrl);
+        assertEquals(ActiveState.Active, ToggleControl.INSTANCE.getActiveState(held));
+        assertEquals(new TextIcon("ctrl", null), ToggleControl.INSTANCE.getIcon(new ScreenDensity(null, held, null)));
+        service.performer.a(new KeyLabel("a", null, null, 30), null, null);
+        assertEquals("", text());
+        assertFalse(service.currentSession().modifiers.ctrl);
+        assertEquals(NoIcon.NONE, ToggleControl.INSTANCE.getIcon(new ScreenDensity(null, service.currentSession().modifiers, null)));
+    }
 }
