@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for the column layout's remembered measure policy.
+ * Stand-in for the column layout's remembered measure policy: the first commit's column policy,
+ * its horizontal alignment the one across the column.
  */
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, CrossAxisAlignment alignment, Scope composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, CrossAxisAlignment alignment, Scope composer, int changed) {
         boolean changedInputs = composer.changed(arrangement) | composer.changed(alignment);
         Object remembered = composer.rememberedValue();
         if (changedInputs || remembered == UninitializedMarker.INSTANCE) {
-            remembered = new ColumnPolicy(arrangement, alignment);
+            remembered = new ColumnMeasurePolicy(arrangement, (size, space, direction) -> alignment.align(size, space));
             composer.updateRememberedValue(remembered);
         }
-        return (ColumnPolicy) remembered;
+        return (ColumnMeasurePolicy) remembered;
     }
 }

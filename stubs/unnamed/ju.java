@@ -8,6 +8,12 @@ public final class ju {
     }
 
     public static ColumnPolicy a(VerticalArrangement arrangement, CrossAxisAlignment alignment, Scope composer, int changed) {
-        return Columns.measurePolicy(arrangement, alignment, composer, changed);
+        boolean changedInputs = composer.changed(arrangement) | composer.changed(alignment);
+        Object remembered = composer.rememberedValue();
+        if (changedInputs || remembered == UninitializedMarker.INSTANCE) {
+            remembered = new ColumnPolicy(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ColumnPolicy) remembered;
     }
 }
