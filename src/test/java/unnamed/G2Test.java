@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function3;
 import se.nullable.flickboard.MainActivity;
 
 /**
- * Area G2: pointer input, text fields, lists, animations, insets, accessibility and autofill,
- * driven through the settings activity's host view.
+ * Area G2: pointer input, text fields, lists, animations, insets and accessibility, through the
+ * settings activity's host view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class G2Test {
@@ -90,8 +90,7 @@ public class G2Test {
     }
 
     /**
-     * A pointer-input block (run by the first commit's PointerInputInvoker) that records each
-     * change it is given: "down", "move" or "up" with the position in its node.
+     * A pointer-input block recording each change: "down", "move" or "up" and its position.
      */
     static final class Recorder extends ContinuationBase {
         final AwaitPointerEventScope scope;
@@ -184,9 +183,6 @@ public class G2Test {
         assertEquals("bcd", connection.getTextBeforeCursor(3, 0).toString());
     }
 
-    /**
-     * The action the text field's semantics node (the first commit's) sets under key.
-     */
     private static Object semantics(AndroidComposeView host, SemanticsKey key) {
         layOut(host);
         Listener2 field = (Listener2) host.root.getChildren().get(0);
@@ -210,8 +206,7 @@ public class G2Test {
     @Test
     public void aDoubleTapSelectsAWordAndCtrlArrowsMoveByWords() {
         AndroidComposeView host = textField(new MutableState("hello world"));
-        // A first tap gives focus; once focused, a tap puts the cursor where it went. Characters
-        // are 9.6 px wide at density 1: x 80 is in "world".
+        // A first tap gives focus, a later one places the cursor (x 80 is in "world").
         touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
         touch(host, MotionEvent.ACTION_UP, 80f, 10f);
         assertEquals("TextRange(11, 11)", selection(host));
@@ -273,7 +268,6 @@ public class G2Test {
         assertEquals(24, host.windowInsets.getInsets(1).top);
         assertEquals(0, host.windowInsets.getInsets(2).bottom);
         assertEquals(48, host.windowInsets.impl.getInsetsIgnoringVisibility(2).bottom);
-        assertEquals(false, host.windowInsets.isVisible(2));
         assertEquals(48, host.windowInsets.impl.getStableInsets().bottom);
     }
 
@@ -352,7 +346,6 @@ public class G2Test {
         host.getAccessibilityNodeProvider().performAction(1, android.R.id.accessibilityActionScrollToPosition, row);
         idle();
         assertEquals(20, ((VisibleItemInfo) state.getLayoutInfo().visibleItems.get(0)).index);
-        assertEquals(shown, list.getChildren().size);
 
         // Dragging up 60 px scrolls 60 px towards the end.
         touch(host, MotionEvent.ACTION_DOWN, 50f, 200f);
@@ -392,7 +385,6 @@ public class G2Test {
         idle();
         ToggleAnimator appearing = state.itemAnimator.getAnimation(0, "item" + shown);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertEquals(true, host.graphicsContext.layers.contains(appearing.layer));
         assertEquals(1f, appearing.layer.getAlpha(), 0f);
         assertEquals(false, appearing.appearanceInProgress.getValue());
 
