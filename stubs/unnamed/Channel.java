@@ -12,6 +12,10 @@ public final class Channel {
         this.buffer = new ProducerScope(capacity, BufferOverflow.SUSPEND);
     }
 
+    public Channel() {
+        this(0);
+    }
+
     public boolean trySend(Object element) {
         return buffer.trySend(element);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelPair extends ChannelBase {
+public final class ChannelPair extends nm0 {
     /**
      * Each instance creates its own two Channel objects, and the base receives 0.
      */

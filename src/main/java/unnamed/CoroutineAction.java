@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `rk0` and returns `a()`'s
  * result.
@@ -17,7 +19,7 @@ public final class CoroutineAction extends SuspendLambda implements cl0 {
     @Override
     public final Object g(Object continuationValue) {
         int kind = this.kind;
-        fv2 unit = fv2.a;
+        Unit unit = fv2.a;
         Object target = this.target;
         Continuation continuation = (Continuation) continuationValue;
         switch (kind) {

@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMap {
 
    static {
       // Slots 0 to 2 hold 1 to 3. Any remaining slot stays 0.
-      int[] ordinals = new int[Phase.values().length];
+      int[] ordinals = new int[TransitionPhase.values().length];
       try {
          ordinals[0] = 1;
       } catch (NoSuchFieldError e) {

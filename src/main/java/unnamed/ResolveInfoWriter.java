@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 public final class ResolveInfoWriter implements Callback {
     public final Context context;
     public final ResolveInfo resolveInfo;
@@ -23,8 +25,8 @@ public final class ResolveInfoWriter implements Callback {
      * handle. If save throws, the handle stays open.
      */
     @Override
-    public final Object accept(Object value) {
-        ClosableHandle handle = (ClosableHandle) value;
+    public final Object invoke(Object value) {
+        CloseableResource handle = (CloseableResource) value;
         ResolveInfoStore store = SharedHelpers.resolveInfoStore;
         Boolean pinnedValue = pinned;
         PackedRange range = new PackedRange(timestamp);

@@ -12,7 +12,7 @@ public final class ResultContinuation extends ContinuationBase {
         return ContinuationHelper.invokeSuspending(null, null, this);
     }
 
-    public ResultContinuation(CallerContinuation continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -17,7 +17,7 @@ public final class SuspendRunner extends ContinuationBase {
     public final SuspendBlock block;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this object as resumed while leaving the low bits of label
         // unchanged.

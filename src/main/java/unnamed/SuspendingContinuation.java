@@ -8,11 +8,11 @@ public final class SuspendingContinuation extends ContinuationBase {
     public WaitHandle waitHandle;
     public Object result;
     public int label;
-    public final StateHolder owner;
+    public final IdleWaiter owner;
 
-    public SuspendingContinuation(StateHolder stateHolder, ContinuationBase completion) {
-        this.owner = stateHolder;
+    public SuspendingContinuation(IdleWaiter stateHolder, ContinuationBase completion) {
         super(completion);
+        this.owner = stateHolder;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypefaceState extends nm0 implements kd1 {
-    public final q50 fontFamily;
+    public final DerivedValue fontFamily;
 
     public TypefaceState(rk0 initializer) {
         super(0);

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class TypographyDefaults {
 
-	public static final bt2 DEFAULT_SPEC;
+	public static final TweenSpec DEFAULT_SPEC;
 
 	static {
 		// A single shared instance created when the class loads.
-		DEFAULT_SPEC = new bt2(15, 0, da0.c);
+		DEFAULT_SPEC = new TweenSpec(15, 0, Easings.LinearEasing);
 	}
 
 }

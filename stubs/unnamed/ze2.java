@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for Compose's derivedStateOf (b): a state whose value the
+ * calculation gives.
+ */
+public final class ze2 {
+    private ze2() {
+    }
+
+    public static DerivedValue b(rk0 calculation) {
+        return new DerivedState(calculation, null);
+    }
+}
