@@ -104,4 +104,11 @@ public final class ComposeUiUtils {
         }
         composer.end(true);
     }
+
+    /**
+     * Kotlin's failure for a lateinit property read before it is set.
+     */
+    public static void throwLateinit(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the default typography, TokenResolver's TextSpecs, as DefaultLocalValues kind 20
- * (the default of TokenResolver.DEFAULT_SPEC) names it.
+ * Stand-in for the theme's default shapes, TokenResolver's TextSpecs, as DefaultLocalValues kind
+ * 20 (the default of TokenResolver.DEFAULT_SPEC) names it.
  */
-public final class EventLog {
+public final class EventLog extends TextSpecs {
 }

@@ -39,4 +39,12 @@ public abstract class Placeable {
      * Places at the packed position (x in the high 32 bits) in the parent's coordinates.
      */
     public abstract void placeAt(long position, float zIndex, Callback layerBlock);
+
+    /**
+     * How far the layout lies from where it is placed, when its size is its measured size coerced
+     * into its constraints: half the difference on each axis (x in the high 32 bits).
+     */
+    public final long apparentToRealOffset() {
+        return (long) ((width - (int) (size >> 32)) / 2) << 32 | ((height - (int) size) / 2) & 0xffffffffL;
+    }
 }

@@ -22,4 +22,11 @@ public final class Preconditions {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * A requirement that does not hold (Kotlin's require).
+     */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

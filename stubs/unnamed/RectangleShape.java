@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the rectangle shape, a background's shape unless it is given another: its outline
  * is the whole size.
  */
-public final class RectangleShape implements Shape {
+public final class RectangleShape extends TableSpec implements Shape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

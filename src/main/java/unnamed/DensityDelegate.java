@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DensityDelegate implements DensityScope {
+public final class DensityDelegate implements MotionDurationScale {
     public final MutableFloat density;
 
     @Override
-    public final UnifiedConstraints measureBounds(UnifiedConstraints bounds) {
+    public final CoroutineContext2 measureBounds(CoroutineContext2 bounds) {
         return ComposeOps.toMeasureBounds(this, bounds);
     }
 
     @Override
-    public final DrawBoundsResult drawBounds(CoroutineContext bounds) {
+    public final ContextElement drawBounds(ContextKey bounds) {
         return ComposeOps.toDrawBounds(this, bounds);
     }
 
@@ -22,7 +22,7 @@ public final class DensityDelegate implements DensityScope {
     }
 
     @Override
-    public final UnifiedConstraints measureOffset(CoroutineContext offset) {
+    public final CoroutineContext2 measureOffset(ContextKey offset) {
         return ComposeOps.toMeasureOffset(this, offset);
     }
 

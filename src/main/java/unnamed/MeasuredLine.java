@@ -18,6 +18,9 @@ public final class MeasuredLine {
     public final int crossAxisSize;
     public final int[] positions;
     public int mainAxisLayoutSize;
+    // The offset the line is drawn at beyond its position, as its placement adds it (x in the
+    // high 32 bits); none unless set.
+    public long crossAxisOffset;
 
     public MeasuredLine(int index, int secondaryIndex, List placeables, long constraints, Object key, CrossAxisAlignment alignment, LayoutDirection layoutDirection) {
         this.index = index;

@@ -5,11 +5,11 @@ package unnamed;
  * mapping below.
  */
 public abstract class TokenResolver {
-    public static final LocalValue DEFAULT_SPEC;
+    public static final LocalKey DEFAULT_SPEC;
 
     static {
         DefaultLocalValues value = new DefaultLocalValues(20);
-        DEFAULT_SPEC = new LocalValue(1, value);
+        DEFAULT_SPEC = new LocalKey(value);
     }
 
     public static final TableSpec resolveToken(TextSpecs spec, TextToken token) {
@@ -27,7 +27,7 @@ public abstract class TokenResolver {
             case 5:
                 return withDefaultOffset(spec.bodyMedium);
             case 6:
-                return CornerShapes.zeroCorners;
+                return v22.a;
             case 7:
                 return spec.labelLarge;
             case 8:
@@ -41,7 +41,7 @@ public abstract class TokenResolver {
             case 12:
                 return spec.bodyLarge;
             case 13:
-                return MapStyleUtils.defaultTableSpec;
+                return RectangleShape.INSTANCE;
             case 14:
                 return spec.subtitle;
             default:
