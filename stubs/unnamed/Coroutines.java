@@ -44,4 +44,8 @@ public final class Coroutines {
             this.draw = draw;
         }
     }
+
+    public static StandardCoroutine launch(ValueProvider scope, CoroutineContext2 context, StartMode start, Function2 block, int defaults) {
+        return CoroutineUtils.launch(scope, context, start, block, defaults);
+    }
 }

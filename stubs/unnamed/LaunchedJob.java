@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the Job that launch returns, as some files name it.
  */
-public interface LaunchedJob extends CancellableJob {
+public interface LaunchedJob extends CancellableJob, ParentJob {
 }

@@ -57,6 +57,16 @@ public final class ProducerScope implements ValueProvider {
         return true;
     }
 
+    /**
+     * Closes the channel and drops what it holds.
+     */
+    public void cancel() {
+        synchronized (this) {
+            buffer.clear();
+        }
+        close();
+    }
+
     public void close() {
         CancellableContinuation woken;
         CancellableContinuation waiter;

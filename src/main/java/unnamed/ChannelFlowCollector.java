@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class ChannelFlowCollector extends SelectionState {
-    public Callback2 pendingValue;
+    public BiFunction pendingValue;
     public final ValueProvider scope;
     public LaunchedJob job;
     public Channel channel;
@@ -37,10 +37,10 @@ public final class ChannelFlowCollector extends SelectionState {
     }
 
     @Override
-    public final void onEvent(final BackEvent event) {
-        final ChannelSink channel = this.channel;
+    public final void onEvent(final BackGestureEvent event) {
+        final Channel channel = this.channel;
         if (channel != null) {
-            channel.send(event);
+            channel.trySend(event);
         }
     }
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the handler a {@link ChannelFlowCollector} holds until one is set (kind 3 of a
+ * suspend lambda whose other kinds are not in these files): given the flow, it ends at once.
+ */
+public final class PendingCallback extends SuspendLambda implements BiFunction {
+    public final int value;
+    public final int kind;
+
+    public PendingCallback(int value, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object flow, Object continuation) {
+        return new PendingCallback(value, (Continuation) continuation, kind).invokeSuspend(fv2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ActionHelper.throwOnFailure(result);
+        return fv2.a;
+    }
+}
