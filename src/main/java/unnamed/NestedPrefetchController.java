@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * handle incoming events and produces new requests
  */
@@ -30,7 +32,7 @@ public final class NestedPrefetchController {
      * this constructor sets those types, so the list constructor's object would fail those casts.
      */
     public NestedPrefetchController() {
-        this.states = new ItemDeque();
+        this.states = new ArrayDeque();
         this.stateHolder = new StateHolder(11);
     }
 
@@ -38,7 +40,7 @@ public final class NestedPrefetchController {
      * handle different events
      */
     public void handleEvent(PrefetchEvent event) {
-        ItemDeque pages = (ItemDeque) this.states;
+        ArrayDeque pages = (ArrayDeque) this.states;
         StateHolder holder = (StateHolder) this.stateHolder;
         event.getClass();
         // started is set before the event is dispatched, so any event, even one that ends in a
@@ -77,12 +79,12 @@ public final class NestedPrefetchController {
                 pages.addAll(list);
                 return;
             }
-            Unreachable.raise();
+            Checks.unreachable();
             return;
         }
 
         if (event instanceof FailureEvent) {
-            holder.set(null, LoadStatus.FALLBACK);
+            holder.set(null, LoadState.FALLBACK);
             throw null;
         }
         if (event instanceof PrefetchDoneEvent) {
@@ -91,15 +93,15 @@ public final class NestedPrefetchController {
             this.token = prefetchDoneEvent.token;
             return;
         }
-        Unreachable.raise();
+        Checks.unreachable();
     }
 
     public List createRequests() {
-        ItemDeque pages = (ItemDeque) this.states;
+        ArrayDeque pages = (ArrayDeque) this.states;
 
         // No events have been seen yet, so there is nothing to replay.
         if (!this.started) {
-            return EmptyItems.LIST;
+            return EmptyItems.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         StateSnapshot snapshot = ((StateHolder) this.stateHolder).snapshot();
@@ -107,7 +109,7 @@ public final class NestedPrefetchController {
         // held page when pages exist, or otherwise a done event with the current states and token.
         if (!pages.isEmpty()) {
             RefreshEvent defaultEvent = RefreshEvent.DEFAULT;
-            PrefetchEvent prefetchEvent = new RefreshEvent(EventKind.REFRESH, CollectionUtils.toList(pages), this.anchorIndex, this.offset, snapshot, (StateSnapshot) this.token);
+            PrefetchEvent prefetchEvent = new RefreshEvent(EventKind.REFRESH, ListUtils.toList(pages), this.anchorIndex, this.offset, snapshot, (StateSnapshot) this.token);
             arrayList.add(prefetchEvent);
             return arrayList;
         }
