@@ -20,4 +20,21 @@ public final class MathUtils {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /**
+     * Kotlin's roundToLong: the nearest long, halves rounded up.
+     */
+    public static long toLong(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

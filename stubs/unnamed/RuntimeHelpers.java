@@ -14,4 +14,26 @@ public final class RuntimeHelpers {
     public static int narrow(int flags) {
         return ThreadLocals.updateChangedFlags(flags);
     }
+
+    private static final ThreadLocal<java.util.ArrayDeque<Object[]>> UNOBSERVED = ThreadLocal.withInitial(java.util.ArrayDeque::new);
+
+    /**
+     * The current snapshot: none, as the stand-in observes reads per thread (see
+     * {@link MutableState}), not per snapshot.
+     */
+    public static Snapshot currentSnapshot() {
+        return null;
+    }
+
+    /**
+     * Stops telling the thread's read observer of reads until restoreSnapshot.
+     */
+    public static Snapshot enterSnapshot(Snapshot snapshot) {
+        UNOBSERVED.get().push(new Object[] {MutableState.swapReadObserver(null)});
+        return snapshot;
+    }
+
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot entered, Callback readObserver) {
+        MutableState.swapReadObserver((Callback) UNOBSERVED.get().pop()[0]);
+    }
 }

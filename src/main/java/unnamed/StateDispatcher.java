@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateDispatcher implements Callback {
    public final int $state;
    public final Timeline this$0;
@@ -31,7 +33,7 @@ public final class StateDispatcher implements Callback {
                long targetOffset = currentTick + whole;
                // Keeps the target within lower..upper. clamped records whether that bound cut the
                // move short.
-               long coerced = RangeUtils.coerceIn(targetOffset, timeline.lower, timeline.upper);
+               long coerced = MathUtils.coerceIn(targetOffset, timeline.lower, timeline.upper);
                boolean clamped = targetOffset != coerced;
                long applied = coerced - currentTick;
                float velocity = applied;
@@ -67,11 +69,11 @@ public final class StateDispatcher implements Callback {
                } else {
                   TimelineTracker tracker = timeline.tracker;
                   Timeline trackedTimeline = tracker.timeline;
-                  Cursorish cursor = tracker.cursor;
+                  MutableFloatState cursor = tracker.cursor;
                   // Falls back to moving the cursor by step/length. A zero length gives 0 instead
                   // of dividing by zero.
                   float ratio = trackedTimeline.length() != 0 ? (float) step / trackedTimeline.length() : 0.0F;
-                  cursor.setPosition(cursor.position() + ratio);
+                  cursor.setFloatValue(cursor.floatValue() + ratio);
                   TimelineListener listener = (TimelineListener) timeline.listener.getValue();
                   if (listener != null) {
                      listener.onChange();
