@@ -33,4 +33,11 @@ public final class PackedSize {
     public static String format(long offset) {
         return PackedOffset.toString(offset);
     }
+
+    /**
+     * The first size unless it is unspecified (both floats NaN), else the second.
+     */
+    public static long combine(long size, long fallback) {
+        return size == 0x7fc000007fc00000L ? fallback : size;
+    }
 }

@@ -28,4 +28,13 @@ public class Rect2 {
     public long getSize() {
         return PackedOffset.pack(right - left, bottom - top);
     }
+
+    /**
+     * The rectangle of a size at an offset (each two floats packed, x or width high).
+     */
+    public static Rect2 fromSizeAndOffset(long size, long offset) {
+        float left = PackedOffset.x(offset);
+        float top = PackedOffset.y(offset);
+        return new Rect2(left, top, left + PackedOffset.x(size), top + PackedOffset.y(size));
+    }
 }

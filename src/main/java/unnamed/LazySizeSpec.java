@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazySizeSpec extends LazyBase {
     public SizeSpec sourceSpec;
-    public final ValueState sizeState;
+    public final MutableState sizeState;
 
     public LazySizeSpec(SizeSpec sizeSpec, Rect2 rect2) {
         this.sourceSpec = sizeSpec;
@@ -29,7 +29,7 @@ public final class LazySizeSpec extends LazyBase {
         if (bounds == null) {
             SizeSpec spec = this.sourceSpec;
             if (spec == null) {
-                ObservableList entries = measureSpec.entries;
+                df2 entries = measureSpec.entries;
                 int size = entries.size();
                 int index = 0;
                 Object found;
@@ -57,7 +57,7 @@ public final class LazySizeSpec extends LazyBase {
             // If the lookup fails, a rect is built from l2 and l. start never writes it to
             // sizeState.
             if (bounds == null) {
-                bounds = UiUtils.toRectFromOffsets(l2, l);
+                bounds = Rect2.fromSizeAndOffset(l2, l);
             }
         }
         BoundsUtils.update(animatedBounds, l, l2, l3, true);
@@ -91,7 +91,7 @@ public final class LazySizeSpec extends LazyBase {
         if (this.currentBounds() == null) {
             SizeSpec spec = this.sourceSpec;
             if (spec == null) {
-                ObservableList entries = measureSpec.entries;
+                df2 entries = measureSpec.entries;
                 int size = entries.size();
                 int index = 0;
                 Object found;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 returns the animation's current value. It also starts a snap at most once per state: only
  * while not yet snapped, the controller is active and the animatable is running.
@@ -21,10 +23,10 @@ public final class PagerStateSnapper extends LambdaBase implements Initializer {
       switch (this.kind) {
          case 0: {
             boolean snapped = snapState.snapped;
-            OffsetAnimatable animatable = snapState.animatable;
-            TransitionController controller = snapState.controller;
-            if (!snapped && controller.isActive() && (Boolean) animatable.runningState.getValue()) {
-               StateList transitions = snapState.transitions;
+            Animatable animatable = snapState.animatable;
+            LayerBase controller = snapState.controller;
+            if (!snapped && controller.isAttached && animatable.isRunning()) {
+               df2 transitions = snapState.transitions;
                int count = transitions.size();
                Object found;
 
@@ -45,7 +47,7 @@ public final class PagerStateSnapper extends LambdaBase implements Initializer {
 
                TransitionEntry entry = (TransitionEntry) found;
                if (entry != null) {
-                  MotionSpec spec = entry.getTarget().spec;
+                  AnimationSpec spec = entry.getTarget().spec;
                   if (spec instanceof SpringMotionSpec) {
                      // The snap keeps the spring's damping and stiffness and only replaces the
                      // visibility threshold.
@@ -57,7 +59,7 @@ public final class PagerStateSnapper extends LambdaBase implements Initializer {
                            | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                      PackedSize visibilityThreshold = new PackedSize(threshold);
                      SpringMotionSpec snapSpec = new SpringMotionSpec(dampingRatio, stiffness, visibilityThreshold);
-                     CoroutineBuilders.launch(controller.scope, null, null, new StateSuspendLambda(snapState, snapSpec, null, 9), 3);
+                     CoroutineBuilders.launch(controller.getCoroutineScope(), null, null, new StateSuspendLambda(snapState, snapSpec, null, 9), 3);
                   }
 
                   // Set whenever a running entry was found, even if its spec is not a spring, so
@@ -66,12 +68,12 @@ public final class PagerStateSnapper extends LambdaBase implements Initializer {
                }
             }
 
-            PackedSize current = (PackedSize) animatable.currentValue();
-            long packed = current.packedValue;
+            PackedSize current = (PackedSize) animatable.getValue();
+            long packed = current.value;
             return current;
          }
          default: {
-            StateList animations = snapState.animations;
+            df2 animations = snapState.animations;
             int count = animations.size();
 
             for (; index < count; index++) {
