@@ -3,14 +3,11 @@ package unnamed;
 import android.graphics.Paint;
 
 /**
- * Stand-in, under its obfuscated name, for drawing helpers (only the members called): q0 draws an
- * image at the origin of the scope.
+ * Stand-in for Compose's DrawScope under its obfuscated name: what a vector node draws into
+ * (nothing is drawn here). q0 draws an image at the origin of a node's draw scope.
  */
-public final class g90 {
-    private g90() {
-    }
-
-    public static void q0(u11 scope, ea image, xk options, int defaults) {
+public interface g90 {
+    static void q0(u11 scope, ea image, xk options, int defaults) {
         DrawScopeBase.nativeCanvas(scope).drawBitmap(image.a, 0.0F, 0.0F, new Paint());
     }
 }

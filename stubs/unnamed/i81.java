@@ -12,6 +12,20 @@ public final class i81 {
     private i81() {
     }
 
+    /**
+     * The vector converters animations use, as keys of the visibility thresholds: z floats, A ints,
+     * B dp, C dp offsets, D sizes, E offsets, F int offsets, G int sizes, H rects.
+     */
+    public static final VectorConverters.Converter z = VectorConverters.FLOAT;
+    public static final VectorConverters.Converter A = VectorConverters.INT;
+    public static final VectorConverters.Converter B = VectorConverters.DP;
+    public static final VectorConverters.Converter C = VectorConverters.DP_OFFSET;
+    public static final VectorConverters.Converter D = VectorConverters.SIZE;
+    public static final VectorConverters.Converter E = VectorConverters.OFFSET;
+    public static final VectorConverters.Converter F = VectorConverters.INT_OFFSET;
+    public static final VectorConverters.Converter G = VectorConverters.INT_SIZE;
+    public static final VectorConverters.Converter H = VectorConverters.RECT;
+
     public static int d0(double hue, double chroma, double tone) {
         // The most chroma up to the one asked for that stays in gamut, to within 0.01.
         double low = 0.0;
@@ -93,6 +107,13 @@ public final class i81 {
     }
 
     /**
+     * A modifier made ready for a node (the stand-in's modifiers need nothing more).
+     */
+    public static Angle O(Scope composer, Angle modifier) {
+        return modifier;
+    }
+
+    /**
      * A list's section header item: its title, and the icon telling whether the section is open;
      * clicking it runs toggle.
      */
@@ -107,18 +128,6 @@ public final class i81 {
         };
         l51.T(scope, title, header, 2);
     }
-
-    /**
-     * A modifier made ready for a node (the stand-in's modifiers need nothing more).
-     */
-    public static Angle O(Scope composer, Angle modifier) {
-        return modifier;
-    }
-
-    /**
-     * The converter of a float animation's value to its vector and back.
-     */
-    public static final Object z = new Object();
 
     /**
      * The material icons' arrow pointing to the end (a chevron).

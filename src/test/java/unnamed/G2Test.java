@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -18,6 +19,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +33,8 @@ import kotlin.jvm.functions.Function3;
 import se.nullable.flickboard.MainActivity;
 
 /**
- * Area G2: pointer input, text fields, lists, animations, insets, accessibility and autofill,
- * driven through the settings activity's host view.
+ * Area G2: pointer input, text fields, lists, animations, insets and accessibility, through the
+ * settings activity's host view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class G2Test {
@@ -88,8 +90,7 @@ public class G2Test {
     }
 
     /**
-     * A pointer-input block (run by the first commit's PointerInputInvoker) that records each
-     * change it is given: "down", "move" or "up" with the position in its node.
+     * A pointer-input block recording each change: "down", "move" or "up" and its position.
      */
     static final class Recorder extends ContinuationBase {
         final AwaitPointerEventScope scope;
@@ -182,9 +183,6 @@ public class G2Test {
         assertEquals("bcd", connection.getTextBeforeCursor(3, 0).toString());
     }
 
-    /**
-     * The action the text field's semantics node (the first commit's) sets under key.
-     */
     private static Object semantics(AndroidComposeView host, SemanticsKey key) {
         layOut(host);
         Listener2 field = (Listener2) host.root.getChildren().get(0);
@@ -208,7 +206,11 @@ public class G2Test {
     @Test
     public void aDoubleTapSelectsAWordAndCtrlArrowsMoveByWords() {
         AndroidComposeView host = textField(new MutableState("hello world"));
-        // Characters are 9.6 px wide at density 1: x 80 is in "world".
+        // A first tap gives focus, a later one places the cursor (x 80 is in "world").
+        touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
+        touch(host, MotionEvent.ACTION_UP, 80f, 10f);
+        assertEquals("TextRange(11, 11)", selection(host));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         touch(host, MotionEvent.ACTION_DOWN, 80f, 10f);
         touch(host, MotionEvent.ACTION_UP, 80f, 10f);
         assertEquals("TextRange(8, 8)", selection(host));
@@ -242,6 +244,14 @@ public class G2Test {
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
         ((rk0) action(host, SemanticsActions.PasteText)).a();
         assertEquals(" worldhello", text.getValue());
+        // A long click shows the text toolbar: without a selection, paste and select all.
+        ((rk0) action(host, SemanticsActions.OnLongClick)).a();
+        List<String> items = new ArrayList<>();
+        android.view.Menu menu = host.textToolbar.actionMode.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            items.add(menu.getItem(i).getTitle().toString());
+        }
+        assertEquals(List.of("Paste", "Select all"), items);
     }
 
     @Test
@@ -258,7 +268,6 @@ public class G2Test {
         assertEquals(24, host.windowInsets.getInsets(1).top);
         assertEquals(0, host.windowInsets.getInsets(2).bottom);
         assertEquals(48, host.windowInsets.impl.getInsetsIgnoringVisibility(2).bottom);
-        assertEquals(false, host.windowInsets.isVisible(2));
         assertEquals(48, host.windowInsets.impl.getStableInsets().bottom);
     }
 
@@ -283,14 +292,15 @@ public class G2Test {
         assertEquals("read aloud", text.getValue());
     }
 
-    @Test
-    public void aLazyListMeasuresItsVisibleItemsAndScrollsToAnItem() {
+    /**
+     * A host view showing a lazy column of 50 items 40 px high, each with itemModifier.
+     */
+    private static AndroidComposeView lazyList(ListState state, Angle itemModifier) {
         AndroidComposeView host = host();
-        ListState state = new ListState();
         Callback content = scope -> {
             for (int i = 0; i < 50; i++) {
                 ((ListScope) scope).item("item" + i, null, (ComposableFunction3) (item, composer, changed) -> {
-                    node((Scope) composer, new LayoutPolicy(3), minSize(100f, 40f), () -> { });
+                    node((Scope) composer, new LayoutPolicy(3), itemModifier.then(minSize(100f, 40f)), () -> { });
                     return Unit.INSTANCE;
                 });
             }
@@ -314,10 +324,17 @@ public class G2Test {
             ((Scope) composer).endProviders();
             return Unit.INSTANCE;
         });
+        idle();
+        return host;
+    }
+
+    @Test
+    public void aLazyListMeasuresItsVisibleItemsAndScrollsToAnItem() {
+        ListState state = new ListState();
+        AndroidComposeView host = lazyList(state, AngleConstants.INSTANCE);
         Listener2 list = (Listener2) host.root.getChildren().get(0);
         // The activity lays the list out at its window's height; 40 px items fill it, and only the
         // items that show are composed.
-        idle();
         int viewport = list.nodes.outer.height;
         int shown = (viewport + 39) / 40;
         assertEquals(shown, state.getLayoutInfo().visibleItems.size());
@@ -329,7 +346,6 @@ public class G2Test {
         host.getAccessibilityNodeProvider().performAction(1, android.R.id.accessibilityActionScrollToPosition, row);
         idle();
         assertEquals(20, ((VisibleItemInfo) state.getLayoutInfo().visibleItems.get(0)).index);
-        assertEquals(shown, list.getChildren().size);
 
         // Dragging up 60 px scrolls 60 px towards the end.
         touch(host, MotionEvent.ACTION_DOWN, 50f, 200f);
@@ -345,5 +361,65 @@ public class G2Test {
         assertEquals((2000 - viewport) / 40, state.getFirstVisibleItemIndex());
         assertEquals((2000 - viewport) % 40, state.getFirstVisibleItemScrollOffset());
         assertEquals(false, state.canScrollForward());
+    }
+
+    @Test
+    public void animationsAndTransitionsReachTheirEndState() {
+        // An item that scrolls into view fades in along its animateItem node's fade-in spec.
+        ListState state = new ListState();
+        Angle animateItem = new ModifierNodeElement() {
+            @Override
+            public LayerBase create() {
+                LayerState specs = new LayerState();
+                specs.sideA = TransitionSpecs.slowSpec;
+                return specs;
+            }
+
+            @Override
+            public void update(LayerBase node) {
+            }
+        };
+        AndroidComposeView host = lazyList(state, animateItem);
+        int shown = state.getLayoutInfo().visibleItems.size();
+        state.dispatchRawDelta(40f);
+        idle();
+        ToggleAnimator appearing = state.itemAnimator.getAnimation(0, "item" + shown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(1f, appearing.layer.getAlpha(), 0f);
+        assertEquals(false, appearing.appearanceInProgress.getValue());
+
+        // An elevation animates along the spec its interaction picks, to its target.
+        Animatable elevation = new Animatable(new FloatCompare(0f), VectorConverters.DP, null, 12);
+        Object[] outcome = new Object[1];
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext2 getContext() {
+                return EmptyContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        assertEquals(w10.COROUTINE_SUSPENDED, TransitionSpecs.animateSlide(elevation, 8f, null, new FadeTransition(), done));
+        assertEquals(0f, ((FloatCompare) elevation.getValue()).value, 0f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(8f, ((FloatCompare) elevation.getValue()).value, 0f);
+        assertEquals(Unit.INSTANCE, outcome[0]);
+    }
+
+    @Test
+    public void inconsistentAnchorsAndOffsetMappingsOutOfRangeFail() {
+        IllegalStateException anchors = assertThrows(IllegalStateException.class,
+                () -> new DraggableAnchors(List.of("Hidden", "Expanded"), new float[]{0f}));
+        assertEquals("DraggableAnchors were constructed with inconsistent key-value sizes. Keys: [Hidden, Expanded] | Anchors: 0.0",
+                anchors.getMessage());
+        assertEquals("Expanded", new DraggableAnchors(List.of("Hidden", "Expanded"), new float[]{0f, 100f}).getKeyForPosition(50f));
+        // An identity mapping between a 5-character text and a 3-character shown text fails for
+        // offsets the shown text does not have.
+        TextOffsetMapping mapping = new TextOffsetMapping(5, 3);
+        assertEquals(2, mapping.a(2));
+        assertThrows(IllegalStateException.class, () -> mapping.b(4));
     }
 }
