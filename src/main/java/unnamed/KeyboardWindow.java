@@ -14,7 +14,9 @@ import se.nullable.flickboard.KeyboardService;
  * provided to it, the theme's colours applied to the window (MultiStepAction case 21), and for
  * each input session the keyboard, set up for the session's editor as the keyboard's destination
  * (ContentLambda case 0) sets it up: the kind of field, the editor's enter action, the number pad
- * for number and phone fields, the session told of the modifiers held. The window's measured
+ * for number and phone fields, the session told of the modifiers held, and a performer of the
+ * session's own, as the keyboard's navigation graph (ComposeLambdaWrapper case 7) makes it. The
+ * window's measured
  * height is kept in the service.
  */
 public final class KeyboardWindow implements BiFunction {
@@ -108,8 +110,18 @@ public final class KeyboardWindow implements BiFunction {
                         "updateModifierState(Lse/nullable/flickboard/model/ModifierState;)V", 0, 27);
                 composer.updateRememberedValue(remembered);
             }
+            v10 scope = xd0.q(composer);
+            Object performer = composer.rememberedValue();
+            if (sessionChanged || performer == UninitializedMarker.INSTANCE) {
+                performer = new js0(scope, session, service, ((FlickboardApplication) service.getApplication()).getSettings(), null, null,
+                        (cl0) id -> {
+                            service.switchInputMethod((String) id);
+                            return Unit.INSTANCE;
+                        }, null, null, null, null);
+                composer.updateRememberedValue(performer);
+            }
             EditorInfo info = session.editorInfo;
-            UiUtils.renderSettingsItem(service.performer, fieldType(info), AngleConstants.INSTANCE, enterAction(info), (Callback) remembered,
+            UiUtils.renderSettingsItem((InputTarget) performer, fieldType(info), AngleConstants.INSTANCE, enterAction(info), (Callback) remembered,
                     keyboardMode(info), false, false, null, composer, 384, 448);
             composer.endReplaceGroup(false);
         }

@@ -27,15 +27,54 @@ public final class js0 implements InputTarget {
      */
     private static final int JUMP_CONTEXT = 1000;
 
-    public final KeyboardService service;
+    public final Context context;
     public final Function0<InputSession> session;
     public final Callback updateModifierState;
+    public final cl0 switchInputMethod;
     public boolean showSymbols;
+    // What the keyboard's navigation graph gives the performer besides (see the second
+    // constructor): its coroutine scope, the settings, the clipboard, the navigation controller,
+    // the message bar's state, a provided state and two settings.
+    public v10 scope;
+    public v92 settings;
+    public q60 clipboard;
+    public uh1 navigation;
+    public rd2 messages;
+    public gg2 provided;
+    public f92 secondSetting;
+    public f92 firstSetting;
 
     public js0(KeyboardService service, Function0<InputSession> session, Callback updateModifierState) {
-        this.service = service;
+        this.context = service;
         this.session = session;
         this.updateModifierState = updateModifierState;
+        this.switchInputMethod = id -> {
+            service.switchInputMethod((String) id);
+            return fv2.a;
+        };
+    }
+
+    /**
+     * The performer of one editor's session, as the keyboard's navigation graph makes it
+     * (ComposeLambdaWrapper case 7): the session's modifiers change through its
+     * updateModifierState (SettingsCallback case 27), and input methods are switched through
+     * switchInputMethod.
+     */
+    public js0(v10 scope, InputSession target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
+            gg2 provided, f92 secondSetting, f92 firstSetting) {
+        this.context = context;
+        this.session = () -> target;
+        this.updateModifierState = new SettingsCallback(1, target, InputSession.class, "updateModifierState",
+                "updateModifierState(Lse/nullable/flickboard/model/ModifierState;)V", 0, 27);
+        this.switchInputMethod = switchInputMethod;
+        this.scope = scope;
+        this.settings = settings;
+        this.clipboard = clipboard;
+        this.navigation = navigation;
+        this.messages = messages;
+        this.provided = provided;
+        this.secondSetting = secondSetting;
+        this.firstSetting = firstSetting;
     }
 
     @Override
@@ -74,15 +113,15 @@ public final class js0 implements InputTarget {
             showSymbols = false;
             return fv2.a;
         } else if (action instanceof AdjustCellHeight) {
-            PrefsHolder settings = ((FlickboardApplication) service.getApplication()).getSettings();
+            PrefsHolder settings = ((FlickboardApplication) context.getApplicationContext()).getSettings();
             SharedPreferences.Editor editor = settings.preferences.edit();
             Settings.keySize.write(new PrefsWriter(settings, editor), (Float) Settings.keySize.read(settings) + ((AdjustCellHeight) action).amount);
             editor.apply();
             return fv2.a;
         } else if (action instanceof EnableVoiceMode) {
-            String voice = voiceInputMethod(service);
+            String voice = voiceInputMethod(context);
             if (voice != null) {
-                service.switchInputMethod(voice);
+                switchInputMethod.g(voice);
             }
             return fv2.a;
         } else {
