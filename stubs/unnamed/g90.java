@@ -4,7 +4,8 @@ import android.graphics.Paint;
 
 /**
  * Stand-in for Compose's DrawScope under its obfuscated name: what a vector node draws into
- * (nothing is drawn here). q0 draws an image at the origin of a node's draw scope.
+ * (nothing is drawn here); and drawing helpers (only the members called): q0 draws an image at
+ * the origin of the scope.
  */
 public interface g90 {
     static void q0(u11 scope, ea image, xk options, int defaults) {

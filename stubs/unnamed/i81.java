@@ -107,13 +107,6 @@ public final class i81 {
     }
 
     /**
-     * A modifier made ready for a node (the stand-in's modifiers need nothing more).
-     */
-    public static Angle O(Scope composer, Angle modifier) {
-        return modifier;
-    }
-
-    /**
      * A list's section header item: its title, and the icon telling whether the section is open;
      * clicking it runs toggle.
      */
@@ -127,6 +120,13 @@ public final class i81 {
             return kotlin.Unit.INSTANCE;
         };
         l51.T(scope, title, header, 2);
+    }
+
+    /**
+     * A modifier made ready for a node (the stand-in's modifiers need nothing more).
+     */
+    public static Angle O(Scope composer, Angle modifier) {
+        return modifier;
     }
 
     /**

@@ -210,4 +210,40 @@ public class H1Test {
         assertEquals(0xFF1C1B1F, service.foregroundColor);
         assertEquals(host.getMeasuredHeight(), service.primaryHeight);
     }
+
+    @Test
+    public void theTryOutScreenShowsTheActionsAboveAKeyboardAndExplainsTheLatest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new AndroidComposeView(activity);
+        activity.setContentView(host);
+        PrefsHolder settings = ((FlickboardApplication) activity.getApplication()).getSettings();
+        host.setContent((composer, changed) -> {
+            ((Scope) composer).startProviders(new LocalValue[]{SettingsStore.localSettings.provides(settings), ViewLocals.hostView.provides(host)});
+            MapStyleUtils.ScaleBar(AngleConstants.INSTANCE, (dy) composer, 0);
+            ((Scope) composer).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        layOut();
+        gesture("o", 0, -200);
+        gesture("o", 0, 0);
+        String screen = host.describe();
+        assertTrue(screen, screen.contains("text=u"));
+        assertTrue(screen, screen.contains("text=North: u"));
+        assertTrue(screen, screen.contains("text=Southeast: j"));
+        assertTrue(screen, screen.contains("highlighted=true"));
+    }
+
+    @Test
+    public void theCtrlToggleMakesTheNextLetterACtrlKeyAndShowsWhileHeld() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        service.performer.a(ToggleControl.INSTANCE, null, null);
+        ModifierState held = service.currentSession().modifiers;
+        assertTrue(held.ctrl);
+        assertEquals(ActiveState.Active, ToggleControl.INSTANCE.getActiveState(held));
+        assertEquals(new TextIcon("ctrl", null), ToggleControl.INSTANCE.getIcon(new ScreenDensity(null, held, null)));
+        service.performer.a(new KeyLabel("a", null, null, 30), null, null);
+        assertEquals("", text());
+        assertFalse(service.currentSession().modifiers.ctrl);
+        assertEquals(NoIcon.NONE, ToggleControl.INSTANCE.getIcon(new ScreenDensity(null, service.currentSession().modifiers, null)));
+    }
 }
