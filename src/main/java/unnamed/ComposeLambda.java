@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is set by the constructor used. The first constructor renders a form, and the second
  * renders a sheet.

@@ -72,6 +72,14 @@ public class H2bTest {
     }
 
     @Test
+    public void theImportPickerCannotBeOpenedOnceItsRegistrationIsDisposed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new CleanupRunnable(0, activity.importLauncher.holder).dispose();
+        assertEquals(0, activity.resultRegistry.callbacksByKey.size());
+        assertThrows(IllegalStateException.class, () -> new MultiStepAction(8, new MutableState(Boolean.TRUE), activity.importLauncher).invoke());
+    }
+
+    @Test
     public void aPromptsTextReachesItsCallback() {
         ArrayList<Object> received = new ArrayList<>();
         MutableState state = new MutableState(new TextValue("draft", 0L, 4));
