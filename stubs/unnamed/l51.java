@@ -28,4 +28,8 @@ public abstract class l51 {
             item(keys == null ? null : keys.g(index), contentTypes == null ? null : contentTypes.g(index), item);
         }
     }
+
+    public void items(int count, cl0 keys, cl0 contentTypes, Object content) {
+        U(count, keys, contentTypes, content);
+    }
 }

@@ -24,4 +24,11 @@ public final class ClipboardDao {
     public final int bump(Instant lastAddedOn, boolean pinned, String clipData) {
         return (Integer) DbUtil.performBlocking(this.database, false, true, new ClipboardLambda(this, lastAddedOn, pinned, clipData));
     }
+
+    /**
+     * The unpinned entries, newest first.
+     */
+    public java.util.List getUnpinned() {
+        return (java.util.List) DbUtil.performBlocking(database, true, false, new SwitchLambda(10, this));
+    }
 }

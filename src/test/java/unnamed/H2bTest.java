@@ -89,6 +89,22 @@ public class H2bTest {
     }
 
     @Test
+    public void theClipboardHistoryListsItsUnpinnedEntriesNewestFirst() {
+        KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
+        ClipboardDao dao = ((FlickboardApplication) service.getApplication()).getDatabase().clipboardDao();
+        android.database.sqlite.SQLiteDatabase db = dao.database.getWritableDatabase();
+        db.execSQL("INSERT INTO clipboardentry (lastAddedOn, clipData, pinned, generation) VALUES (1000, 'old', 0, 1), (3000, 'pinned', 1, 1), (2000, 'new', 0, 2)");
+        // Copying "old" again moves it to the top.
+        dao.bump(java.time.Instant.ofEpochMilli(4000), false, "old");
+        ArrayList<String> texts = new ArrayList<>();
+        for (Object entry : dao.getUnpinned()) {
+            texts.add(((ClipboardEntry) entry).clipData);
+        }
+        assertEquals(Arrays.asList("old", "new"), texts);
+        assertEquals(4000L, ((ClipboardEntry) dao.getUnpinned().get(0)).lastAddedOn.toEpochMilli());
+    }
+
+    @Test
     public void theRawTextGivesTheEntriesOfTheEntryRepository() {
         FlickboardApplication app = (FlickboardApplication) RuntimeEnvironment.getApplication();
         EntryRepository repository = (EntryRepository) new MultiStepAction(16, app, (Initializer) app::getDatabase).invoke();
