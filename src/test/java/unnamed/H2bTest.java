@@ -72,12 +72,36 @@ public class H2bTest {
     }
 
     @Test
+    public void theImportPickerCannotBeOpenedOnceItsRegistrationIsDisposed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new CleanupRunnable(0, activity.importLauncher.holder).dispose();
+        assertEquals(0, activity.resultRegistry.callbacksByKey.size());
+        assertThrows(IllegalStateException.class, () -> new MultiStepAction(8, new MutableState(Boolean.TRUE), activity.importLauncher).invoke());
+    }
+
+    @Test
     public void aPromptsTextReachesItsCallback() {
         ArrayList<Object> received = new ArrayList<>();
         MutableState state = new MutableState(new TextValue("draft", 0L, 4));
         state.setValue(new TextValue("typed text", 0L, 4));
         new MultiStepAction(10, (Callback) text -> received.add(text), state).invoke();
         assertEquals(Arrays.asList("typed text"), received);
+    }
+
+    @Test
+    public void theClipboardHistoryListsItsUnpinnedEntriesNewestFirst() {
+        KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
+        ClipboardDao dao = ((FlickboardApplication) service.getApplication()).getDatabase().clipboardDao();
+        android.database.sqlite.SQLiteDatabase db = dao.database.getWritableDatabase();
+        db.execSQL("INSERT INTO clipboardentry (lastAddedOn, clipData, pinned, generation) VALUES (1000, 'old', 0, 1), (3000, 'pinned', 1, 1), (2000, 'new', 0, 2)");
+        // Copying "old" again moves it to the top.
+        dao.bump(java.time.Instant.ofEpochMilli(4000), false, "old");
+        ArrayList<String> texts = new ArrayList<>();
+        for (Object entry : dao.getUnpinned()) {
+            texts.add(((ClipboardEntry) entry).clipData);
+        }
+        assertEquals(Arrays.asList("old", "new"), texts);
+        assertEquals(4000L, ((ClipboardEntry) dao.getUnpinned().get(0)).lastAddedOn.toEpochMilli());
     }
 
     @Test
