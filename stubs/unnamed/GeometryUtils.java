@@ -14,4 +14,11 @@ public final class GeometryUtils {
     public static DisplayMetrics fromContext(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /**
+     * An integer size (width high) as a float size.
+     */
+    public static long toSize(long intSize) {
+        return PackedOffset.pack((int) (intSize >> 32), (int) intSize);
+    }
 }

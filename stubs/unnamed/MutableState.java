@@ -15,6 +15,7 @@ public class MutableState implements cg1 {
     private Object value;
     private final LinkedHashSet<Callback> observers = new LinkedHashSet<>();
     private boolean referential;
+    private boolean neverEqual;
 
     public MutableState(Object value) {
         this.value = value;
@@ -22,11 +23,13 @@ public class MutableState implements cg1 {
 
     /**
      * A state whose policy tells when a written value is a new one: by identity for the
-     * referential policy ({@link pv1#r}), else by equals.
+     * referential policy ({@link pv1#r}), always for the never-equal one ({@link StatePolicies}), else by
+     * equals.
      */
     public MutableState(Object value, Object policy) {
         this.value = value;
         this.referential = policy == pv1.r;
+        this.neverEqual = policy == StatePolicies.UPDATE_POLICY;
     }
 
     @Override
@@ -41,7 +44,7 @@ public class MutableState implements cg1 {
     public void setValue(Object value) {
         ArrayList<Callback> notified;
         synchronized (observers) {
-            if (referential ? this.value == value : Objects.equals(this.value, value)) {
+            if (!neverEqual && (referential ? this.value == value : Objects.equals(this.value, value))) {
                 return;
             }
             this.value = value;

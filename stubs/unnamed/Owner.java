@@ -29,4 +29,11 @@ public interface Owner {
     default long toSp(float dp) {
         return UiUtils.packFloatPair(4294967296L, dp / getFontScale());
     }
+
+    /**
+     * A size in pixels (two floats, width high) in dp.
+     */
+    default long toDpSize(long size) {
+        return PackedOffset.pack(PackedOffset.x(size) / getDensity(), PackedOffset.y(size) / getDensity());
+    }
 }

@@ -40,4 +40,11 @@ public final class PackedSize {
     public static long combine(long size, long fallback) {
         return size == 0x7fc000007fc00000L ? fallback : size;
     }
+
+    /**
+     * Whether other is a size of this packed value.
+     */
+    public static boolean equalsPacked(long value, Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the composition runtime's helpers that the files call as ThreadLocals (only the
  * members called).
@@ -43,5 +45,23 @@ public final class ThreadLocals {
 
     public static void restoreNonObservable(ReadSnapshot snapshot, Object previous, Callback observer) {
         MutableState.swapReadObserver((Callback) previous);
+    }
+
+    /**
+     * Runs block; when a state it read changes, the node is told (updateObserver), once.
+     */
+    public static void observeReads(PositionAwareNode node, Initializer block) {
+        boolean[] told = {false};
+        Callback onChange = state -> {
+            if (!told[0]) {
+                told[0] = true;
+                node.updateObserver();
+            }
+            return Unit.INSTANCE;
+        };
+        MutableState.observeReads(state -> {
+            ((MutableState) state).subscribe(onChange);
+            return Unit.INSTANCE;
+        }, block);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public interface Applicable extends FunctionBase {
+public interface Applicable {
 	/**
 	 * Implementations act on the given parent slot node.
 	 */

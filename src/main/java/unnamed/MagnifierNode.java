@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 /**
  * Keeps one platform magnifier placed over this node. The magnifier is created on the first valid
  * position, and it is dismissed when the position is unspecified or the node detaches.
  */
-public final class MagnifierNode extends LayerBase implements Applicable, DrawNode, SemanticsNode, PositionAwareNode {
+public final class MagnifierNode extends LayerBase implements Applicable, DrawNode, SemanticsModifier, PositionAwareNode {
     public Owner density;
     public boolean platformBased;
     public float zoom;
@@ -14,12 +16,12 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
     public long center;
     public View view;
     public float height;
-    public ComputedValue lazySize;
+    public DerivedValue lazySize;
     public SizeListener sizeCallback;
     public MagnifierFactory factory;
     public long centerOffset;
-    public PackedIntSize lastSize;
-    public SignalChannel channel;
+    public PackedSize lastSize;
+    public Channel channel;
     public float width;
     public LongPairFloatCallback animationHandle;
     public boolean clipping;
@@ -50,7 +52,7 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
         ValueProvider sc = this.getCoroutineScope();
         NodeCoroutineBlock block = new NodeCoroutineBlock(this, null, 8);
         // Undispatched start runs the coroutine up to its first suspension inside onAttach.
-        Coroutines.launchWithDefaults(sc, null, StartMode.UNDISPATCHED, block, 1);
+        CoroutineUtils.launch(sc, null, StartMode.UNDISPATCHED, block, 1);
     }
 
     @Override
@@ -70,15 +72,15 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
     }
 
     public final long getSourceSize() {
-        ComputedValue lazySize = this.lazySize;
+        DerivedValue lazySize = this.lazySize;
 
         if (lazySize == null) {
             // The derived state is created once and reused, so its reads are tracked.
-            lazySize = StateFactories.derivedOf(new NodeAction(this, 2));
+            lazySize = StateFactory.derived(new NodeAction(this, 2));
             this.lazySize = lazySize;
         }
 
-        return ((PackedSize) lazySize.getValue()).packed;
+        return ((PackedOffset) lazySize.getValue()).packed;
     }
 
     public final void createMagnifier() {
@@ -97,7 +99,7 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
     }
 
     @Override
-    public final void draw(DrawingScope scope) {
+    public final void draw(ContentDrawScope scope) {
         scope.drawContent();
 
         if (channel != null) {
@@ -113,11 +115,11 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
         }
 
         long size;
-        size = ((PackedSize) this.owner.compute((Owner) currentDensity)).packed;
+        size = ((PackedOffset) this.owner.compute((Owner) currentDensity)).packed;
         // Only position the magnifier when neither packed value is the unspecified marker
         if ((0x7fffffff7fffffffL & size) != 9205357640488583168L && (0x7fffffff7fffffffL & this.getSourceSize()) != 9205357640488583168L) {
             // The offset is the source size minus the size computed by the owner.
-            this.centerOffset = PackedSize.subtract(this.getSourceSize(), size);
+            this.centerOffset = PackedOffset.subtract(this.getSourceSize(), size);
             if (this.animationHandle == null)
                 this.createMagnifier();
 
@@ -146,7 +148,7 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
                 PlatformMagnifier magnifier = (PlatformMagnifier) animationHandle;
                 // The callback fires only when the platform size differs from the last reported
                 // size, and only once density is known.
-                if (!PackedIntSize.equalsPacked(magnifier.getSize(), this.lastSize)) {
+                if (!PackedSize.equalsPacked(magnifier.getSize(), this.lastSize)) {
                     SizeListener sizeCallback = this.sizeCallback;
                     if (sizeCallback != null) {
                         long packed = currentDensity.toDpSize(GeometryUtils.toSize(((PlatformMagnifier) animationHandle).getSize()));
@@ -154,19 +156,19 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
                     }
 
                     long size = ((PlatformMagnifier) animationHandle).getSize();
-                    this.lastSize = new PackedIntSize(size);
+                    this.lastSize = new PackedSize(size);
                 }
             }
         }
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig config) {
+    public final void applySemantics(SemanticsPropertyReceiver config) {
         config.set(MagnifierSemantics.POSITION_KEY, new NodeAction(this, 1));
     }
 
     @Override
-    public final void apply(LayoutCoords value) {
+    public final void apply(SlotNode value) {
         // Storing the coordinates in snapshot state lets readers of applyState observe each
         // change.
         applyState.setValue(value);
