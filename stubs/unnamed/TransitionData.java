@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for what a transition does: its scale (null when it does not scale).
+ * Stand-in for what a transition does: its scale and its size change (null when it does not).
  */
 public final class TransitionData {
     public final ScaleSpec scale;
+    public final zp changeSize;
 
     public TransitionData(ScaleSpec scale) {
+        this(scale, null);
+    }
+
+    public TransitionData(ScaleSpec scale, zp changeSize) {
         this.scale = scale;
+        this.changeSize = changeSize;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for the block run once on a new layout node.
+ * Stand-in, under its obfuscated name, for the block run once on a new layout node; J gives a
+ * transition's segments the default spring.
  */
 public interface p7 extends InitBlock {
+    cl0 J = segment -> id0.SPRING;
 }

@@ -11,4 +11,11 @@ public final class qz {
     public static long b(int maxWidth, int maxHeight, int mask) {
         return Constraints.createUnchecked(0, (mask & 2) != 0 ? Constraints.INFINITY : maxWidth, 0, (mask & 8) != 0 ? Constraints.INFINITY : maxHeight);
     }
+
+    /**
+     * The size (width high) coerced into the constraints.
+     */
+    public static long d(long constraints, long size) {
+        return (long) Constraints.constrainWidth((int) (size >> 32), constraints) << 32 | Constraints.constrainHeight((int) size, constraints) & 0xffffffffL;
+    }
 }

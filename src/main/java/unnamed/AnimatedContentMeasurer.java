@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class AnimatedContentMeasurer extends m11 {
 
     public nr2 transitionState;
     public ir2 enterAnim;
     public ir2 scaleAnim;
     public ir2 alphaAnim;
-    public pd0 enterSpec;
-    public ie0 exitSpec;
+    public EnterTransitionSpec enterSpec;
+    public ExitTransitionSpec exitSpec;
     public fd0 animationSet;
     public rk0 visibilityFlag;
     public long lastOffset;
@@ -16,8 +18,8 @@ public final class AnimatedContentMeasurer extends m11 {
     public final nd0 exitLambda;
 
     @Override
-    public final void E0() {
-        // Resetting to the sentinel makes the next animated pass in e use the fresh measurement
+    public final void onAttach() {
+        // Resetting to the sentinel makes the next animated measure use the fresh measurement
         // instead of an earlier size.
         lastOffset = -9223372034707292160L;
     }
@@ -27,8 +29,8 @@ public final class AnimatedContentMeasurer extends m11 {
             final ir2 enterAnim,
             final ir2 scaleAnim,
             final ir2 alphaAnim,
-            final pd0 enterSpec,
-            final ie0 exitSpec,
+            final EnterTransitionSpec enterSpec,
+            final ExitTransitionSpec exitSpec,
             final rk0 visibilityFlag,
             final fd0 animationSet
     ) {
@@ -41,7 +43,7 @@ public final class AnimatedContentMeasurer extends m11 {
         this.exitSpec = exitSpec;
         this.visibilityFlag = visibilityFlag;
         this.animationSet = animationSet;
-        // This sentinel is compared against in e. While lastOffset still holds it, the measured
+        // This sentinel is checked in measure. While lastOffset still holds it, the measured
         // size is used in its place.
         this.lastOffset = -9223372034707292160L;
         qz.b(0, 0, 15);
@@ -56,23 +58,23 @@ public final class AnimatedContentMeasurer extends m11 {
      */
     public final d5 findTargetAnimation() {
         d5 target;
-        if (this.transitionState.f().b(dd0.PreEnter, dd0.Visible)) {
-            zp enterT = this.enterSpec.a.c;
+        if (this.transitionState.f().b(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
+            zp enterT = this.enterSpec.data.changeSize;
             if ((enterT != null) && ((target = enterT.a) != null)) {
                 return target;
             }
-            zp exitT = this.exitSpec.a.c;
+            zp exitT = this.exitSpec.data.changeSize;
             if (exitT == null) {
                 return null;
             } else {
                 return exitT.a;
             }
         }
-        zp exitT2 = this.exitSpec.a.c;
+        zp exitT2 = this.exitSpec.data.changeSize;
         if ((exitT2 != null) && ((target = exitT2.a) != null)) {
             return target;
         }
-        zp enterT2 = this.enterSpec.a.c;
+        zp enterT2 = this.enterSpec.data.changeSize;
         if (enterT2 == null) {
             return null;
         } else {
@@ -81,9 +83,9 @@ public final class AnimatedContentMeasurer extends m11 {
     }
 
     @Override
-    public final ac1 e(
-            bc1 it,
-            ub1 measurable,
+    public final MeasureResult measure(
+            MeasureContext it,
+            Measurable measurable,
             long context
     ) {
         // While the current value equals the target value, no transition is running, so the cached
@@ -100,17 +102,17 @@ public final class AnimatedContentMeasurer extends m11 {
         }
         // When it.s() is true, the child is measured and placed without animation. Its packed size
         // is stored in lastOffset so later passes can start from it.
-        if (it.s()) {
-            eu1 p = measurable.e(context);
+        if (it.isLookingAhead()) {
+            Placeable p = measurable.measure(context);
             // f goes in the high 32 bits and g in the low 32. Masking g stops a negative value
             // from filling the high half with sign bits. f = 200 and g = 50 pack to (200L << 32) |
             // 50 and unpack back to 200 and 50.
-            long pack = ((long) p.f << 32) | (p.g & 0xFFFFFFFFL);
+            long pack = ((long) p.width << 32) | (p.height & 0xFFFFFFFFL);
             this.lastOffset = pack;
             int ssi = (int) (pack >> 32);
             int esi = (int) (pack & 0xFFFFFFFFL);
-            rc0 local = rc0.f;
-            return it.j0(ssi, esi, local, new i7(p, 3));
+            Map local = EmptyAlignment.INSTANCE;
+            return it.layout(ssi, esi, local, new i7(p, 3));
         }
         // When visibilityFlag is false, the animated path is skipped entirely and the child is
         // placed at its measured size.
@@ -118,9 +120,9 @@ public final class AnimatedContentMeasurer extends m11 {
             ir2 enterAnim = this.animationSet.a;
             ir2 scaleAnim = this.animationSet.b;
             nr2 animationState = this.animationSet.c;
-            pd0 enterSpec = this.animationSet.d;
-            or2 enterEffect = enterSpec.a;
-            ie0 exitSpec = this.animationSet.e;
+            EnterTransitionSpec enterSpec = this.animationSet.d;
+            TransitionData enterEffect = enterSpec.data;
+            ExitTransitionSpec exitSpec = this.animationSet.e;
             ir2 alphaAnim = this.animationSet.f;
             hr2 enterResult;
             if (enterAnim != null) {
@@ -140,29 +142,29 @@ public final class AnimatedContentMeasurer extends m11 {
             } else {
                 scaleResult = null;
             }
-            cr2 alphaSpec;
+            PackedOffset alphaSpec;
             // The alpha spec uses the same preference as findTargetAnimation: enter first while in
             // PreEnter, exit first otherwise.
-            if (animationState.a.d() == dd0.PreEnter) {
-                w42 sf = enterEffect.d;
+            if (animationState.a.d() == TransitionPhase.PreEnter) {
+                ScaleSpec sf = enterEffect.scale;
                 if (sf != null) {
-                    alphaSpec = new cr2(sf.a);
+                    alphaSpec = new PackedOffset(sf.origin);
                 } else {
-                    w42 ef = exitSpec.a.d;
+                    ScaleSpec ef = exitSpec.data.scale;
                     if (ef != null) {
-                        alphaSpec = new cr2(ef.a);
+                        alphaSpec = new PackedOffset(ef.origin);
                     } else {
                         alphaSpec = null;
                     }
                 }
             } else {
-                w42 ef = exitSpec.a.d;
+                ScaleSpec ef = exitSpec.data.scale;
                 if (ef != null) {
-                    alphaSpec = new cr2(ef.a);
+                    alphaSpec = new PackedOffset(ef.origin);
                 } else {
-                    w42 sf = enterEffect.d;
+                    ScaleSpec sf = enterEffect.scale;
                     if (sf != null) {
-                        alphaSpec = new cr2(sf.a);
+                        alphaSpec = new PackedOffset(sf.origin);
                     } else {
                         alphaSpec = null;
                     }
@@ -172,7 +174,7 @@ public final class AnimatedContentMeasurer extends m11 {
             if (alphaAnim != null) {
                 alphaResult = alphaAnim.a(
                         p7.J,
-                        new cd(
+                        new BranchLambda(
                                 alphaSpec,
                                 enterSpec,
                                 exitSpec,
@@ -182,18 +184,18 @@ public final class AnimatedContentMeasurer extends m11 {
             } else {
                 alphaResult = null;
             }
-            cd obj = new cd(
+            BranchLambda obj = new BranchLambda(
                     enterResult,
                     scaleResult,
                     alphaResult,
                     4
             );
-            eu1 placeable = measurable.e(context);
-            long opt = ((long) placeable.f << 32) | (placeable.g & 0xFFFFFFFFL);
+            Placeable placeable = measurable.measure(context);
+            long opt = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
             long previousSize = this.lastOffset;
             // pack is the recorded earlier size unless only the sentinel is stored, in which case
             // it is the size just measured.
-            long pack = !cu0.b(previousSize, -9223372034707292160L)
+            long pack = !PackedSize.isEqual(previousSize, -9223372034707292160L)
                     ? previousSize
                     : opt;
             ir2 enterAnimation = this.enterAnim;
@@ -206,7 +208,7 @@ public final class AnimatedContentMeasurer extends m11 {
                 sizeAnimation = null;
             }
             if (sizeAnimation != null) {
-                rawAnimX = ((cu0) sizeAnimation.getValue()).a;
+                rawAnimX = ((PackedSize) sizeAnimation.getValue()).value;
             } else {
                 rawAnimX = opt;
             }
@@ -218,26 +220,26 @@ public final class AnimatedContentMeasurer extends m11 {
             long scaleVal = 0L;
             if (scaleAnimation != null) {
                 md0 scope = new md0(this, pack, 1);
-                scaleVal = ((ut0) scaleAnimation.a(id0.i, scope).getValue()).a;
+                scaleVal = ((PackedOffset) scaleAnimation.a(id0.i, scope).getValue()).packed;
             }
             ir2 alphaAnimation = this.alphaAnim;
             long alphaVal = 0L;
             if (alphaAnimation != null) {
                 md0 am2 = new md0(this, pack, 2);
-                alphaVal = ((ut0) alphaAnimation.a(exitLambda, am2).getValue()).a;
+                alphaVal = ((PackedOffset) alphaAnimation.a(exitLambda, am2).getValue()).packed;
             }
             long sc = scaleVal;
             d5 ca = this.cachedAnimation;
             // Without a cached animation the offset is 0. The layout direction is always Ltr here.
-            long resolvedOffset = ca != null ? ca.a(pack, resolved, a11.Ltr) : 0L;
-            long combined = ut0.d(resolvedOffset, alphaVal);
+            long resolvedOffset = ca != null ? ca.align(pack, resolved, LayoutDirection.Ltr) : 0L;
+            long combined = Offsets.pack(resolvedOffset, alphaVal);
             ld0 layer = new ld0(placeable, combined, sc, obj);
             int ssi2 = (int) (resolved >> 32);
             int esi2 = (int) (resolved & 0xFFFFFFFFL);
-            rc0 local2 = rc0.f;
-            return it.j0(ssi2, esi2, local2, layer);
+            Map local2 = EmptyAlignment.INSTANCE;
+            return it.layout(ssi2, esi2, local2, layer);
         }
-        eu1 direct = measurable.e(context);
-        return it.j0(direct.f, direct.g, rc0.f, new i7(direct, 4));
+        Placeable direct = measurable.measure(context);
+        return it.layout(direct.width, direct.height, EmptyAlignment.INSTANCE, new i7(direct, 4));
     }
 }

@@ -28,7 +28,7 @@ public final class NestedPrefetchController {
     }
 
     /**
-     * handleEvent and createRequests cast states to ItemDeque and stateHolder to StateHolder. Only
+     * handleEvent and createRequests cast states to ArrayDeque and stateHolder to StateHolder. Only
      * this constructor sets those types, so the list constructor's object would fail those casts.
      */
     public NestedPrefetchController() {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a transition's deferred animation: a (animate) gives a
+ * state of the value for the transition's target state. The stand-in runs no frames here, so the
+ * value is the target's at once (the spec is not used).
+ */
+public final class ir2 {
+    public final nr2 transition;
+
+    public ir2(nr2 transition) {
+        this.transition = transition;
+    }
+
+    public hr2 a(cl0 transitionSpec, cl0 targetValueByState) {
+        return () -> targetValueByState.g(transition.d.getValue());
+    }
+}

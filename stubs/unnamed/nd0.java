@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for AnimatedContentMeasurer's size (kind 0) and slide
+ * (kind 1) specs; the transitions' own specs are not in these files, so both are the default
+ * spring.
+ */
+public final class nd0 implements Callback {
+    public final AnimatedContentMeasurer node;
+    public final int kind;
+
+    public nd0(AnimatedContentMeasurer node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object segment) {
+        return id0.SPRING;
+    }
+}
