@@ -1,7 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the animated visibility scope of the screen a shared element is in.
+ * Stand-in for the animated visibility scope of the screen a shared element is in: its transition
+ * between the enter and exit phases (a {@link StateProvider}, as InvokeDispatcher names it), here
+ * visible.
  */
-public class AnimationScope {
+public class AnimationScope implements StateProvider {
+    public final nr2 transition = new nr2(TransitionPhase.Visible);
+
+    @Override
+    public nr2 getState() {
+        return transition;
+    }
 }
