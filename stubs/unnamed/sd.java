@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for the object whose c the first kind of CoroutineAction
- * runs in a coroutine (its library is not named in these files).
+ * Stand-in, under its obfuscated name, for an Animatable: its animation state (c), and b, which
+ * keeps a value within its bounds (the stand-in's has none, so every value is kept).
  */
-public abstract class sd {
-    public abstract void c();
+public class sd {
+    public we c;
+
+    public Object b(Object value) {
+        return value;
+    }
+
+    /**
+     * What CoroutineAction's first kind runs on it in a coroutine (its body is not in these
+     * files).
+     */
+    public void c() {
+        throw new UnsupportedOperationException("sd.c is not in these files");
+    }
 }
