@@ -55,10 +55,7 @@ public final class ProducerBlock extends SuspendLambda implements Function2 {
                 };
                 preferences.registerOnSharedPreferenceChangeListener(listener);
                 scope.trySend(repository.load());
-                return scope.awaitClose(() -> {
-                    preferences.unregisterOnSharedPreferenceChangeListener(listener);
-                    return fv2.a;
-                }, this);
+                return scope.awaitClose(new ActionDispatcher2(2, repository, listener), this);
             }
             case 1:
                 // Kind 1, a flow's producer (owner, a suspend block of the ProducerScope): it runs
