@@ -111,4 +111,18 @@ public final class ComposeUiUtils {
     public static void throwLateinit(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * A text selection handle's image for the given radius, in alpha only: a disc with the
+     * quarter that points at the text filled out to its corner.
+     */
+    public static ImageBitmap renderShadowBitmap(DrawScope scope, float radius) {
+        int side = (int) Math.ceil(radius * 2.0F);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(side, 1), Math.max(side, 1), android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0.0F, 0.0F, radius, radius, paint);
+        return new ImageBitmap(bitmap);
+    }
 }

@@ -15,4 +15,8 @@ public final class DrawCacheParams {
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    public long getPackedSize() {
+        return size;
+    }
 }

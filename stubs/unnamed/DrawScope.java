@@ -28,4 +28,13 @@ public final class DrawScope implements DensityInfo {
         drawBlock = block;
         return block;
     }
+
+    /**
+     * The size the cache is built for, as the files that read its packed value name it.
+     */
+    public final DrawCacheParams size = params;
+
+    public Object record(cl0 block) {
+        return onDraw(block::g);
+    }
 }

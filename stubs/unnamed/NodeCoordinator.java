@@ -82,4 +82,20 @@ public abstract class NodeCoordinator extends PlacedItem implements MeasureScope
     public float getFontScale() {
         return layoutNode.owner == null ? 1f : layoutNode.owner.getResources().getConfiguration().fontScale;
     }
+
+    @Override
+    public boolean isAttached() {
+        return layoutNode.isAttached();
+    }
+
+    @Override
+    public long mapOffset(long offset) {
+        long root = getPositionInRoot();
+        return PackedOffset.pack(PackedOffset.x(offset) + (int) (root >> 32), PackedOffset.y(offset) + (int) root);
+    }
+
+    @Override
+    public long offsetFrom(TextRuler source, long offset) {
+        return PackedOffset.subtract(source.mapOffset(offset), mapOffset(0L));
+    }
 }

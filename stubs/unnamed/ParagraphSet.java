@@ -22,4 +22,14 @@ public final class ParagraphSet {
     public float lineBottom(int line) {
         return result.getLineBottom(line);
     }
+
+    /**
+     * The cursor's place before the character at offset: its horizontal position and its line's
+     * top and bottom.
+     */
+    public Rect2 cursorRect(int offset) {
+        int line = lineForOffset(offset);
+        float x = result.getHorizontalPosition(offset);
+        return new Rect2(x, lineTop(line), x, lineBottom(line));
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class TextDelegate {
     public final AnnotatedString text;
+    public DensityInfo density;
 
     public TextDelegate(AnnotatedString text) {
         this.text = text;

@@ -6,11 +6,9 @@ package unnamed;
 public class TextEditState extends TextLayoutHolder {
 
     /**
-     * The field's layout as placed (its inner offset is zero in the stand-in), and its shown text.
+     * The field's layout as placed (its inner offset is zero in the stand-in).
      */
     public LayoutResultProxy getLayoutResult() {
         return layoutResult == null ? null : new LayoutResultProxy(layoutResult, 0L);
     }
-
-    public TextDelegate textDelegate = new TextDelegate(new AnnotatedString(""));
 }

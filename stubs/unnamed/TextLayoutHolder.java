@@ -15,4 +15,17 @@ public class TextLayoutHolder implements ItemCollectionModifier {
     public TextLayoutResult layoutResult = new TextLayoutResult("");
     public boolean hasFocus;
     public boolean released;
+    public TextDelegate textDelegate = new TextDelegate(new AnnotatedString(""));
+    /**
+     * The field's coordinates once placed (null before).
+     */
+    public TextRuler layoutCoordinates;
+
+    public TextRuler ruler() {
+        return layoutCoordinates;
+    }
+
+    public TextLayout snapshot() {
+        return layoutResult == null ? null : new TextLayout(layoutResult);
+    }
 }

@@ -10,8 +10,8 @@ public final class ClippedLayerAction implements Callback {
         DrawScope $this$draw = (DrawScope) o;
         // The shadow radius is half the float held in the high 32 bits of the packed size. For
         // example, 200 gives a radius of 100.
-        ShadowBitmap shadowInfo = ComposeUiUtils.renderShadowBitmap($this$draw, Float.intBitsToFloat((int)($this$draw.size.getPackedSize() >> 32)) / 2.0F);
-        DrawCommand drawProcessor = new DrawCommand(5, this.offset);
+        ImageBitmap shadowInfo = ComposeUiUtils.renderShadowBitmap($this$draw, Float.intBitsToFloat((int)($this$draw.size.getPackedSize() >> 32)) / 2.0F);
+        BlendColorFilter drawProcessor = new BlendColorFilter(5, this.offset);
         ActionDispatcher wrapper = new ActionDispatcher(this.child, this.clipToBounds, shadowInfo, drawProcessor);
         return $this$draw.record(wrapper);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves three callbacks selected by kind. Kind 0 returns a CleanupRunnable for the owner. Kind 1
  * invalidates the owner. Any other kind computes the selection bounds relative to the TextRuler it
@@ -49,14 +51,14 @@ public final class MeasureBlockFunction implements Callback {
                         if (startHolder == null || (startRuler = startHolder.ruler()) == null) {
                             startPosition = 0;
                         } else {
-                            startPosition = startRuler.mapOffset(this.owner.handlePosition(true));
+                            startPosition = startRuler.mapOffset(this.owner.positionFor(true));
                         }
                         TextLayoutHolder endHolder = this.owner.layoutHolder;
                         long endPosition = 0;
                         if (endHolder != null) {
                             TextRuler endRuler = endHolder.ruler();
                             if (endRuler != null) {
-                                endPosition = endRuler.mapOffset(this.owner.handlePosition(false));
+                                endPosition = endRuler.mapOffset(this.owner.positionFor(false));
                             }
                         }
                         // Each top is the cursor-rect top at one selection end. It is mapped
@@ -68,7 +70,7 @@ public final class MeasureBlockFunction implements Callback {
                         if (startTopHolder == null || (startTopRuler = startTopHolder.ruler()) == null) {
                             startTop = 0.0f;
                         } else {
-                            TextLayoutSnapshot snapshot = activeHolder.snapshot();
+                            TextLayout snapshot = activeHolder.snapshot();
                             float cursorTop = snapshot != null ? snapshot.paragraphs.cursorRect(selectionStart).top : 0.0f;
                             // Packs (0, cursorTop) as an offset and keeps the mapped y coordinate
                             long zeroBits = Float.floatToRawIntBits(0.0f);
@@ -81,7 +83,7 @@ public final class MeasureBlockFunction implements Callback {
                         if (endTopHolder != null) {
                             TextRuler endTopRuler = endTopHolder.ruler();
                             if (endTopRuler != null) {
-                                TextLayoutSnapshot snapshot = activeHolder.snapshot();
+                                TextLayout snapshot = activeHolder.snapshot();
                                 float cursorTop = snapshot != null ? snapshot.paragraphs.cursorRect(selectionEnd).top : 0.0f;
                                 long zeroBits = Float.floatToRawIntBits(0.0f);
                                 long topBits = Float.floatToRawIntBits(cursorTop);
@@ -95,7 +97,7 @@ public final class MeasureBlockFunction implements Callback {
                         float max = Math.max(Float.intBitsToFloat((int) (startPosition >> 32)), Float.intBitsToFloat((int) (endPosition >> 32)));
                         // The bottom is the lower handle y plus 25 times the density value. For
                         // example, density 2.0 adds 50.
-                        bounds = new Rect2(min, Math.min(startTop, endTop), max, (activeHolder.params.density.value() * 25) + Math.max(Float.intBitsToFloat((int) (startPosition & 4294967295L)), Float.intBitsToFloat((int) (endPosition & 4294967295L))));
+                        bounds = new Rect2(min, Math.min(startTop, endTop), max, (activeHolder.textDelegate.density.getDensity() * 25) + Math.max(Float.intBitsToFloat((int) (startPosition & 4294967295L)), Float.intBitsToFloat((int) (endPosition & 4294967295L))));
                     }
                 }
                 // This returns null when there is no holder or ruler at this point, even though
@@ -112,7 +114,7 @@ public final class MeasureBlockFunction implements Callback {
                 // is returned.
                 if (currentRuler.isAttached() && textRuler.isAttached()) {
                     long topLeft = bounds.getTopLeft();
-                    result = UiUtils.toRectFromOffsets(textRuler.offsetFrom(RulerUtils.findRoot(currentRuler), topLeft), bounds.getSize());
+                    result = Rect2.fromSizeAndOffset(bounds.getSize(), textRuler.offsetFrom(RulerUtils.findRoot(currentRuler), topLeft));
                 }
                 return result;
         }
