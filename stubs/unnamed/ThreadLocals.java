@@ -44,4 +44,28 @@ public final class ThreadLocals {
     public static void restoreNonObservable(ReadSnapshot snapshot, Object previous, Callback observer) {
         MutableState.swapReadObserver((Callback) previous);
     }
+
+    /**
+     * The navigation host (NavHost): the graph's destinations come from builder, and it shows the
+     * content of the navigation's current entry in a group of the entry's own, so that a screen
+     * left is dropped and a screen opened starts anew. An empty back stack starts at startRoute.
+     * The transitions are not animated.
+     */
+    public static void modalBottomSheet(NavigationController navigation, Object startRoute, Angle modifier, Object contentAlignment, Object route,
+            Callback enter, Callback exit, Callback popEnter, Callback popExit, Callback builder, Scope composer, int changed, int defaults) {
+        if (navigation.navigator.backStack.isEmpty()) {
+            navigation.navigate(startRoute);
+        }
+        NavGraph graph = new NavGraph();
+        builder.invoke(graph);
+        BackStackEntry entry = navigation.getCurrentEntry();
+        composer.startReplaceGroup(System.identityHashCode(entry));
+        Object scope = composer.rememberedValue();
+        if (scope == UninitializedMarker.INSTANCE) {
+            scope = new AnimationScope();
+            composer.updateRememberedValue(scope);
+        }
+        graph.destinations.get(entry.getRoute().getClass()).invoke(scope, entry, composer, 0);
+        composer.endReplaceGroup(false);
+    }
 }

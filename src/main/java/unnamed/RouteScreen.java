@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.R;
+
+/**
+ * The screens of the settings app's routes (OpenHandler's graph), by kind. Each is a scaffold: its
+ * top bar shows a back button, while there is a screen to go back up to, and the screen's title;
+ * its content is the screen's body, given the padding the bar leaves: 0 the settings screen
+ * (ScreenContentLambda case 6), 1 the page of the settings section whose key the route holds
+ * (ScreenContentLambda case 7), 2 the beta menu's warning (ContributorsLambda case 26), 3 the
+ * credits (ContributorsLambda case 18), 4 the keyboard describer (case 17), 5 the tutorial (case
+ * 19), 6 the zalgo substitutions' editor.
+ */
+public final class RouteScreen implements Function4 {
+    public final int kind;
+    public final NavigationController navigation;
+    public final SharedTransitions shared;
+
+    public RouteScreen(int kind, NavigationController navigation, SharedTransitions shared) {
+        this.kind = kind;
+        this.navigation = navigation;
+        this.shared = shared;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerValue, Object changed) {
+        Scope composer = (Scope) composerValue;
+        int title;
+        Object body;
+        switch (kind) {
+            case 0:
+                title = R.string.app_name;
+                body = new ScreenContentLambda(navigation, shared, scope, 6);
+                break;
+            case 1: {
+                String key = ((SectionState) ((BackStackEntry) entry).getRoute()).key;
+                SettingsSection section = null;
+                for (Object page : SettingsRegistry.sections) {
+                    if (((SettingsSection) page).key.equals(key)) {
+                        section = (SettingsSection) page;
+                    }
+                }
+                title = section.titleRes;
+                body = new ScreenContentLambda(section, shared, scope, 7);
+                break;
+            }
+            case 2:
+                title = R.string.menu_beta;
+                body = new ContributorsLambda(26);
+                break;
+            case 3:
+                title = R.string.menu_credits;
+                body = new ContributorsLambda(18);
+                break;
+            case 4:
+                title = R.string.menu_keyboard_describer;
+                body = new ContributorsLambda(17);
+                break;
+            case 5:
+                title = R.string.menu_tutorial;
+                body = new ContributorsLambda(19);
+                break;
+            default: {
+                Context context = (Context) composer.consume(AndroidLocals.context);
+                DatabaseComponents dao = ((FlickboardApplication) context.getApplicationContext()).getDatabase().zalgoSubstitutionDao();
+                title = R.string.menu_zalgo_substitutions;
+                body = (hl0) (padding, bodyComposer, bodyChanged) -> {
+                    SubstitutionsEditor.Content(dao, Modifiers.padding(AngleConstants.INSTANCE, (ContentPadding) padding), (Scope) bodyComposer, 0);
+                    return Unit.INSTANCE;
+                };
+            }
+        }
+        String text = ((Context) composer.consume(AndroidLocals.context)).getString(title);
+        BiFunction bar = (barComposer, barChanged) -> {
+            topBar(text, navigation, (Scope) barComposer);
+            return Unit.INSTANCE;
+        };
+        UiUtils.renderScaffold(AngleConstants.INSTANCE, Lists.rememberComposableLambda(-1740209066, true, bar, composer), null, null, null, 0, 0L, 0L, null,
+                Lists.rememberComposableLambda(-1740209065, true, body, composer), composer, 0, 509);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A screen's top bar: a back button going up (ContributorsLambda case 14's arrow), while there
+     * is a screen to go up to, then the title.
+     */
+    public static void topBar(String title, NavigationController navigation, Scope composer) {
+        ComposeNodes.start(composer, LinearPolicy.ROW, AngleConstants.INSTANCE);
+        composer.startReplaceGroup(navigation.navigator.backStack.size() > 1 ? 1 : 0);
+        if (navigation.navigator.backStack.size() > 1) {
+            Buttons.button((Initializer) navigation::navigateUp, null, true, null, null, (BiFunction) (icon, iconChanged) -> new ContributorsLambda(14).invoke(null, icon, 0),
+                    composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+        TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.end(true);
+    }
+}
