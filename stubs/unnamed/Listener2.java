@@ -294,4 +294,10 @@ public class Listener2 {
     public boolean isAttached() {
         return owner != null;
     }
+
+    /**
+     * A virtual node (a subcomposed slot's): its children lay out and take touches as its parent's
+     * own, whatever its size.
+     */
+    public boolean virtual;
 }

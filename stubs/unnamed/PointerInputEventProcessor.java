@@ -132,7 +132,7 @@ public final class PointerInputEventProcessor {
      */
     private static void hitTest(Listener2 node, float x, float y, List<PointerInputNode> path) {
         NodeCoordinator outer = node.nodes.outer;
-        if (!contains(outer, x, y)) {
+        if (!node.virtual && !contains(outer, x, y)) {
             return;
         }
         for (int i = node.children.size - 1; i >= 0; i--) {

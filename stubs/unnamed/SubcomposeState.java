@@ -35,6 +35,10 @@ public class SubcomposeState {
         final Listener2 node = new Listener2();
         final Recomposer composition = new Recomposer(node, () -> Listener2.requestRemeasure(root, false, 0));
         gl0 content;
+
+        {
+            node.virtual = true;
+        }
     }
 
     /**
