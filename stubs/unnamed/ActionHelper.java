@@ -102,4 +102,29 @@ public final class ActionHelper {
         SlotNodes.close(group);
         group.endRestartGroup().block = new BoundCall(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, changed, changed1, defaults);
     }
+
+    public static ResourcePainter painterResource(int id, Scope composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    /**
+     * The message bar (a snackbar host): a node with the modifier showing the message of its
+     * state, when there is one.
+     */
+    public static void ActionBar(rd2 state, Angle modifier, Object snackbar, Scope composer, int changed) {
+        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier);
+        Object message = state.message.getValue();
+        if (message != null) {
+            node.show("message", message);
+        }
+        composer.endGroup(true);
+    }
+
+    /**
+     * A snackbar: a node with the modifier showing its data; its restart block is
+     * InvokeDispatcher case 10.
+     */
+    public static void render(DialogHandle data, Angle modifier, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 1340432026, modifier, new InvokeDispatcher(data, modifier, changed), data);
+    }
 }

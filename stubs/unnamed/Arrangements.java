@@ -100,4 +100,18 @@ public final class Arrangements {
             return "Arrangement#Top";
         }
     };
+
+    /**
+     * The arrangements of rows and columns as some files name them (the stand-in's rows place
+     * their children from the start), and the size-changed modifier ({@link yu0#G}).
+     */
+    public static final ArrangementToken SPACE_BETWEEN = new ArrangementToken() {
+    };
+    public static final RowArrangement CENTER = new RowArrangement() {
+    };
+    public static final VerticalArrangement TOP = top;
+
+    public static Angle onDragged(Angle modifier, Callback onSizeChanged) {
+        return yu0.G(modifier, onSizeChanged);
+    }
 }

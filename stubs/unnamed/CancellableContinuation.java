@@ -6,7 +6,7 @@ package unnamed;
  * cancellation. A resumption that comes before the frame has suspended is handed back by
  * getResult instead.
  */
-public class CancellableContinuation implements Continuation {
+public class CancellableContinuation implements Continuation, PendingContinuation {
     private final Continuation delegate;
     private final DisposableHandle cancelHandle;
     private Object decision = CoroutineState.UNDECIDED;

@@ -13,4 +13,10 @@ public class ColumnSpec {
     public static void fail() {
         throw new IllegalStateException("A lifecycle-bound activity-result registration is not kept by this registry");
     }
+
+    /**
+     * The granularity of a handwriting gesture's area test (9: the areas overlap; else the area
+     * holds the centre).
+     */
+    public int mode;
 }

@@ -22,4 +22,14 @@ public final class ComposeNode extends LayerBase implements IndicationInstance {
     public static final class State {
         public Object indication;
     }
+
+    /**
+     * A layout node's constructor and setters as some files name them (see {@link NodeKeys}).
+     */
+    public static final Constructor constructor = Listener2::new;
+    public static final Setter SetMeasurePolicy = NodeKeys.setMeasurePolicy;
+    public static final Setter SetDensity = NodeKeys.setDensity;
+    public static final Setter SetKey = NodeKeys.setLayoutDirection;
+    public static final InitBlock SetModifier = NodeKeys.setViewConfiguration;
+    public static final Setter SetCompositionLocalMap = NodeKeys.setModifier;
 }

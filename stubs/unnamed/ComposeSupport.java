@@ -37,4 +37,21 @@ public final class ComposeSupport {
         }
         composer.endGroup(true);
     }
+
+    /**
+     * The modifier of a top bar's surface: the width filled.
+     */
+    public static final Angle surfaceModifier = ic2.a;
+
+    public static Angle materialize(Scope composer, Angle modifier) {
+        return modifier;
+    }
+
+    /**
+     * The text field of an editor's state: a node showing its value; its restart block is
+     * DispatchLambda case 4.
+     */
+    public static void EditorField(EditorState state, Scope composer, int changed) {
+        SlotNodes.restartable(composer, -581394112, null, new DispatchLambda(4, state), state.currentValue());
+    }
 }

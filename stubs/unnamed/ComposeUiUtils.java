@@ -104,4 +104,71 @@ public final class ComposeUiUtils {
         }
         composer.end(true);
     }
+
+    /**
+     * A card with text: a card showing its click, holding its content.
+     */
+    public static void CardWithText(Initializer onClick, Angle modifier, boolean enabled, Object shape, Object colors, Object elevation, aw content, Scope composer, int changed, int defaults) {
+        Listener2 node = SlotNodes.open(composer, modifier);
+        node.show("onClick", onClick);
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        SlotNodes.close(composer);
+    }
+
+    /**
+     * A banner, a styled card and a card section, each a node showing what it is made of; their
+     * restart blocks are DispatchLambda cases 9 to 11.
+     */
+    public static void Banner(BannerSpec banner, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 1340432021, null, new DispatchLambda(9, banner), banner);
+    }
+
+    public static void StyledCard(StyledCardSpec card, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 1340432022, null, new DispatchLambda(10, card), card);
+    }
+
+    public static void CardSection(CardSectionSpec section, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 1340432023, null, new DispatchLambda(11, section), section);
+    }
+
+    /**
+     * A float setting's row ({@link AppFunctions#renderSlider}); its restart block is
+     * DispatchLambda case 12.
+     */
+    public static void EmptyContent(FloatPreference setting, Scope composer, int changed) {
+        Scope group = composer.startRestartGroup(-1431416352);
+        AppFunctions.renderSlider(setting, group, 0);
+        group.endRestartGroup().block = new DispatchLambda(12, setting);
+    }
+
+    /**
+     * A label row and a key, each a node showing what it is given; their restart blocks are
+     * InvokeDispatcher's case 4 and default case.
+     */
+    public static void renderLabelRow(NodeTransformer scope, LabelRowData label, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 1340432024, null, new InvokeDispatcher(changed, 4, scope, label), label);
+    }
+
+    public static void renderKeyLayer(KeyLayer key, DetailData detail, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 1340432025, null, new InvokeDispatcher(changed, 12, key, detail), key);
+    }
+
+    /**
+     * A setting's label in a row: its title, and its description when it has one.
+     */
+    public static void LabelRow(NodeTransformer scope, AppPreference setting, Scope composer, int changed) {
+        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, null);
+        android.content.Context context = ComposeNodes.context(composer);
+        node.show("text", context.getString(setting.getTitleRes()));
+        if (setting.getDescriptionRes() != null) {
+            node.show("description", context.getString(setting.getDescriptionRes()));
+        }
+        composer.endGroup(true);
+    }
+
+    /**
+     * The contents of a setting row's reset buttons: the reset icon.
+     */
+    public static final aw spec1 = zu0.h;
+    public static final aw spec2 = zu0.j;
 }

@@ -15,9 +15,14 @@ public class Constraints {
     private static final int[] WIDTH_BITS = {16, 15, 18, 13};
 
     public final long value;
+    /**
+     * The value, as files that hold a packed size in it read it.
+     */
+    public final long packedValue;
 
     public Constraints(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     private static int widthBits(long constraints) {

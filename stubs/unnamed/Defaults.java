@@ -14,4 +14,15 @@ public final class Defaults {
      * A ring buffer of the default capacity (the sample tracker reads it).
      */
     public static final Ring RING = new Ring();
+
+    /**
+     * The modifier that fills the width available, and a width (in pixels) after a chain: the
+     * stand-in takes an infinite width as none.
+     */
+    public static final FillSpec EMPTY = new FillSpec() {
+    };
+
+    public static Angle width(Angle modifier, float width) {
+        return modifier;
+    }
 }

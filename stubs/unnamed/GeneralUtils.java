@@ -54,4 +54,19 @@ public final class GeneralUtils {
     public static void appendFormatted(long color, StringBuilder builder, String text) {
         builder.append(Constants.toDisplayString(color)).append(text);
     }
+
+    /**
+     * The int between a prefix and a suffix.
+     */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * Sets a new node's key hash and runs its init block (see {@link Updater}).
+     */
+    public static void bindNodes(int keyHash, Scope composer, Setter setKeyHash, Scope initComposer, InitBlock init) {
+        Updater.setInt(composer, keyHash, setKeyHash);
+        Updater.init(initComposer, init);
+    }
 }

@@ -8,4 +8,18 @@ public final class IntrinsicSize extends Constraints {
     public IntrinsicSize(long value) {
         super(value);
     }
+
+    /**
+     * The maximum width of constraints.
+     */
+    public static int unpack(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /**
+     * The maximum height of constraints, as a float.
+     */
+    public static float toFloat(long constraints) {
+        return maxHeight(constraints);
+    }
 }

@@ -35,4 +35,11 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return Lists.listOf(elements);
     }
+
+    /**
+     * The composable lambda remembered here (see {@link ComposeUtils#composableLambda}).
+     */
+    public static aw composableLambda(int key, boolean tracked, Object block, Scope composer) {
+        return ComposeUtils.composableLambda(key, tracked, block, composer);
+    }
 }

@@ -66,4 +66,44 @@ public final class Lists {
     public static aw rememberComposableLambda(int key, boolean tracked, Object block, Scope composer) {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
+
+    /**
+     * SideEffect as some files name it: runs the effect after the composition.
+     */
+    public static void LaunchedEffect(Initializer effect, Scope composer) {
+        xd0.i(effect, composer);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List toList(java.util.Set set) {
+        return new java.util.ArrayList(set);
+    }
+
+    /**
+     * LaunchedEffect: runs the block after the composition when the key is new.
+     */
+    public static void LaunchedEffect(Scope composer, SuspendBlock block, Object key) {
+        ComposeUtils.launchedEffect(composer, block, key);
+    }
+
+    /**
+     * A coroutine scope the composition keeps.
+     */
+    public static ValueProvider rememberValueProvider(Scope composer) {
+        return (ValueProvider) xd0.q(composer);
+    }
+
+    /**
+     * DisposableEffect: runs the effect when the key is new, disposing what the previous one gave.
+     */
+    public static void SideEffect(Object key, Callback effect, Scope composer) {
+        xd0.c(key, effect, composer);
+    }
+
+    public static aw composableLambda(int key, boolean tracked, Object block, Scope composer) {
+        return ComposeUtils.composableLambda(key, tracked, block, composer);
+    }
 }

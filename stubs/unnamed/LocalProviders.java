@@ -16,4 +16,11 @@ public final class LocalProviders {
     public static RectF toAndroidRect(Rect2 rect) {
         return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * The route of a back stack entry, which must be of the class given (toRoute).
+     */
+    public static Object getRequired(LayoutContext entry, ClassRef route) {
+        return route.jClass.cast(((BackStackEntry) entry).getRoute());
+    }
 }

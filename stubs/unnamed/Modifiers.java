@@ -70,4 +70,25 @@ public final class Modifiers {
     public static Angle sized(Angle modifier, float min, float max, int mask) {
         return modifier.then(new ic2.Size((mask & 2) != 0 ? -1.0F : max, false));
     }
+
+    /**
+     * The chain followed by a padding of dp on every side.
+     */
+    public static Angle padding(Angle modifier, float dp) {
+        return padding(modifier, new ContentPadding(dp, dp, dp, dp));
+    }
+
+    /**
+     * The chain followed by a horizontal scroll of the state, reversed or not.
+     */
+    public static Angle composedModifier(Angle modifier, MutableState scrollState, boolean reverse) {
+        return modifier.then(new ScrollModifiers.Scrollable(scrollState, ScrollAxis.Horizontal, true));
+    }
+
+    /**
+     * A scroll state the composition keeps.
+     */
+    public static MutableState currentMode(Scope composer) {
+        return LazyModifiers.rememberScrollState(composer);
+    }
 }

@@ -177,4 +177,17 @@ public final class MutableStateFlow extends SharedStream implements StateFlow {
     public boolean update(Object expected, Object newValue) {
         return updateState(expected, newValue);
     }
+
+    /**
+     * Sets the value to update if it is still expect; tells whether it was.
+     */
+    public boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!ComposeUiUtils.safeEquals(value, expect)) {
+                return false;
+            }
+        }
+        setValue(update);
+        return true;
+    }
 }

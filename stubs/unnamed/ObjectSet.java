@@ -9,7 +9,7 @@ import java.util.Arrays;
  * the element's hash). The capacity is a power of two less one; the byte after the last slot is
  * 0xFF, and one more long follows the groups.
  */
-public final class ObjectSet {
+public class ObjectSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public Object[] elements;

@@ -14,4 +14,12 @@ public final class Paddings {
     public static Angle create(Angle modifier, float end) {
         return PaddingModifiers.padding(modifier, 0f, 0f, end, 0f, 0);
     }
+
+    public static Angle padding(Angle modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static Angle paddingValues(Angle modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -163,4 +163,16 @@ public final class Recomposer extends oz1 implements gy {
             work.resumeWith(fv2.a);
         }
     }
+
+    /**
+     * The lock, the state and the invalidations a snapshot's apply observer reads and writes, and
+     * the continuation it resumes when there is work (see y).
+     */
+    public final Object stateLock = new Object();
+    public final MutableStateFlow stateFlow = new MutableStateFlow(RecomposerState.Idle);
+    public final ItemSet snapshotInvalidations = new ItemSet();
+
+    public CancellableContinuation nextWorkContinuation() {
+        return y();
+    }
 }

@@ -28,4 +28,18 @@ public class Rect2 {
     public long getSize() {
         return PackedOffset.pack(right - left, bottom - top);
     }
+
+    public boolean overlaps(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public long getCenter() {
+        return PackedOffset.pack((left + right) / 2, (top + bottom) / 2);
+    }
+
+    public boolean containsOffset(long offset) {
+        float x = PackedOffset.x(offset);
+        float y = PackedOffset.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -13,4 +13,8 @@ public final class ResourceUtils {
     public static String stringResource(int id, Scope composer) {
         return ComposeNodes.context(composer).getResources().getString(id);
     }
+
+    public static Rect2 toRect(android.graphics.RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

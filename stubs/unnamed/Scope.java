@@ -487,4 +487,11 @@ public class Scope {
     public Object getRootData() {
         return recomposer.root;
     }
+
+    /**
+     * Opens a movable group of the key, told apart from its siblings by the data key.
+     */
+    public void recordSlot(int key, Object dataKey) {
+        startGroup(31 * key + Objects.hashCode(dataKey));
+    }
 }

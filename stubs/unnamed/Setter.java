@@ -5,4 +5,10 @@ package unnamed;
  * value.
  */
 public interface Setter extends BiFunction {
+    /**
+     * Sets a packed value (a size) on no node in particular.
+     */
+    default void set(long value) {
+        invoke(null, value);
+    }
 }

@@ -33,4 +33,20 @@ final class SlotNodes {
     static void close(Scope composer) {
         composer.endGroup(true);
     }
+
+    /**
+     * A composable that is one node with the modifier: it composes its content (a composable of
+     * no parameters) or shows what else it is given; restart composes it again.
+     */
+    static void restartable(Scope composer, int key, Angle modifier, gl0 restart, Object content) {
+        Scope group = composer.startRestartGroup(key);
+        Listener2 node = open(group, modifier);
+        if (content instanceof aw) {
+            slot(content, group);
+        } else {
+            node.show("content", content);
+        }
+        close(group);
+        group.endRestartGroup().block = restart;
+    }
 }

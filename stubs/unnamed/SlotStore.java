@@ -48,4 +48,17 @@ public final class SlotStore {
             collect(child, order);
         }
     }
+
+    /**
+     * The group the composer is at and the end of its parent, and the object key of a group, as a
+     * composer writing the table reads them: the stand-in composer keeps its groups in its tree,
+     * so no group follows the current one here and none has an object key.
+     */
+    public int currentGroup;
+    public int currentEnd;
+    public int[] groups = new int[0];
+
+    public Object objectKeyAt(int[] groups, int group) {
+        return null;
+    }
 }

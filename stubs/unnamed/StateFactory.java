@@ -10,4 +10,8 @@ public final class StateFactory {
     public static DerivedValue derived(Initializer calculation) {
         return new DerivedState(calculation, null);
     }
+
+    public static DerivedValue createDerivedState(Initializer calculation) {
+        return derived(calculation);
+    }
 }

@@ -42,4 +42,11 @@ public final class Surfaces {
         composer.end(true);
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * Surface as some files call it: the content in a surface of the theme's colour.
+     */
+    public static void Surface(Angle modifier, Object shape, Object color, aw content, float tonalElevation, Object shadowElevation, Object border, Scope composer, int changed, int defaults) {
+        surface(modifier, shape, 0L, 0L, tonalElevation, 0.0F, border, content, composer, changed, 0);
+    }
 }

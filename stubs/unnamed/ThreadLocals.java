@@ -68,4 +68,12 @@ public final class ThreadLocals {
         graph.destinations.get(entry.getRoute().getClass()).invoke(scope, entry, composer, 0);
         composer.endReplaceGroup(false);
     }
+
+    public static int changedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

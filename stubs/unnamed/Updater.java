@@ -26,4 +26,15 @@ public final class Updater {
             block.invoke(composer.currentNode());
         }
     }
+
+    public static void setRef(Scope composer, InitBlock block) {
+        init(composer, block);
+    }
+
+    /**
+     * Two ints packed in a long, the first in the high half.
+     */
+    public static long hashInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

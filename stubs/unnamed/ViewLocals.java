@@ -12,7 +12,7 @@ public final class ViewLocals {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
     public static final CompositionLocal inspectionMode = new CompositionLocal(() -> Boolean.FALSE);
-    public static final CompositionLocal textToolbar = new CompositionLocal(() -> null);
+    public static final CompositionLocal textToolbar = new s90(() -> null);
 
     private ViewLocals() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * {@link ComposableLambdaImpl}, which it delegates to. f calls a body without arguments, e one
  * with one argument, k one with two.
  */
-public final class aw implements Content, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class aw implements Renderer, Content, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
 
     public aw(Object block, boolean tracked, int key) {
@@ -40,5 +40,15 @@ public final class aw implements Content, Function3<Object, Object, Object, Obje
 
     public Object k(Object first, Object second, Object composer, int changed) {
         return impl.invoke(first, second, composer, changed);
+    }
+
+    @Override
+    public void render(int changed, Scope composer) {
+        impl.invoke(composer, changed);
+    }
+
+    @Override
+    public void render(Object argument, Scope composer, int changed) {
+        impl.invoke(argument, composer, changed);
     }
 }

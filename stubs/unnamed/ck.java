@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * Stand-in, under its obfuscated name, for effects' blocks (suspend blocks of a coroutine scope),
- * chosen by kind. 1: it asks the requester (owner) to bring its node into view.
+ * chosen by kind. 1: it asks the requester (owner) to bring its node into view. 3: when the
+ * number of the keyboard's sessions changes, the input method service (owner) evaluates its
+ * fullscreen mode again.
  */
 public final class ck implements gl0 {
     public final Object owner;
@@ -18,6 +20,9 @@ public final class ck implements gl0 {
     @Override
     public Object f(Object scope, Object continuation) {
         switch (kind) {
+            case 3:
+                ((android.inputmethodservice.InputMethodService) owner).updateFullscreenMode();
+                return Unit.INSTANCE;
             default:
                 ((ki0) owner).bringIntoView();
                 return Unit.INSTANCE;

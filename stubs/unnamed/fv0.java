@@ -31,4 +31,18 @@ public final class fv0 {
         }
         return wait.getResult();
     }
+
+    public Object e;
+    public Object f;
+    public Object g;
+
+    /**
+     * The delegate ActionDispatcher3 case 5 installs, of what it is given.
+     */
+    public fv0(k41 e, wh2 f, gx1 g) {
+        this(false);
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
 }

@@ -77,4 +77,32 @@ public final class k22 {
     public static NodeCoordinator M(q40 node) {
         return ((LayerBase) node).layoutNode.nodes.outer;
     }
+
+    /**
+     * CompositionLocalProvider of several values.
+     */
+    public static void g(sy1[] values, aw content, Scope composer, int changed) {
+        LocalValue[] locals = new LocalValue[values.length];
+        System.arraycopy(values, 0, locals, 0, values.length);
+        composer.startProviders(locals);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /**
+     * BackHandler: while enabled, onBack handles a back press of the dispatcher provided above.
+     */
+    public static void c(boolean enabled, rk0 onBack, Scope composer, int changed) {
+        Object handler = composer.rememberedValue();
+        if (handler == UninitializedMarker.INSTANCE) {
+            handler = new j01.Handler();
+            j01 owner = (j01) composer.consume(dv1.b);
+            if (owner != null) {
+                owner.handlers.add((j01.Handler) handler);
+            }
+            composer.updateRememberedValue(handler);
+        }
+        ((j01.Handler) handler).enabled = enabled;
+        ((j01.Handler) handler).onBack = onBack;
+    }
 }

@@ -13,4 +13,11 @@ public final class ln0 {
         float fontSize = ip2.c(style.a.b) * density.getDensity() * density.getFontScale();
         return new sa(text.codePointCount(0, text.length()) * fontSize * 0.6F, fontSize * 1.2F);
     }
+
+    /**
+     * Adds a destination to a navigation graph: the content shown for the route's class.
+     */
+    public static void q(NavGraph builder, ClassRef route, aw content) {
+        builder.composable(route.jClass, content);
+    }
 }

@@ -10,4 +10,10 @@ public final class sy {
 
     private sy() {
     }
+
+    /**
+     * The software keyboard controller (p) and the window information (t).
+     */
+    public static final s90 p = (s90) ViewLocals.textToolbar;
+    public static final s90 t = new s90(() -> null);
 }

@@ -11,4 +11,9 @@ public final class t8 {
 
     private t8() {
     }
+
+    /**
+     * The context the content is composed in.
+     */
+    public static final CompositionLocal b = AndroidLocals.context;
 }

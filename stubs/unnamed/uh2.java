@@ -6,4 +6,18 @@ package unnamed;
  */
 public interface uh2 {
     void a();
+
+    /**
+     * How many placeables the slot has (none for a slot with nothing composed).
+     */
+    default int b() {
+        return 0;
+    }
+
+    /**
+     * The packed size of the placeable at index.
+     */
+    default long d(int index) {
+        throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + b());
+    }
 }

@@ -11,4 +11,26 @@ public final class wi0 {
     public static int S(int flags) {
         return ThreadLocals.updateChangedFlags(flags);
     }
+
+    /**
+     * The composable ComposeLambdaWrapper case 10 composes again: a node showing the callback.
+     */
+    public static void b(c71 receiver, i71 argument, cl0 callback, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 10, null, new ComposeLambdaWrapper(receiver, argument, callback, changed, 10), callback);
+    }
+
+    /**
+     * The navigation host ({@link ThreadLocals#modalBottomSheet}).
+     */
+    public static void d(uh1 controller, Object startRoute, Angle modifier, uk alignment, String route, cl0 enter, cl0 exit, cl0 popEnter, cl0 popExit, cl0 builder, Scope composer, int changed, int defaults) {
+        ThreadLocals.modalBottomSheet((NavigationController) controller, startRoute, modifier, alignment, route, (Callback) enter, (Callback) exit, (Callback) popEnter,
+                (Callback) popExit, builder::g, composer, changed, defaults);
+    }
+
+    /**
+     * Whether a scroll delta is too small to count (under half a pixel).
+     */
+    public static boolean v(float delta) {
+        return Math.abs(delta) < 0.5F;
+    }
 }

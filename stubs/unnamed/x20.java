@@ -20,4 +20,11 @@ public final class x20 {
     public static Object V(Function2 block, Continuation continuation) {
         return CoroutineUtils.coroutineScope(block, continuation);
     }
+
+    /**
+     * The composable ComposeLambdaWrapper case 2 composes again: a node holding the content.
+     */
+    public static void O(oq2 receiver, cg1 state, aw content, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 2, null, new ComposeLambdaWrapper(receiver, state, content, changed), content);
+    }
 }

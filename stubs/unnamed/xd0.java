@@ -70,4 +70,25 @@ public final class xd0 {
      * Content that composes nothing.
      */
     public static final aw e = new aw((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1085478451);
+
+    /**
+     * The last index of a list (-1 for an empty one).
+     */
+    public static int w(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * An index passed Integer.MAX_VALUE while a list was walked with its index.
+     */
+    public static void M() {
+        Lists.throwIndexOverflow();
+    }
+
+    /**
+     * SideEffect: runs the effect after the composition, on the main thread.
+     */
+    public static void i(rk0 effect, Scope composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::a);
+    }
 }

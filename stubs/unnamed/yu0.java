@@ -44,4 +44,21 @@ public final class yu0 {
     public static Angle p(Angle modifier, boolean enabled, String onClickLabel, rk0 onClick, int mask) {
         return Arrangements.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /**
+     * The modifier that tells onSizeChanged the node's size (an IntSizeValue) after each layout
+     * that changed it.
+     */
+    public static Angle G(Angle modifier, cl0 onSizeChanged) {
+        long[] last = {-1L};
+        return modifier.then(new PositionedModifier(coordinates -> {
+            NodeCoordinator coordinator = (NodeCoordinator) coordinates;
+            long size = ((long) coordinator.width << 32) | (coordinator.height & 0xFFFFFFFFL);
+            if (size != last[0]) {
+                last[0] = size;
+                onSizeChanged.g(new IntSizeValue(size));
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

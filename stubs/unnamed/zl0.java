@@ -14,4 +14,11 @@ public final class zl0 {
     public static String I(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /**
+     * Takes a running animation's value into its state.
+     */
+    public static void K(ue scope, we state) {
+        state.g.setValue(scope.e.getValue());
+    }
 }

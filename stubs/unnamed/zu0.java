@@ -42,4 +42,11 @@ public final class zu0 {
     public static void d(String value, Object label, Angle modifier, boolean singleLine, cl0 onValueChange, Scope composer, int changed, int defaults) {
         ActionHelper.perform(value, text -> onValueChange.g(text), modifier, true, null, null, null, false, null, null, null, singleLine, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The composable ComposeLambdaWrapper case 0 composes again: a node holding the content.
+     */
+    public static void o(xk1 receiver, d5 argument, aw content, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 0, null, new ComposeLambdaWrapper(receiver, argument, content, changed, 0), content);
+    }
 }

@@ -107,12 +107,12 @@ public final class ActionDispatcher3 implements cl0 {
                 }
                 return new hb(1);
             case 3:
-                bl1 ch = (bl1) this.first;
+                InputTarget ch = (InputTarget) this.first;
                 rd2 sr = (rd2) this.second;
                 uh1 ke = (uh1) this.fourth;
                 ss0 third3 = (ss0) this.third;
-                qh1 builder = (qh1) input;
-                int i = KeyboardService.s;
+                NavGraph builder = (NavGraph) input;
+                int i = KeyboardService.stability;
                 // getClass() throws NullPointerException at once if the builder is null.
                 builder.getClass();
                 // Three handlers are registered on the builder, each keyed by the class passed to
@@ -120,10 +120,10 @@ public final class ActionDispatcher3 implements cl0 {
                 g01 cb = new g01(ch, sr, ke);
                 aw co1 = new aw(cb, true, 90718242);
                 ln0.q(builder, e02.a(ks0.class), co1);
-                h01 cb2 = new h01(ch, ke);
+                ContentLambda cb2 = new ContentLambda(1, ke, ch);
                 aw co12 = new aw(cb2, true, 1973475083);
-                ln0.q(builder, e02.a(ns0.class), co12);
-                h01 cb3 = new h01(0, third3, ch);
+                ln0.q(builder, e02.a(NavigationState.class), co12);
+                ContentLambda cb3 = new ContentLambda(0, third3, ch);
                 aw co13 = new aw(cb3, true, 2071258986);
                 ln0.q(builder, e02.a(os0.class), co13);
                 return fv2.a;

@@ -56,4 +56,13 @@ public abstract class Alignments {
      */
     public static final BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);
     public static final CrossAxisAlignment start = (size, space) -> 0;
+
+    /**
+     * The alignments as some files name them: the centre and the top across a row, the start of a
+     * column's width, the top start of a box.
+     */
+    public static final VerticalAlignment CENTER_VERTICAL = (size, space) -> (space - size) / 2;
+    public static final VerticalAlignment TOP = (size, space) -> 0;
+    public static final CrossAxisAlignment START = start;
+    public static final BiasAlignment TOP_START = topStart;
 }

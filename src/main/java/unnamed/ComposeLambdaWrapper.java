@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -32,7 +34,7 @@ public final class ComposeLambdaWrapper implements gl0 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        fv2 unit = fv2.a;
+        Unit unit = fv2.a;
         Object first = this.first;
         switch (kind) {
             case 0:
@@ -48,7 +50,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                 }
             case 1:
                 {
-                    md1 modifier = (md1) first;
+                    Angle modifier = (Angle) first;
                     py1 argument = (py1) second;
                     aw content = (aw) third;
                     dy composer = (dy) composerValue;
@@ -76,7 +78,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                 }
             case 4:
                 {
-                    md1 modifier = (md1) first;
+                    Angle modifier = (Angle) first;
                     h00 argument = (h00) second;
                     cl0 callback = (cl0) third;
                     dy composer = (dy) composerValue;
@@ -89,7 +91,7 @@ public final class ComposeLambdaWrapper implements gl0 {
             case 5:
                 {
                     h00 receiver = (h00) first;
-                    md1 modifier = (md1) second;
+                    Angle modifier = (Angle) second;
                     aw content = (aw) third;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).getClass();
@@ -113,7 +115,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                     KeyboardService service = (KeyboardService) third;
                     dy composer = (dy) composerValue;
                     int changedBits = (Integer) changedValue;
-                    int serviceConstant = KeyboardService.s;
+                    int serviceConstant = KeyboardService.stability;
                     // Bits 0 and 1 of `changedBits` decide whether this pass runs. For example, 2
                     // passes false as the second argument and 3 passes true. When `composer.O`
                     // refuses, only `composer.R()` runs.
@@ -127,7 +129,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                         // stored with `g0`, so later passes see the same object.
                         if (serviceChanged || remembered == empty) {
                             // reference to KeyboardService.switchInputMethod(String)
-                            f switchInputMethod = new f(1, service, KeyboardService.class, "switchInputMethod",
+                            SettingsCallback switchInputMethod = new SettingsCallback(1, service, KeyboardService.class, "switchInputMethod",
                                     "switchInputMethod(Ljava/lang/String;)V", 0, 28);
                             composer.g0(switchInputMethod);
                             remembered = switchInputMethod;
@@ -166,9 +168,9 @@ public final class ComposeLambdaWrapper implements gl0 {
                             composer.g0(newHandler);
                             rememberedHandler = newHandler;
                         }
-                        bl1 handler = (bl1) rememberedHandler;
-                        int serviceValue = xd0.w(service.n);
-                        md1 modifier = jd1.a;
+                        InputTarget handler = (InputTarget) rememberedHandler;
+                        int serviceValue = xd0.w(service.sessions);
+                        Angle modifier = jd1.a;
                         // The extra modifier is added only when `flags` equals `xd0.w(service.n)`.
                         // Each branch opens a group with its own key and must close it with
                         // `composer.p(false)`.
@@ -177,7 +179,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                             boolean serviceChangedAgain = composer.h(service);
                             Object rememberedModifierAction = composer.L();
                             if (serviceChangedAgain || rememberedModifierAction == empty) {
-                                rememberedModifierAction = new e01(service, 2);
+                                rememberedModifierAction = new KeyboardSizeSetter(service, 2);
                                 composer.g0(rememberedModifierAction);
                             }
                             modifier = yu0.G(modifier, (cl0) rememberedModifierAction);
@@ -186,17 +188,17 @@ public final class ComposeLambdaWrapper implements gl0 {
                             composer.X(-1869920367);
                             composer.p(false);
                         }
-                        zb1 measurePolicy = cm.c(x3.h, false);
-                        int compoundKeyHash = Long.hashCode(composer.T);
+                        MeasurePolicy measurePolicy = cm.c(x3.h, false);
+                        int compoundKeyHash = Long.hashCode(composer.compositionKey);
                         kt1 localMap = composer.l();
-                        md1 materializedModifier = i81.O(composer, modifier);
+                        Angle materializedModifier = i81.O(composer, modifier);
                         tx.c.getClass();
                         ry nodeFactory = sx.b;
                         // Node emission runs in this order: `a0`, then create via `k` when
                         // `composer.S` is set or reuse via `j0`, then the `sx` properties. The
                         // group is closed by `composer.p(true)` below.
                         composer.a0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
@@ -239,7 +241,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                         // The event handler is rebuilt whenever `handler`, `holder` or `target`
                         // changes, or when the slot is empty.
                         if (handlerInputsChanged || rememberedEventHandler == empty) {
-                            od eventHandler = new od(handler, targetState, holder, target, 3);
+                            ActionDispatcher3 eventHandler = new ActionDispatcher3(handler, targetState, holder, target, 3);
                             composer.g0(eventHandler);
                             rememberedEventHandler = eventHandler;
                         }
@@ -317,7 +319,7 @@ public final class ComposeLambdaWrapper implements gl0 {
     /**
      * Builds `kind` 4. The fourth argument is dropped and the fifth becomes `flags`.
      */
-    public ComposeLambdaWrapper(md1 first, h00 second, cl0 third, int ignored, int flags) {
+    public ComposeLambdaWrapper(Angle first, h00 second, cl0 third, int ignored, int flags) {
         kind = 4;
         this.first = first;
         this.second = second;

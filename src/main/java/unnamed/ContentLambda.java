@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
 
@@ -46,18 +48,18 @@ public final class ContentLambda implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (this.caseIndex) {
             case 0:
-                ComposeScope scope = (ComposeScope) o1;
+                AnimationScope scope = (AnimationScope) o1;
                 LayoutContext context = (LayoutContext) o2;
                 Scope composer = (Scope) o3;
                 ((Integer) o4).getClass();
 
-                int stability = KeyboardService.STABILITY;
+                int stability = KeyboardService.stability;
                 // These getClass calls act as null checks, so a null scope or context throws
                 // NullPointerException here.
                 scope.getClass();
                 context.getClass();
 
-                ModifierStateHolder state = (ModifierStateHolder) this.capturedHolder;
+                InputSession state = (InputSession) this.capturedHolder;
                 SettingsStateHolder settingsState = (SettingsStateHolder) this.capturedOwner;
 
                 FieldType fieldType;
@@ -86,7 +88,7 @@ public final class ContentLambda implements Function4 {
                 boolean stateChanged = composer.changedInstance(state);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == EmptyMarker.EMPTY) {
-                    remembered = new SettingsCallback(1, state, ModifierStateHolder.class, "updateModifierState", "updateModifierState(Lse/nullable/flickboard/model/ModifierState;)V", 0, 27);
+                    remembered = new SettingsCallback(1, state, InputSession.class, "updateModifierState", "updateModifierState(Lse/nullable/flickboard/model/ModifierState;)V", 0, 27);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback updateCallback = (Callback) remembered;
@@ -149,7 +151,7 @@ public final class ContentLambda implements Function4 {
                     }
                 }
 
-                KeyboardLayoutType keyboardType = null;
+                SettingOption keyboardType = null;
                 Integer classType = null;
                 if (info != null) {
                     classType = info.inputType & InputType.TYPE_MASK_CLASS;
@@ -157,26 +159,26 @@ public final class ContentLambda implements Function4 {
                 // Number class (2) and phone class (3) both select the Numbers layout. Other
                 // classes, or a missing EditorInfo, leave keyboardType null.
                 if (classType != null && classType.intValue() == 2 || classType != null && classType.intValue() == 3) {
-                    keyboardType = KeyboardLayoutType.Numbers;
+                    keyboardType = SettingOption.Numbers;
                 }
 
-                ModifierDefaults.renderSettingsItem(settingsState, fieldType, KeyLabelStyle.DEFAULT, enterAction, (StateUpdateCallback) updateCallback, keyboardType, false, false, null, composer, 384, 448);
+                UiUtils.renderSettingsItem(settingsState, fieldType, AngleConstants.INSTANCE, enterAction, updateCallback, keyboardType, false, false, null, composer, 384, 448);
                 return Unit.INSTANCE;
 
             case 1:
-                ComposeScope scope2 = (ComposeScope) o1;
+                AnimationScope scope2 = (AnimationScope) o1;
                 LayoutContext context2 = (LayoutContext) o2;
                 Scope composer2 = (Scope) o3;
                 ((Integer) o4).getClass();
 
-                int stability2 = KeyboardService.STABILITY;
+                int stability2 = KeyboardService.stability;
                 scope2.getClass();
                 context2.getClass();
 
                 SettingsStateHolder settingsState2 = (SettingsStateHolder) this.capturedOwner;
                 NavigationController holder = (NavigationController) this.capturedHolder;
 
-                NavigationState navState = (NavigationState) LocalProviders.getRequired(context2, KotlinClassReflectionHolder.kotlinClassOf(NavigationState.class));
+                NavigationState navState = (NavigationState) LocalProviders.getRequired(context2, ReflectionHolder.kotlinClassOf(NavigationState.class));
                 boolean holderChanged = composer2.changedInstance(holder);
                 Object remembered2 = composer2.rememberedValue();
                 // Same remember rule as above, keyed on the navigation controller instance.
@@ -192,16 +194,16 @@ public final class ContentLambda implements Function4 {
                 return Unit.INSTANCE;
 
             case 2:
-                ComposeScope scope3 = (ComposeScope) o1;
+                AnimationScope scope3 = (AnimationScope) o1;
                 LayoutContext context3 = (LayoutContext) o2;
                 Scope composer3 = (Scope) o3;
                 ((Integer) o4).getClass();
 
-                int stability3 = MainActivity.STABILITY;
+                int stability3 = MainActivity.stability;
                 scope3.getClass();
                 context3.getClass();
 
-                SettingsModel settingsModel = (SettingsModel) this.capturedHolder;
+                SavedStateStore settingsModel = (SavedStateStore) this.capturedHolder;
                 NavigationController holder2 = (NavigationController) this.capturedOwner;
 
                 // Non-short-circuit | so both changedInstance checks run on every composition.
@@ -213,28 +215,28 @@ public final class ContentLambda implements Function4 {
                 }
                 Producer action = (Producer) remembered3;
 
-                ModifierDefaults.scaffold(
+                UiUtils.renderScaffold(
                         null,
                         ListUtils.composableLambda(287746503, true, new DispatchLambda(19, action), composer3),
                         null, null, null, 0, 0L, 0L, null,
-                        ListUtils.composableLambda(-1209421092, true, new ComposeLambda(2, action), composer3),
+                        ListUtils.composableLambda(-1209421092, true, new Wrapper(2, action), composer3),
                         composer3, 805306416, 509);
                 return Unit.INSTANCE;
 
             case 3:
-                ComposeScope scope4 = (ComposeScope) o1;
+                AnimationScope scope4 = (AnimationScope) o1;
                 LayoutContext context4 = (LayoutContext) o2;
                 Scope composer4 = (Scope) o3;
                 ((Integer) o4).getClass();
 
-                int stability4 = MainActivity.STABILITY;
+                int stability4 = MainActivity.stability;
                 scope4.getClass();
                 context4.getClass();
 
-                AppScaffoldState scaffoldState = (AppScaffoldState) this.capturedOwner;
+                SharedTransitions scaffoldState = (SharedTransitions) this.capturedOwner;
                 NavigationController holder3 = (NavigationController) this.capturedHolder;
 
-                SectionState sectionState = (SectionState) LocalProviders.getRequired(context4, KotlinClassReflectionHolder.kotlinClassOf(SectionState.class));
+                SectionState sectionState = (SectionState) LocalProviders.getRequired(context4, ReflectionHolder.kotlinClassOf(SectionState.class));
                 // Takes the first registered section whose key matches, comparing null-safely.
                 List list = SettingsRegistry.sections;
                 SettingsSection section = null;
@@ -253,11 +255,11 @@ public final class ContentLambda implements Function4 {
                     throw sneakyThrow(new Exception("No settings section with key " + sectionState.key));
                 }
 
-                ModifierDefaults.scaffold(
+                UiUtils.renderScaffold(
                         null,
                         ListUtils.composableLambda(-1272086901, true, new ItemLambda(16, section, holder3), composer4),
                         null, null, null, 0, 0L, 0L, null,
-                        ListUtils.composableLambda(-1236101536, true, new ActionLambda(section, scaffoldState, scope4, 7), composer4),
+                        ListUtils.composableLambda(-1236101536, true, new ScreenContentLambda(section, scaffoldState, scope4, 7), composer4),
                         composer4, 805306416, 509);
                 return Unit.INSTANCE;
 

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
@@ -204,7 +206,7 @@ public final class DispatchLambda implements BiFunction {
             LayoutKeys root = LayoutKeys.ROOT;
             Scope scope = (Scope)o1;
             int changed = (Integer)o2;
-            int flags = KeyboardService.renderFlags;
+            int flags = KeyboardService.stability;
             if (scope.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                Object result = scope.rememberedValue();
                Object emptyMarker = Composition.Empty;
@@ -214,7 +216,7 @@ public final class DispatchLambda implements BiFunction {
                }
 
                SuggestionsHolder holder = (SuggestionsHolder)result;
-               ContextLocal contextLocal = (ContextLocal)scope.consume(Locals.contextLocal);
+               ThemeColors contextLocal = (ThemeColors)scope.consume(lp2.c);
                // A single | makes both checks always run, so each comparison is stored even when
                // the first already reports a change.
                boolean invalid = scope.changed(service) | scope.changedValue(contextLocal);
@@ -236,16 +238,16 @@ public final class DispatchLambda implements BiFunction {
             return Unit.INSTANCE;
          }
          case 14: {
-            ViewList viewList = (ViewList)this.target;
+            ss0 viewList = (ss0)this.target;
             Scope scope = (Scope)o1;
             int changed = (Integer)o2;
-            int flags = KeyboardService.renderFlags;
+            int flags = KeyboardService.stability;
             if (scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Angle modifier = Modifiers.composedModifier(AngleConstants.companion, Modifiers.currentMode(scope), false);
-               Alignment alignment = LayoutKeys.center;
+               CrossAxisAlignment alignment = LayoutKeys.center;
                MeasurePolicy measurePolicy = Layouts.measure(Arrangement.start, alignment, scope, 48);
                int keyHash = Long.hashCode(scope.compositionKey);
-               CompositionContext context = scope.getCompositionContext();
+               LocalMap context = scope.getCompositionContext();
                Angle materialized = ComposeSupport.materialize(scope, modifier);
                Constructor constructor = ComposeNode.constructor;
                scope.startNode();
@@ -263,7 +265,7 @@ public final class DispatchLambda implements BiFunction {
                Updater.setRef(scope, ComposeNode.SetModifier);
                Updater.set(scope, ComposeNode.SetCompositionLocalMap, materialized);
                scope.startReplaceableGroup(-1402338254);
-               ListIterator iterator = viewList.views.listIterator();
+               ListIterator iterator = viewList.i.listIterator();
                int position = 0;
 
                while (iterator.hasNext()) {
@@ -282,7 +284,7 @@ public final class DispatchLambda implements BiFunction {
                   if (view != null) {
                      scope.startReplaceableGroup(1729101546);
                      Integer key = position;
-                     SlotTable slotTable = scope.slotTable;
+                     SlotStore slotTable = scope.slotTable;
                      int group = slotTable.currentGroup;
                      // A slot stored under the same position and view is reused; otherwise a new
                      // one is made.
@@ -330,10 +332,10 @@ public final class DispatchLambda implements BiFunction {
             }
 
             int width = IntrinsicSize.unpack(constraints.value);
-            int spacing = owner.toPx(sizer.getSpacing());
+            int spacing = owner.roundToPx(sizer.getSpacing());
             // At least one column, even when narrower than one minimum column. Example: width
             // 1003, spacing 8 and a minimum of 147 px give (1003+8)/(147+8) = 6 columns.
-            int columns = Math.max((width + spacing) / (owner.toPx(56.0F) + spacing), 1);
+            int columns = Math.max((width + spacing) / (owner.roundToPx(56.0F) + spacing), 1);
             // Continuing the example: 1003 - 5*8 = 963 px; 963/6 = 160 with remainder 3, so the
             // first three columns get 161.
             int available = width - (columns - 1) * spacing;
@@ -383,7 +385,7 @@ public final class DispatchLambda implements BiFunction {
             Activity activity = (MainActivity)this.target;
             Scope scope = (Scope)o1;
             int changed = (Integer)o2;
-            int flags = MainActivity.flags;
+            int flags = MainActivity.stability;
             if (scope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Application application = activity.getApplication();
                application.getClass();
@@ -398,7 +400,7 @@ public final class DispatchLambda implements BiFunction {
             Initializer content = (Initializer)this.target;
             Scope scope = (Scope)o1;
             int changed = (Integer)o2;
-            int flags = MainActivity.flags;
+            int flags = MainActivity.stability;
             if (scope.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                Surfaces.Surface(ComposeSupport.surfaceModifier, null, null, Lists.rememberComposableLambda(-1427998666, true, new Wrapper(3, content), scope), 0.0F, null, null, scope, 3078, 246);
             } else {
@@ -411,7 +413,7 @@ public final class DispatchLambda implements BiFunction {
             TextSpec textSpec = (TextSpec)this.target;
             Scope scope = (Scope)o1;
             int changed = (Integer)o2;
-            int flags = MainActivity.flags;
+            int flags = MainActivity.stability;
             if (scope.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                Text.Label(ResourceUtils.stringResource(textSpec.textRes, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
             } else {
@@ -546,7 +548,7 @@ public final class DispatchLambda implements BiFunction {
             JobKeyHolder holder = (JobKeyHolder)this.target;
             int count = (Integer)o1;
             ContextElement element = (ContextElement)o2;
-            Key key = element.getKey();
+            ContextKey key = element.getKey();
             ContextElement collectElement = holder.context.get(key);
             // For the job key the emitting job must lead up to the collecting job; any other
             // coroutine makes emission fail.

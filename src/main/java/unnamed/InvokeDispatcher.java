@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class for several render callbacks: kind picks the call, and receiver and argument must have
  * the types that case casts to, or a ClassCastException is thrown.
@@ -36,7 +38,7 @@ public final class InvokeDispatcher implements BiFunction {
         ComposeUiUtils.renderLabelRow((NodeTransformer) this.receiver, (LabelRowData) this.argument, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
         return Unit.INSTANCE;
       case 5:
-        ((Provider) this.receiver).render(this.flags, this.argument, (Scope) scope, ThreadLocals.changedFlags(1));
+        ((Section) this.receiver).render(this.flags, this.argument, (Scope) scope, ThreadLocals.changedFlags(1));
         return Unit.INSTANCE;
       case 6: {
         Section section = (Section) this.receiver;
@@ -59,7 +61,7 @@ public final class InvokeDispatcher implements BiFunction {
         ((Action) this.receiver).render(flags, this.argument, (Scope) scope, ThreadLocals.changedFlags(1));
         return Unit.INSTANCE;
       case 9:
-        UiUtils.renderKeyboardPreview((PreviewState) this.receiver, (StateProvider) this.argument, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
+        UiUtils.renderKeyboardPreview((SharedTransitions) this.receiver, (AnimationScope) this.argument, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
         return Unit.INSTANCE;
       case 10: {
         final Angle angle = (Angle) this.argument;

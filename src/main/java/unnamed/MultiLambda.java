@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
@@ -42,7 +44,7 @@ public final class MultiLambda implements ComposableFunction3 {
         // Any caseId not listed below, whether negative or above 11, runs the default body.
         switch (caseId) {
             case 0: {
-                PanelState panelState = (PanelState) firstArg;
+                AppPreference panelState = (AppPreference) firstArg;
                 FormState formState = (FormState) secondArg;
                 NodeTransformer nodeTransformer = (NodeTransformer) p1;
                 Scope composer = (Scope) p2;
@@ -150,7 +152,7 @@ public final class MultiLambda implements ComposableFunction3 {
             // The layout matches case 0, except that the label row also shows the value formatted
             // by sliderSetting.format and the input is a slider.
             case 1: {
-                SliderSetting sliderSetting = (SliderSetting) firstArg;
+                FloatPreference sliderSetting = (FloatPreference) firstArg;
                 FormState formState = (FormState) secondArg;
                 ReadableState sliderState = formState.state;
                 NodeTransformer nodeTransformer = (NodeTransformer) p1;
@@ -199,7 +201,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     GeneralUtils.bindNodes(keyHash2, composer, setLayoutDirection, composer, setViewConfiguration);
                     Updater.set(composer, setModifier, labelRowModifier);
                     ComposeUiUtils.LabelRow(DefaultNodeTransformer.INSTANCE, sliderSetting, composer, 6);
-                    TextUtils.text((String) sliderSetting.format.invoke(sliderState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextUtils.text((String) sliderSetting.validator.invoke(sliderState.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262142);
                     composer.endGroup(true);
                     RowPolicy inputRowPolicy = Layouts.rememberPolicy(Arrangements.CENTER, Alignments.TOP, composer, 0);
@@ -219,7 +221,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     // The state value must be a Number. Its float goes to the slider together with
                     // sliderSetting.range.
                     float floatValue = ((Number) sliderState.getValue()).floatValue();
-                    SliderRange range = sliderSetting.range;
+                    ClosedFloatingPointRange range = sliderSetting.range;
                     Angle sliderModifier = DefaultNodeTransformer.INSTANCE.fillMaxWidth(AngleConstants.INSTANCE, true);
                     boolean formChanged = composer.changed(formState);
                     Object onValueChange = composer.rememberedValue();
@@ -248,7 +250,7 @@ public final class MultiLambda implements ComposableFunction3 {
                 SizeInfo sizeInfo = (SizeInfo) p1;
                 Scope composer = (Scope) p2;
                 int changed = (Integer) p3;
-                int stability = KeyboardService.stabilityFlags;
+                int stability = KeyboardService.stability;
                 sizeInfo.getClass();
                 // When neither bit of mask 6 is set, the composer's comparison fills them in: 4 if
                 // sizeInfo changed, 2 if not.
@@ -357,7 +359,7 @@ public final class MultiLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(setterRef);
                     }
                     CallableRef setter = (CallableRef) setterRef;
-                    Angle fieldModifier = MapStyleUtils.rememberScrollable(composer, new ScrollConfig(1.0f, true));
+                    Angle fieldModifier = MapStyleUtils.rememberScrollable((dy) composer, new WeightModifier(1.0f, true));
                     boolean callbackChanged = composer.changed(callback);
                     Object result = composer.rememberedValue();
                     // The done, cancel and confirm actions are rebuilt when callback changes. The
@@ -368,7 +370,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     }
                     Callback onDone = (Callback) result;
                     FilterSpec filterSpec = new FilterSpec(onDone, 62);
-                    KeyboardSpec keyboardSpec = new KeyboardSpec(7, 119);
+                    KeyboardOptions keyboardSpec = new KeyboardOptions(7, 119);
                     ActionHelper.valueTextField(textValue, (Callback) setter, fieldModifier, false, null, null, keyboardSpec, filterSpec, 4, 0, null, null, composer, 0);
                     AngleConstants angle1 = AngleConstants.INSTANCE;
                     Angle buttonRowModifier = ModifierExt.composed(angle1, new ExtraModifier(0));
@@ -435,7 +437,7 @@ public final class MultiLambda implements ComposableFunction3 {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                LabelData labelData = (LabelData) firstArg;
+                AppPreference labelData = (AppPreference) firstArg;
                 FormState formState = (FormState) secondArg;
                 NodeTransformer viewTransformer = (NodeTransformer) p1;
                 Scope composer = (Scope) p2;
@@ -465,12 +467,12 @@ public final class MultiLambda implements ComposableFunction3 {
                 }
             }
             case 6: {
-                DialogState dialogState = (DialogState) firstArg;
-                ActionState actionState = (ActionState) secondArg;
-                ListState listState = (ListState) p1;
+                NavigationController dialogState = (NavigationController) firstArg;
+                SavedStateStore actionState = (SavedStateStore) secondArg;
+                SharedTransitions listState = (SharedTransitions) p1;
                 Scope scope = (Scope) p2;
                 int flags = (Integer) p3;
-                int stability = MainActivity.stabilityFlags;
+                int stability = MainActivity.stability;
                 listState.getClass();
                 // When neither bit of mask 6 is set, the composer's own comparison fills them in:
                 // 4 if listState changed, 2 if not.
@@ -481,7 +483,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     // The four Constant callbacks depend on no input, so each is built once into
                     // its own remembered slot. Remembered values are read in call order, so these
                     // reads must keep this sequence.
-                    NoOp noOp = NoOp.INSTANCE;
+                    SettingsMain noOp = SettingsMain.INSTANCE;
                     Object result = scope.rememberedValue();
                     if (result == UninitializedMarker.INSTANCE) {
                         result = new Constant(4);
@@ -558,7 +560,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     Updater.init(composer, setViewConfiguration);
                     Setter setModifier = NodeKeys.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
-                    ScrollConfig scrollConfig = new ScrollConfig(1.0f, true);
+                    WeightModifier scrollConfig = new WeightModifier(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compositionKey);
                     LocalValues locals2 = composer.compositionContext();
@@ -574,8 +576,8 @@ public final class MultiLambda implements ComposableFunction3 {
                     GeneralUtils.bindNodes(keyHash2, composer, setLayoutDirection, composer, setViewConfiguration);
                     Updater.set(composer, setModifier, columnModifier);
                     long textSize = UiUtils.packIntToFloatBits(20);
-                    LocalValue contentColor = (LocalValue) composer.consume(LocalKeys.LOCAL_CONTENT_COLOR);
-                    TextUtils.text(title, null, contentColor.value, textSize, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long contentColor = (Long) composer.consume(ColorLocals.contentColor);
+                    TextUtils.text(title, null, contentColor, textSize, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // The content is composed inside the column, so it stacks below the title.
                     contentInner.invokeContent(composer, 0);
                     composer.endGroup(true);
@@ -591,14 +593,14 @@ public final class MultiLambda implements ComposableFunction3 {
             case 8: {
                 // Chooses between the two snap targets based on fling velocity and current offset.
                 PagerScrollState scrollState = (PagerScrollState) firstArg;
-                Direction direction = (Direction) secondArg;
+                LayoutDirection direction = (LayoutDirection) secondArg;
                 float velocity = (Float) p1;
                 float lowerBound = (Float) p2;
                 float upperBound = (Float) p3;
                 boolean forward = SnapUtils.canScroll(scrollState, velocity);
                 // When the orientation is not vertical, any direction other than Ltr inverts
                 // forward, so the same gesture picks the mirrored bound.
-                if (scrollState.layoutInfo().orientation != Axis.Vertical && direction != Direction.Ltr) {
+                if (scrollState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -789,8 +791,8 @@ public final class MultiLambda implements ComposableFunction3 {
                     // When resolve returns null, a new StateHolder built from that result and the
                     // previous cachedState replaces fontLoader.cachedState. Its value must be a
                     // non-null Typeface, or getClass throws NullPointerException.
-                    StateHolder oldState = fontLoader.cachedState;
-                    oldState = new StateHolder(cachedTypeface, oldState);
+                    LoadedTypeface oldState = fontLoader.cachedState;
+                    oldState = new LoadedTypeface(cachedTypeface, oldState);
                     fontLoader.cachedState = oldState;
                     Object stateValue = oldState.value;
                     stateValue.getClass();
@@ -832,7 +834,7 @@ public final class MultiLambda implements ComposableFunction3 {
                 StateRef mutableState = (StateRef) rememberedState;
                 // handlerCallback is wrapped in remembered state, and the handler reads it through
                 // callbackState rather than capturing the callback itself.
-                StateRef callbackState = UiUtils.rememberStateOf(handlerCallback, composer);
+                StateRef callbackState = UiUtils.rememberUpdatedValue(handlerCallback, composer);
                 boolean providerChanged = composer.changed(fieldProvider);
                 Object sideEffect = composer.rememberedValue();
                 if (providerChanged || sideEffect == UninitializedMarker.INSTANCE) {

@@ -11,6 +11,14 @@ public final class ScreenLambda implements BiFunction {
     public final Object first;
     public final Object second;
 
+    /**
+     * 13: the keyboard window's composed modifier, of its screen's state (the stand-in's composed
+     * modifiers do not run their factories).
+     */
+    public ScreenLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     public ScreenLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

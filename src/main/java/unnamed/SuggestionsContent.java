@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -22,7 +24,7 @@ public final class SuggestionsContent implements gl0 {
     @Override
     public final Object f(Object p0, Object p1) {
         int kind = this.variant;
-        fv2 unit = fv2.a;
+        Unit unit = fv2.a;
         pv1 empty = wx.a;
         switch (kind) {
             case 0:
@@ -78,8 +80,8 @@ public final class SuggestionsContent implements gl0 {
                                 scope.g0(actionValue);
                             }
                             l01 itemAction = (l01) actionValue;
-                            ri2.a(ic2.a, null, ((n01) scope.j(lp2.c)).b, 0L, 0.0F, 0.0F, null,
-                                    xd0.J(1015036622, true, new ra(14, session), scope), scope, 12582918, 122);
+                            ri2.a(ic2.a, null, ((n01) scope.j(lp2.c)).neutral, 0L, 0.0F, 0.0F, null,
+                                    xd0.J(1015036622, true, new DispatchLambda(14, session), scope), scope, 12582918, 122);
                             k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(cj0.a)}, xd0.J(-636582007, true, new rb(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
                             // False only for the last session. It is passed to k22.c with the
                             // trailing callback.

@@ -4,7 +4,7 @@ package unnamed;
  * The colours the keyboard window is drawn with: its background and foreground (colour values,
  * ARGB in the high 32 bits), and whether the theme is dark.
  */
-public final class ThemeColors {
+public class ThemeColors {
     public final boolean dark;
     public final long backgroundColor;
     public final long foregroundColor;

@@ -21,7 +21,7 @@ import se.nullable.flickboard.KeyboardService;
  * The keyboard's action performer: it carries out each action on the current editor's input
  * connection, and keeps the modifiers and the shown layer.
  */
-public final class js0 implements InputTarget {
+public final class js0 implements SettingsStateHolder {
     /**
      * How much text around the cursor a jump looks at.
      */
@@ -60,10 +60,10 @@ public final class js0 implements InputTarget {
      * updateModifierState (SettingsCallback case 27), and input methods are switched through
      * switchInputMethod.
      */
-    public js0(v10 scope, InputSession target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
+    public js0(v10 scope, ss0 target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
             gg2 provided, f92 secondSetting, f92 firstSetting) {
         this.context = context;
-        this.session = () -> target;
+        this.session = () -> (InputSession) target;
         this.updateModifierState = new SettingsCallback(1, target, InputSession.class, "updateModifierState",
                 "updateModifierState(Lse/nullable/flickboard/model/ModifierState;)V", 0, 27);
         this.switchInputMethod = switchInputMethod;

@@ -9,4 +9,11 @@ public final class k13 {
 
     private k13() {
     }
+
+    /**
+     * The clickable surface ({@link MapStyleUtils#ClickableSurface}).
+     */
+    public static void i(Angle modifier, py1 local, aw content, dy composer, int changed) {
+        MapStyleUtils.ClickableSurface(modifier, local, content, composer, changed);
+    }
 }

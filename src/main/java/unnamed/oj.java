@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * A prompt's text reaching its screen (kind 3): the prompt closes.
+ * A prompt's text reaching its screen (kind 3): the prompt closes. Kind 18 is a text input
+ * session's handler of edit commands (given the text, the callback that shows the text controls
+ * and the session's holder, none of whose members is called).
  */
 public final class oj implements cl0 {
-    public final cg1 open;
-    public final v10 scope;
-    public final os target;
+    public final Object open;
+    public final Object scope;
+    public final Object target;
     public final int kind;
     public final boolean flag;
 
-    public oj(cg1 open, v10 scope, os target, int kind, boolean flag) {
+    public oj(Object open, Object scope, Object target, int kind, boolean flag) {
         this.open = open;
         this.scope = scope;
         this.target = target;
@@ -20,7 +22,9 @@ public final class oj implements cl0 {
 
     @Override
     public Object g(Object text) {
-        open.setValue(false);
+        if (kind == 3) {
+            ((cg1) open).setValue(false);
+        }
         return fv2.a;
     }
 }

@@ -6,10 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The inline suggestions the keyboard shows: the response they came from (h) and their views (i),
- * filled in as each view is inflated.
+ * An input session under its obfuscated name ({@link InputSession} is one): the inline suggestions
+ * the keyboard shows for it, the response they came from (h) and their views (i), filled in as
+ * each view is inflated.
  */
-public final class ss0 {
+public class ss0 {
     public Object h;
     public List<InlineContentView> i = new ArrayList<>();
+    /**
+     * The session's place in the keyboard's stack of sessions.
+     */
+    public int position;
 }

@@ -203,13 +203,14 @@ public class ActionsTest {
         assertEquals(600, service.primaryHeight);
         assertEquals(150, service.tertiaryHeight);
         Object first = new Object();
-        service.inlineSuggestions.h = first;
-        service.inlineSuggestions.i = new ArrayList<>(java.util.Collections.nCopies(1, null));
-        InlineViewSetter stale = new InlineViewSetter(service.inlineSuggestions, first, 0);
-        service.inlineSuggestions.h = new Object();
+        InputSession session = new InputSession(null, null);
+        session.h = first;
+        session.i = new ArrayList<>(java.util.Collections.nCopies(1, null));
+        InlineViewSetter stale = new InlineViewSetter(session, first, 0);
+        session.h = new Object();
         stale.accept(new InlineContentView(service));
-        assertNull(service.inlineSuggestions.i.get(0));
-        new InlineViewSetter(service.inlineSuggestions, service.inlineSuggestions.h, 0).accept(new InlineContentView(service));
-        assertTrue(service.inlineSuggestions.i.get(0) instanceof InlineContentView);
+        assertNull(session.i.get(0));
+        new InlineViewSetter(session, session.h, 0).accept(new InlineContentView(service));
+        assertTrue(session.i.get(0) instanceof InlineContentView);
     }
 }

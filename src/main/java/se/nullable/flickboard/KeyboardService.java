@@ -17,13 +17,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import unnamed.AndroidComposeView;
+import unnamed.DensityScale;
 import unnamed.InlineViewSetter;
 import unnamed.InputSession;
-import unnamed.KeyboardWindow;
+import unnamed.IntSizeValue;
+import unnamed.KeyboardSizeSetter;
+import unnamed.MultiLambda;
+import unnamed.PackedSizes;
+import unnamed.ScreenState;
+import unnamed.SizeInfo;
 import unnamed.df2;
 import unnamed.ModifierState;
 import unnamed.js0;
-import unnamed.ss0;
 
 /**
  * The input method: its input view hosts the keyboard (a host view of composable content), and
@@ -38,7 +43,6 @@ public class KeyboardService extends InputMethodService {
      * The editors the keyboard is connected to; the current one is last.
      */
     public final df2 sessions = new df2();
-    public final ss0 inlineSuggestions = new ss0();
     public int primaryHeight;
     public int secondaryHeight;
     public int tertiaryHeight;
@@ -79,10 +83,19 @@ public class KeyboardService extends InputMethodService {
         sessions.clear();
     }
 
+    /**
+     * The input view: a host view whose content is the keyboard window's root content (MultiLambda
+     * case 2), given the view's density; its height is kept as the primary height.
+     */
     @Override
     public View onCreateInputView() {
         AndroidComposeView host = new AndroidComposeView(this);
-        host.setContent(new KeyboardWindow(this, host));
+        MultiLambda root = new MultiLambda(2, new ScreenState(), this);
+        SizeInfo size = new SizeInfo(new DensityScale(getResources().getDisplayMetrics().density), PackedSizes.UNSPECIFIED);
+        host.setContent((composer, changed) -> root.invoke(size, composer, changed));
+        KeyboardSizeSetter primary = new KeyboardSizeSetter(this, 0);
+        host.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                primary.invoke(new IntSizeValue(((long) (right - left) << 32) | (bottom - top))));
         return host;
     }
 
@@ -95,10 +108,15 @@ public class KeyboardService extends InputMethodService {
     }
 
     /**
-     * Each suggestion's view is kept as it is inflated, unless a newer response came first.
+     * The current session keeps each suggestion's view as it is inflated, unless a newer response
+     * came first.
      */
     @Override
     public boolean onInlineSuggestionsResponse(InlineSuggestionsResponse response) {
+        InputSession inlineSuggestions = currentSession();
+        if (inlineSuggestions == null) {
+            return false;
+        }
         List<InlineSuggestion> suggestions = response.getInlineSuggestions();
         inlineSuggestions.h = response;
         inlineSuggestions.i = new ArrayList<>(Collections.nCopies(suggestions.size(), null));

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The content of the keyboard's ks0 route (obfuscated name), given the performer, the message
+ * bar's state and the navigation controller: the first commit holds no body for it and nothing
+ * navigates to the route, so it composes nothing.
+ */
+public final class g01 implements Function4 {
+    public final InputTarget performer;
+    public final rd2 messages;
+    public final uh1 navigation;
+
+    public g01(InputTarget performer, rd2 messages, uh1 navigation) {
+        this.performer = performer;
+        this.messages = messages;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return fv2.a;
+    }
+}

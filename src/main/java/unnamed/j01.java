@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import se.nullable.flickboard.KeyboardService;
+
+/**
+ * The keyboard service's back-press dispatcher (obfuscated name): the back handlers its content
+ * registers, each enabled or not.
+ */
+public final class j01 {
+    public final KeyboardService service;
+    public final ArrayList<Handler> handlers = new ArrayList<>();
+
+    public j01(KeyboardService service) {
+        this.service = service;
+    }
+
+    /**
+     * A back handler: whether it is enabled, and what a back press does.
+     */
+    public static final class Handler {
+        public boolean enabled;
+        public rk0 onBack;
+    }
+}

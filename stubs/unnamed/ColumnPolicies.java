@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the Column's remembered measure policy ({@link ColumnPolicy}).
+ */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, CrossAxisAlignment alignment, Scope composer, int changed) {
+        boolean changedInputs = composer.changed(arrangement) | composer.changed(alignment);
+        Object remembered = composer.rememberedValue();
+        if (changedInputs || remembered == UninitializedMarker.INSTANCE) {
+            remembered = new ColumnPolicy(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ColumnPolicy) remembered;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a size modifier as some files name its type.
+ */
+public interface FillSpec extends Angle {
+}

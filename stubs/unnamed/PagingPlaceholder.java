@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the lazy item scope a paged list's item is composed in (none of its members is
+ * called).
+ */
+public interface PagingPlaceholder {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a pager's snapping helpers: whether a fling of the velocity goes forward, and how
+ * far the pages have scrolled past the current one.
+ */
+public final class SnapUtils {
+    private SnapUtils() {
+    }
+
+    public static boolean canScroll(PagerScrollState state, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    public static float totalSize(PagerScrollState state) {
+        return 0.0F;
+    }
+}

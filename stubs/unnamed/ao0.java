@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for navigation helpers: J remembers a navigation controller
+ * (with no entry until a host navigates it to its start route); b is the composable that
+ * ComposeLambdaWrapper case 8 composes again, a node showing its argument.
+ */
+public final class ao0 {
+    private ao0() {
+    }
+
+    public static uh1 J(vi1[] navigators, Scope composer) {
+        Object controller = composer.rememberedValue();
+        if (controller == UninitializedMarker.INSTANCE) {
+            controller = new NavigationController();
+            composer.updateRememberedValue(controller);
+        }
+        return (uh1) controller;
+    }
+
+    public static void b(l41 receiver, Object argument, int flags, Object third, Scope composer, int changed) {
+        SlotNodes.restartable(composer, 8, null, new ComposeLambdaWrapper(receiver, argument, flags, third, 0), argument);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a type of the composable ComposeLambdaWrapper case 10
+ * composes again (none of its members is called).
+ */
+public interface i71 {
+}

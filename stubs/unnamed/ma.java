@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in, under its obfuscated name, for the coroutine ActionDispatcher3's default case
+ * launches: it calls the block with the new and the previous value and the state.
+ */
+public final class ma implements Function2 {
+    public final hl0 block;
+    public final a13 value;
+    public final a13 previous;
+    public final cg1 state;
+
+    public ma(hl0 block, a13 value, a13 previous, cg1 state, Continuation continuation, int kind) {
+        this.block = block;
+        this.value = value;
+        this.previous = previous;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.e(value, previous, state);
+    }
+}

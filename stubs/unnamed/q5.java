@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for small actions by kind: 21 hides the keyboard of its
+ * software keyboard controller.
+ */
+public final class q5 implements rk0 {
+    public final int kind;
+    public final Object target;
+
+    public q5(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        ((SoftKeyboard) target).hide();
+        return fv2.a;
+    }
+}

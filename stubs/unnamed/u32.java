@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for a receiver whose composable b ComposeLambdaWrapper case
+ * 11 composes again.
+ */
+public interface u32 {
+    void b(Object argument, aw content, Scope composer, int changed);
+}
