@@ -157,6 +157,26 @@ public class H1Test {
     }
 
     @Test
+    public void eachSessionGetsAKeyboardAboveTheOnesBeforeItThatTypesIntoItsOwnEditor() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        int keysOfOne = keys().size();
+        EditText nested = new EditText(editText.getContext());
+        EditorInfo info = new EditorInfo();
+        service.sessions.add(new InputSession(info, nested.onCreateInputConnection(info)));
+        layOut();
+        List<Listener2> keys = keys();
+        assertEquals(2 * keysOfOne, keys.size());
+        gesture(keys.get(keysOfOne + 5), 0, -200);
+        assertEquals("u", nested.getText().toString());
+        assertEquals("", text());
+        service.sessions.remove(1);
+        layOut();
+        assertEquals(keysOfOne, keys().size());
+        gesture("o", 0, 0);
+        assertEquals("o", text());
+    }
+
+    @Test
     public void aTapCommitsTheCentreAndAFlickItsDirectionsCharacter() throws Exception {
         start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         gesture("o", 0, 0);
@@ -209,6 +229,8 @@ public class H1Test {
         assertEquals(2131230892, service.switchIconRes);
         assertEquals(0xFF1C1B1F, service.foregroundColor);
         assertEquals(host.getMeasuredHeight(), service.primaryHeight);
+        assertEquals(service.primaryHeight, service.secondaryHeight);
+        assertEquals(service.primaryHeight, service.tertiaryHeight);
     }
 
     @Test
