@@ -1,12 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's FloatDecayAnimationSpec as VelocityTracker names it: the velocity below
- * which a decay stops, and the velocity a decay from an initial velocity has after a play time (in
- * nanoseconds).
+ * Stand-in for a density: dp converted to pixels.
  */
-public interface DensityScale {
-    float maxVelocity();
+public final class DensityScale {
+    public final float density;
 
-    float velocityAt(long playTimeNanos, float initialVelocity);
+    public DensityScale(float density) {
+        this.density = density;
+    }
+
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+
+    public float toPx(float dp) {
+        return dpToPx(dp);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the owner of the suspend function that SuspendRunner is the frame of (not in these
- * files): the frame re-enters it with itself.
+ * Stand-in for a suspend block of a coroutine scope, as some files name its type.
  */
-public interface SuspendBlock {
-    Object invoke(SuspendState state, SuspendScope scope, float first, float second, ContinuationBase continuation);
+public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendRunner extends ContinuationBase {
-    public SuspendRunner(SuspendBlock block, ContinuationBase completion) {
+    public SuspendRunner(SuspendStateOwner block, ContinuationBase completion) {
         super(completion);
         this.block = block;
     }
@@ -14,7 +14,7 @@ public final class SuspendRunner extends ContinuationBase {
 
     public int label;
 
-    public final SuspendBlock block;
+    public final SuspendStateOwner block;
 
     @Override
     public final Object invokeSuspend(Object result) {

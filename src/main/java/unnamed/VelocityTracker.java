@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class VelocityTracker {
-    public final DensityScale density;
+    public final FloatDecaySpec density;
     public final float maxVelocity;
     public VectorN accelerationVector;
     public VectorN positionVector;
     public VectorN velocityVector;
 
-    public VelocityTracker(final DensityScale density) {
+    public VelocityTracker(final FloatDecaySpec density) {
         this.density = density;
         this.maxVelocity = density.maxVelocity();
     }
