@@ -49,6 +49,11 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
      * The window insets the view was last given (none before), read through the compat insets.
      */
     public InsetsWrapper windowInsets;
+    /**
+     * The semantics owner, which reports the semantics changes of the nodes to the platform's
+     * autofill.
+     */
+    public final AutofillHelper autofill = new AutofillHelper(root, new SessionScope(), new Ring());
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -62,6 +67,10 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         androidViewsHandler = new AndroidViewsHandler(context);
         addView(androidViewsHandler);
         root.setMeasurePolicy(IntrinsicMeasurePolicy2.UNDEFINED_BLOCK);
+        Object platformAutofill = android.os.Build.VERSION.SDK_INT >= 26 ? context.getSystemService(android.view.autofill.AutofillManager.class) : null;
+        if (platformAutofill != null) {
+            autofill.pending.add(new PendingEntry(new TypedHolder(1, platformAutofill), this));
+        }
         root.attach(this);
     }
 
@@ -212,9 +221,13 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     }
 
     /**
-     * A node's semantics changed: accessibility services, when on, hear that the content did.
+     * A node's semantics changed: the platform's autofill hears what changed for autofill, and
+     * accessibility services, when on, that the content did.
      */
     public void invalidateSemantics(Listener2 node) {
+        AutofillState previous = node.reportedState;
+        node.reportedState = node.currentState();
+        autofill.notifyChanges(node, previous);
         android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
                 getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
         if (manager != null && manager.isEnabled()) {

@@ -99,6 +99,7 @@ public class Listener2 {
         ArrayList<Object> oldElements = new ArrayList<>();
         collect(this.modifier, oldElements);
         ArrayList<Object> nodes = new ArrayList<>();
+        boolean semanticsUpdated = false;
         for (int i = 0; i < elements.size(); i++) {
             Object element = elements.get(i);
             Object node = element;
@@ -109,6 +110,7 @@ public class Listener2 {
                     node = modifierNodes.get(i);
                     if (!old.equals(element)) {
                         nodeElement.update((LayerBase) node);
+                        semanticsUpdated |= node instanceof SemanticsModifier;
                     }
                 } else {
                     node = nodeElement.create();
@@ -131,6 +133,9 @@ public class Listener2 {
                     attachNode((LayerBase) node);
                 }
             }
+            if (semanticsUpdated) {
+                owner.invalidateSemantics(this);
+            }
         }
         requestRemeasure(this, false, 0);
     }
@@ -139,6 +144,9 @@ public class Listener2 {
         node.layoutNode = this;
         node.isAttached = true;
         node.onAttach();
+        if (node instanceof SemanticsModifier) {
+            owner.invalidateSemantics(this);
+        }
     }
 
     private void detachNode(LayerBase node) {
@@ -300,4 +308,27 @@ public class Listener2 {
      * own, whatever its size.
      */
     public boolean virtual;
+
+    private static int lastId;
+    /**
+     * The node's semantics id, unique among nodes, and the semantics last reported to its host.
+     */
+    public final int id = ++lastId;
+    public AutofillState reportedState;
+
+    /**
+     * The semantics its modifier nodes set (null when none sets any).
+     */
+    public AutofillState currentState() {
+        AutofillState state = null;
+        for (Object node : modifierNodes) {
+            if (node instanceof SemanticsModifier) {
+                if (state == null) {
+                    state = new AutofillState();
+                }
+                ((SemanticsModifier) node).applySemantics(state);
+            }
+        }
+        return state;
+    }
 }

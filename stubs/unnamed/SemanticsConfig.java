@@ -6,8 +6,14 @@ import java.util.LinkedHashMap;
  * Stand-in for Compose's SemanticsConfiguration: the properties and actions a node's semantics
  * set, by key, in the order set.
  */
-public final class SemanticsConfig implements SemanticsPropertyReceiver {
-    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+public class SemanticsConfig implements SemanticsPropertyReceiver {
+    public final Values values = new Values();
+
+    public static final class Values extends LinkedHashMap<Object, Object> {
+        public boolean has(Object key) {
+            return containsKey(key);
+        }
+    }
 
     @Override
     public void set(Object key, Object value) {

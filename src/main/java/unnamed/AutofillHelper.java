@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
@@ -11,7 +12,7 @@ public final class AutofillHelper {
     public final Listener2 session;
     public final SessionScope scope;
     public final CallbackStore callbacks;
-    public final PendingList pending = new PendingList(2);
+    public final ObjectList pending = new ObjectList();
 
     public AutofillHelper(Listener2 listener, SessionScope scope, Ring callbacks) {
         this.session = listener;
@@ -29,16 +30,16 @@ public final class AutofillHelper {
      * pending autofill manager of text, toggle, value and visibility changes.
      */
     public final void notifyChanges(Listener2 listener, AutofillState state) {
-        TextValue textValue;
+        AnnotatedString textValue;
         ToggleValue toggle;
-        PendingList pendingList = this.pending;
-        Object[] items = pendingList.items;
+        ObjectList pendingList = this.pending;
+        Object[] items = pendingList.content;
         int size = pendingList.size;
         for (int i = 0; i < size; i++) {
             PendingEntry entry = (PendingEntry) items[i];
             TypedHolder holder = entry.holder;
             AutofillManager manager = (AutofillManager) holder.value;
-            Target target = entry.target;
+            View target = entry.target;
             // Read again for every pending entry, and may be null, meaning no current value for
             // any key.
             AutofillState currentState = listener.currentState();
@@ -48,7 +49,7 @@ public final class AutofillHelper {
             if (state != null) {
                 Object o = state.values.get(key);
                 Object o1 = o == null ? null : o;
-                textValue = (TextValue) o1;
+                textValue = (AnnotatedString) o1;
             } else {
                 textValue = null;
             }
@@ -59,7 +60,7 @@ public final class AutofillHelper {
             if (currentState != null) {
                 Object o2 = currentState.values.get(key2);
                 Object o3 = o2 == null ? null : o2;
-                TextValue textValue1 = (TextValue) o3;
+                AnnotatedString textValue1 = (AnnotatedString) o3;
                 text = textValue1 != null ? textValue1.text : null;
             }
             // Texts are compared by reference, not equals, so an equal but distinct string still
@@ -72,7 +73,7 @@ public final class AutofillHelper {
                 } else if (text == null) {
                     holder.notifyVisibilityChanged(target, id, false);
                 } else {
-                    FieldType fieldType = (FieldType) UiUtils.resolveStateValue(currentState, AutofillKeys.FIELD_TYPE);
+                    Integer fieldType = (Integer) UiUtils.resolveStateValue(currentState, AutofillKeys.FIELD_TYPE);
                     if (ComposeUiUtils.safeEquals(fieldType, FieldTypes.TEXT)) {
                         manager.notifyValueChanged(target, id, AutofillValue.forText(text));
                     }
@@ -102,7 +103,7 @@ public final class AutofillHelper {
                 } else if (toggle1 == null) {
                     holder.notifyVisibilityChanged(target, id, false);
                 } else {
-                    FieldType type = (FieldType) UiUtils.resolveStateValue(currentState, AutofillKeys.FIELD_TYPE);
+                    Integer type = (Integer) UiUtils.resolveStateValue(currentState, AutofillKeys.FIELD_TYPE);
                     if (ComposeUiUtils.safeEquals(type, FieldTypes.TOGGLE)) {
                         int ordinal = toggle1.ordinal();
                         Boolean checked;

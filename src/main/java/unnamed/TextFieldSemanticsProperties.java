@@ -25,7 +25,7 @@ public final class TextFieldSemanticsProperties extends SemanticsModifierBase im
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         Observable[] properties = SemanticsKeys.properties;
         Observable property = properties[18];
-        semanticsPropertyReceiver.set(SemanticsProperties.InputText, this.textFieldValueState.text);
+        semanticsPropertyReceiver.set(SemanticsProperties.InputText, this.textFieldValueState.annotatedString);
         property = properties[19];
         semanticsPropertyReceiver.set(SemanticsProperties.EditableText, this.clipboardState.text);
         property = properties[20];

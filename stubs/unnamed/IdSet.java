@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a set of int ids.
+ */
+public final class IdSet extends java.util.HashSet<Integer> {
+}

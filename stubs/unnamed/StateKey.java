@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name the autofill helper gives {@link SemanticsKey}.
+ */
+public interface StateKey {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ToggleableState: on, off or indeterminate.
+ */
+public enum ToggleValue {
+    On,
+    Off,
+    Indeterminate
+}
