@@ -19,4 +19,7 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
+    public static final SemanticsKey PaneTitle = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey IsDialog = new SemanticsKey("IsDialog");
 }

@@ -11,4 +11,11 @@ public final class dk0 {
         String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
         return type >= 0 && type < names.length ? names[type] : "Invalid";
     }
+
+    /**
+     * The string resource's text (stringResource).
+     */
+    public static String n(int id, Scope composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -43,4 +43,34 @@ public final class ic2 {
             });
         }
     }
+
+    /**
+     * The modifier that keeps the width between minWidth and maxWidth dp; a bit of mask set leaves
+     * that bound at its default (bit 1 the minimum, 4 the maximum: none).
+     */
+    public static Angle h(Angle modifier, float minWidth, float maxWidth, int mask) {
+        return modifier.then(new SizeIn((mask & 1) != 0 ? 0f : minWidth, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : maxWidth));
+    }
+
+    public static final class SizeIn extends LayerBase implements Angle, LayoutModifier {
+        public final float minWidth;
+        public final float maxWidth;
+
+        public SizeIn(float minWidth, float maxWidth) {
+            this.minWidth = minWidth;
+            this.maxWidth = maxWidth;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
+            int max = Constraints.maxWidth(constraints);
+            int high = Float.isInfinite(maxWidth) ? max : Math.min(max, context.roundToPx(maxWidth));
+            int low = Math.min(high, Math.max(Constraints.minWidth(constraints), context.roundToPx(minWidth)));
+            Placeable placeable = measurable.measure(Constraints.create(low, high, Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+            return context.layout(placeable.width, placeable.height, EmptyAlignment.EMPTY, scope -> {
+                PlacementScope.placeAt((PlacementScope) scope, placeable, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -52,4 +52,13 @@ public final class v4 {
         context.j().restore();
         context.params.size = size;
     }
+
+    /**
+     * The node updater step that stores the compound key hash and sets it on the node, once the
+     * caller found it new.
+     */
+    public static void n(int keyHash, Scope composer, int value, Setter setKeyHash) {
+        composer.updateRememberedValue(keyHash);
+        setKeyHash.invoke(composer.currentNode(), value);
+    }
 }

@@ -44,4 +44,16 @@ public final class yu0 {
     public static Angle p(Angle modifier, boolean enabled, String onClickLabel, rk0 onClick, int mask) {
         return Arrangements.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /**
+     * A row's arrangement from the end, as R8 left it (beside c, from the start).
+     */
+    public static final Object d = "End";
+
+    /**
+     * The composition's compound key hash at the composer's place.
+     */
+    public static int z(Scope composer) {
+        return Long.hashCode(composer.compositionKey);
+    }
 }

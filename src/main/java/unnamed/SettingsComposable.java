@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, cg1 for 2, String
  * otherwise.
@@ -17,8 +19,8 @@ public final class SettingsComposable implements gl0 {
 	public final Object f(Object obj, Object obj2) {
 		int id = this.mode;
 		pv1 uninitialized = wx.a;
-		jd1 baseModifier = jd1.a;
-		fv2 unit = fv2.a;
+		Angle baseModifier = jd1.a;
+		Unit unit = fv2.a;
 		Object data2 = this.data;
 		boolean z = false;
 		switch (id) {
@@ -30,9 +32,9 @@ public final class SettingsComposable implements gl0 {
 				// changed 2 gives false, 0, 1 or 3 give true.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					String label = dk0.n(2131689810, composer);
-					md1 base = (md1) holder.g;
+					Angle base = (Angle) holder.g;
 					eo1 unused = b5.a;
-					md1 sized = ic2.h(base, 280.0f, 560.0f, 10);
+					Angle sized = ic2.h(base, 280.0f, 560.0f, 10);
 					boolean labelChanged = composer.f(label);
 					Object remembered = composer.L();
 					// Rebuilds the remembered dk only when label changed or nothing was stored
@@ -41,17 +43,17 @@ public final class SettingsComposable implements gl0 {
 						remembered = new dk(label, 3);
 						composer.g0(remembered);
 					}
-					md1 modifier = sized.g(p72.a(baseModifier, false, (cl0) remembered));
-					zb1 measurePolicy = cm.c(x3.h, true);
+					Angle modifier = sized.then(p72.a(baseModifier, false, (cl0) remembered));
+					MeasurePolicy measurePolicy = cm.c(x3.h, true);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
-					md1 materialized = i81.O(composer, modifier);
+					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
 					ry factory = sx.b;
 					// Each branch opens a node with a0 and must close it with p(true) after its
 					// content.
 					composer.a0();
-					if (composer.S) {
+					if (composer.inserting) {
 						composer.k(factory);
 					} else {
 						composer.j0();
@@ -61,7 +63,7 @@ public final class SettingsComposable implements gl0 {
 					jd setKeyHash = sx.g;
 					// The key hash is written only when S is set or the stored value differs from
 					// keyHash.
-					if (composer.S || !zu0.D(composer.L(), keyHash)) {
+					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
@@ -76,17 +78,17 @@ public final class SettingsComposable implements gl0 {
 				dy composer = (dy) obj;
 				int changed = ((Number) obj2).intValue();
 				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-					bh arrangement = yu0.d;
-					tk alignment = x3.r;
+					Object arrangement = yu0.d;
+					CrossAxisAlignment alignment = x3.r;
 					hl0 content = ((zb2) data2).f;
-					b32 measurePolicy = a32.a(arrangement, alignment, composer, 54);
+					LinearPolicy measurePolicy = a32.a(arrangement, alignment, composer, 54);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
-					md1 materialized = i81.O(composer, baseModifier);
+					Angle materialized = i81.O(composer, baseModifier);
 					tx.c.getClass();
 					ry factory = sx.b;
 					composer.a0();
-					if (composer.S) {
+					if (composer.inserting) {
 						composer.k(factory);
 					} else {
 						composer.j0();
@@ -94,7 +96,7 @@ public final class SettingsComposable implements gl0 {
 					hj0.R(composer, sx.f, measurePolicy);
 					hj0.R(composer, sx.e, localMap);
 					jd setKeyHash = sx.g;
-					if (composer.S || !zu0.D(composer.L(), keyHash)) {
+					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
@@ -116,16 +118,16 @@ public final class SettingsComposable implements gl0 {
 						remembered = new m61(11);
 						composer.g0(remembered);
 					}
-					md1 modifier = p72.a(baseModifier, false, (cl0) remembered);
+					Angle modifier = p72.a(baseModifier, false, (cl0) remembered);
 					gg2 state = (cg1) data2;
-					zb1 measurePolicy = cm.c(x3.h, false);
+					MeasurePolicy measurePolicy = cm.c(x3.h, false);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
-					md1 materialized = i81.O(composer, modifier);
+					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
 					ry factory = sx.b;
 					composer.a0();
-					if (composer.S) {
+					if (composer.inserting) {
 						composer.k(factory);
 					} else {
 						composer.j0();
@@ -133,7 +135,7 @@ public final class SettingsComposable implements gl0 {
 					hj0.R(composer, sx.f, measurePolicy);
 					hj0.R(composer, sx.e, localMap);
 					jd setKeyHash = sx.g;
-					if (composer.S || !zu0.D(composer.L(), keyHash)) {
+					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the semantics block (kind 3) that gives a dialog's
+ * pane its title.
+ */
+public final class dk implements cl0 {
+    public final String title;
+    public final int kind;
+
+    public dk(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.PaneTitle, title);
+        return fv2.a;
+    }
+}

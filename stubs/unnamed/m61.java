@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the semantics block (kind 11) that marks a dialog's
+ * layout as a dialog.
+ */
+public final class m61 implements cl0 {
+    public final int kind;
+
+    public m61(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object receiver) {
+        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.IsDialog, fv2.a);
+        return fv2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in, under its obfuscated name, for the semantics modifier: a, the properties the block
+ * sets (see {@link SemanticsModifier#apply}).
+ */
+public final class p72 {
+    private p72() {
+    }
+
+    public static Angle a(Angle modifier, boolean mergeDescendants, cl0 properties) {
+        return SemanticsModifier.apply(modifier, mergeDescendants, properties::g);
+    }
+}
