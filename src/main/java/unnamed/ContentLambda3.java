@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that wraps its captured values in a ContentBody and hands the result to
  * contentHolder.
@@ -54,7 +56,7 @@ public final class ContentLambda3 implements BiFunction {
       // 2, the body may be skipped.
       if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
          // The key identifies this lambda's group and must stay the same across recompositions.
-         ContentHolder body = ListUtils.composableLambda(-44346382, true, new ContentBody(this.locals, this.source, this.flags, this.mode, this.config, this.store, this.provider, this.primary, this.secondary, this.tertiary, this.quaternary, this.observer, this.owner, this.enabled, this.holder, this.registry, this.context), composer);
+         aw body = ComposeUtils.composableLambda(-44346382, true, new ContentBody(this.locals, this.source, this.flags, this.mode, this.config, this.store, this.provider, this.primary, this.secondary, this.tertiary, this.quaternary, this.observer, this.owner, this.enabled, this.holder, this.registry, this.context), composer);
          Integer changedFlags = 6;
          this.contentHolder.compose(body, composer, changedFlags);
       } else {
