@@ -54,4 +54,12 @@ public final class GeneralUtils {
     public static void appendFormatted(long color, StringBuilder builder, String text) {
         builder.append(Constants.toDisplayString(color)).append(text);
     }
+
+    /**
+     * Stores the compound key hash and sets it on the node, as SurfaceContent names it (see
+     * {@link v4#n}).
+     */
+    public static void configureNode(int keyHash, Scope composer, int value, Setter setKeyHash) {
+        v4.n(keyHash, composer, value, setKeyHash);
+    }
 }

@@ -29,4 +29,11 @@ public final class LongUtils {
         extracted.flags = value.getText().indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    /**
+     * A node setter's update, as SurfaceContent names it (see {@link Updater#set}).
+     */
+    public static void update(Scope composer, Setter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

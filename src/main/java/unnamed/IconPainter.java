@@ -27,4 +27,9 @@ public abstract class IconPainter {
     public static Object findValue(LayerBase node, CompositionLocal local) {
         return ComposeNodeUtils.currentValueOf(node, local);
     }
+
+    /**
+     * The typography token of a surface's text, as SurfaceContent reads it: the body style.
+     */
+    public static final Object style = TextStyles.typography.bodyStyle;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a padded, shaped box whose content runs with a content color built from sessionId and a
  * resolved text style.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SurfaceContent implements BiFunction {
     public final float elevation;
     public final long sessionId;
-    public final ContentLambda provider;
+    public final aw provider;
 
-    public SurfaceContent(final float elevation, final long sessionId, final ContentLambda provider) {
+    public SurfaceContent(final float elevation, final long sessionId, final aw provider) {
         this.elevation = elevation;
         this.sessionId = sessionId;
         this.provider = provider;
@@ -25,7 +27,7 @@ public final class SurfaceContent implements BiFunction {
             final ShapeSpec shape = SurfaceShapes.shape;
             final float elevation = this.elevation;
             final Angle modifier = ModifierChain.withShape(Padding.pad(ModifierRoot.INSTANCE, 40.0f, elevation, 8), SurfaceShapes.shape);
-            final LayoutPolicy layoutPolicy = BoxPolicies.policyFor(Alignments.topStart, false);
+            final MeasurePolicy layoutPolicy = cm.c(Alignments.topStart, false);
             final int hashCode = CompositeKeys.hashOf(scope);
             final LocalMap localMap = scope.currentLocals();
             final Angle materialized = ModifierMaterializer.materialize(scope, modifier);
