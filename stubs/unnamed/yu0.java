@@ -56,4 +56,21 @@ public final class yu0 {
     public static int z(Scope composer) {
         return Long.hashCode(composer.compositionKey);
     }
+
+    /**
+     * The modifier that tells onSizeChanged the node's size (an IntSizeValue) after each layout
+     * that changed it.
+     */
+    public static Angle G(Angle modifier, cl0 onSizeChanged) {
+        long[] last = {-1L};
+        return modifier.then(new PositionedModifier(coordinates -> {
+            NodeCoordinator coordinator = (NodeCoordinator) coordinates;
+            long size = ((long) coordinator.width << 32) | (coordinator.height & 0xFFFFFFFFL);
+            if (size != last[0]) {
+                last[0] = size;
+                onSizeChanged.g(new IntSizeValue(size));
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }
