@@ -7,7 +7,7 @@ import se.nullable.flickboard.MainActivity;
  * The settings app's content in the app's theme (DispatchLambda case 18), by kind: 0 is the
  * navigation host. It shows the screen of the current route of the activity's navigation (which
  * back goes up), from the settings app's graph (OpenHandler kind 12), with the store of the
- * screens' results and the shared transitions' scope it keeps.
+ * screens' results and the shared transitions' scope it keeps (MultiLambda case 6 hosts it).
  */
 public final class ContentBuilder implements BiFunction {
     public final int kind;
@@ -30,8 +30,7 @@ public final class ContentBuilder implements BiFunction {
             shared = new SharedTransitions();
             composer.updateRememberedValue(shared);
         }
-        ThreadLocals.modalBottomSheet(navigation, SettingsMain.INSTANCE, null, null, null, null, null, null, null,
-                new OpenHandler(results, navigation, (SharedTransitions) shared, 12), composer, 0, 0);
+        new MultiLambda(6, navigation, results).invoke(shared, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,8 @@ import se.nullable.flickboard.R;
  * The screens of the settings app's routes (OpenHandler's graph), by kind. Each is a scaffold: its
  * top bar shows a back button, while there is a screen to go back up to, and the screen's title;
  * its content is the screen's body, given the padding the bar leaves: 0 the settings screen
- * (ScreenContentLambda case 6), 1 the page of the settings section whose key the route holds, as
- * ContentLambda case 3 makes it (its title's top bar, ItemLambda kind 16, over ScreenContentLambda
- * case 7, which ContentLambda names ActionLambda), 2 the beta menu's warning (ContributorsLambda case 26), 3 the
- * credits (ContributorsLambda case 18), 4 the keyboard describer (case 17), 5 the tutorial (case
- * 19), 6 the zalgo substitutions' editor.
+ * (ScreenContentLambda case 6), 1 the credits (ContributorsLambda case 18), 2 the keyboard
+ * describer (case 17), 3 the tutorial (case 19), 4 the zalgo substitutions' editor.
  */
 public final class RouteScreen implements Function4 {
     public final int kind;
@@ -38,33 +35,15 @@ public final class RouteScreen implements Function4 {
                 title = R.string.app_name;
                 body = new ScreenContentLambda(navigation, shared, scope, 6);
                 break;
-            case 1: {
-                String key = ((SectionState) ((BackStackEntry) entry).getRoute()).key;
-                SettingsSection section = null;
-                for (Object page : SettingsRegistry.sections) {
-                    if (((SettingsSection) page).key.equals(key)) {
-                        section = (SettingsSection) page;
-                    }
-                }
-                // ContentLambda case 3's page: its top bar (ItemLambda kind 16) and its settings.
-                UiUtils.renderScaffold(AngleConstants.INSTANCE, Lists.rememberComposableLambda(-1272086901, true, new ItemLambda(16, section, navigation), composer),
-                        null, null, null, 0, 0L, 0L, null, Lists.rememberComposableLambda(-1236101536, true, new ScreenContentLambda(section, shared, scope, 7), composer),
-                        composer, 0, 509);
-                return Unit.INSTANCE;
-            }
-            case 2:
-                title = R.string.menu_beta;
-                body = new ContributorsLambda(26);
-                break;
-            case 3:
+            case 1:
                 title = R.string.menu_credits;
                 body = new ContributorsLambda(18);
                 break;
-            case 4:
+            case 2:
                 title = R.string.menu_keyboard_describer;
                 body = new ContributorsLambda(17);
                 break;
-            case 5:
+            case 3:
                 title = R.string.menu_tutorial;
                 body = new ContributorsLambda(19);
                 break;

@@ -1671,7 +1671,7 @@ fun bufferedFlowOf(producer: BiFunction): FlowRef {
 }
 
 fun renderScaffold(
-    modifier: UiModifier,
+    modifier: UiModifier?,
     topContent: ComposableBlock,
     topBar: BiFunction?,
     bottomBar: BiFunction?,

@@ -140,9 +140,12 @@ public class H2cTest {
         click(clickable("contentDescription", "Back"));
         assertOnTheSettingsScreen();
 
-        open("Beta features", BetaMenu.INSTANCE, "These features are in testing.");
-        activity.onBackPressed();
-        settle();
+        // The beta menu (ContentLambda case 2): its bar's button finishes it, going up.
+        click(clickable("text", "Beta features"));
+        assertEquals(BetaMenu.INSTANCE, route());
+        List<Listener2> finish = all(node -> node.shown.get("onClick") instanceof MultiStepAction);
+        assertEquals(2, finish.size());
+        click(finish.get(0));
         assertOnTheSettingsScreen();
 
         open("About", Credits.INSTANCE, "Contributors");

@@ -5,17 +5,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import kotlin.Unit;
 import unnamed.ActivityLifecycleHelper;
 import unnamed.AndroidComposeView;
-import unnamed.AppTheme;
 import unnamed.BackPressDispatcher;
-import unnamed.ContentBuilder;
+import unnamed.DispatchLambda;
 import unnamed.DocumentLauncher;
 import unnamed.HostActivity;
 import unnamed.LauncherHolder;
 import unnamed.LifecycleRegistry;
-import unnamed.Lists;
 import unnamed.NavigationController;
 import unnamed.OnBackCallbackRegistrar;
 import unnamed.OpenDocumentContract;
@@ -23,7 +20,6 @@ import unnamed.ResultContract;
 import unnamed.ResultRegistry;
 import unnamed.SavedStateController;
 import unnamed.SavedStateOwner;
-import unnamed.Scope;
 import unnamed.SettingsImport;
 import unnamed.SettingsMain;
 
@@ -37,9 +33,6 @@ public class MainActivity extends Activity implements SavedStateOwner, HostActiv
     public static final int stability = 0;
     public static final int stableFlags = stability;
     public static final int stable = stability;
-    public static final int flags = stability;
-    public static final int STABILITY = stability;
-    public static final int stabilityFlags = stability;
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final SavedStateController savedStateController = new SavedStateController(this, () -> { });
@@ -83,12 +76,8 @@ public class MainActivity extends Activity implements SavedStateOwner, HostActiv
         importLauncher.holder.launcher = resultRegistry.register("importSettings", new OpenDocumentContract(),
                 new SettingsImport(this, ((FlickboardApplication) getApplication()).getSettings()));
         AndroidComposeView host = new AndroidComposeView(this);
-        // DispatchLambda case 18: the navigation host (ContentBuilder kind 0) in the app's theme.
-        host.setContent((composer, changed) -> {
-            AppTheme.Provide(null, (FlickboardApplication) getApplication(), null,
-                    Lists.rememberComposableLambda(588191307, false, new ContentBuilder(0), (Scope) composer), (Scope) composer, 3072, 5);
-            return Unit.INSTANCE;
-        });
+        // The navigation host in the app's theme.
+        host.setContent(new DispatchLambda(18, this));
         setContentView(host);
     }
 
