@@ -56,6 +56,14 @@ public final class GeneralUtils {
     }
 
     /**
+     * Stores the compound key hash and sets it on the node, as SurfaceContent names it (see
+     * {@link v4#n}).
+     */
+    public static void configureNode(int keyHash, Scope composer, int value, Setter setKeyHash) {
+        v4.n(keyHash, composer, value, setKeyHash);
+    }
+
+    /**
      * The int between a prefix and a suffix.
      */
     public static String concat(int value, String prefix, String suffix) {

@@ -46,6 +46,18 @@ public final class yu0 {
     }
 
     /**
+     * A row's arrangement from the end, as R8 left it (beside c, from the start).
+     */
+    public static final Object d = "End";
+
+    /**
+     * The composition's compound key hash at the composer's place.
+     */
+    public static int z(Scope composer) {
+        return Long.hashCode(composer.compositionKey);
+    }
+
+    /**
      * The modifier that tells onSizeChanged the node's size (an IntSizeValue) after each layout
      * that changed it.
      */
