@@ -22,7 +22,7 @@ public final class EnumPreference extends AppPreference {
         this.descriptionRes = descriptionRes;
     }
 
-    private Object parse(String name) {
+    public Object parse(String name) {
         try {
             return Enum.valueOf(this.defaultValue.getDeclaringClass(), name);
         } catch (IllegalArgumentException e) {

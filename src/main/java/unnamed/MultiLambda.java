@@ -398,7 +398,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     boolean callbackChanged3 = composer.changed(callback);
                     Object confirmAction = composer.rememberedValue();
                     if (callbackChanged3 || confirmAction == UninitializedMarker.INSTANCE) {
-                        confirmAction = new CallbackRef(10, callback, mutableState);
+                        confirmAction = new MultiStepAction(10, callback, mutableState);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Buttons.button((Initializer) confirmAction, null, false, null, null, Buttons.trailingIcon, composer, 1572864, 62);

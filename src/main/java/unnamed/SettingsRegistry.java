@@ -13,7 +13,7 @@ public final class SettingsRegistry {
             new SettingsSection("keys", R.string.settings_section_keys, Arrays.asList(
                     Settings.keyboardMode, Settings.keySize, Settings.keySpacing, Settings.keyScale,
                     Settings.labelScale, Settings.keyBorders, Settings.showHints, Settings.numberRow,
-                    Settings.numberRowHints)),
+                    Settings.numberRowHints, Settings.landscapeKeyboardMode)),
             new SettingsSection("typing", R.string.settings_section_typing, Arrays.asList(
                     Settings.longPressDelay, Settings.swipeThreshold, Settings.spacebarGestures,
                     Settings.hapticFeedback, Settings.soundFeedback, Settings.suggestionsEnabled,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Resets a setting row's setting (kinds 0 and 4): its state is given no value, which the setting
- * stores as none.
+ * Resets a setting row's setting (kinds 0 and 4): its stored value is removed, so that it reads
+ * as its default.
  */
 public final class qv0 implements rk0 {
     public final f92 state;
@@ -15,7 +15,7 @@ public final class qv0 implements rk0 {
 
     @Override
     public Object a() {
-        ((ds) state).i(null);
+        new FormState((PrefsState) state).reset();
         return fv2.a;
     }
 }

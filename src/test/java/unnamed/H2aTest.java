@@ -169,6 +169,15 @@ public class H2aTest {
         assertEquals(ZalgoSubstitutionsEditor.INSTANCE, navigation.getCurrentEntry().getRoute());
     }
 
+    // The button of the custom colour's row whose icon is the drawable (the page's other rows have
+    // such buttons too).
+    private Listener2 colourButton(int drawable) {
+        ArrayList<Listener2> icons = new ArrayList<>();
+        collect(all(shows("text", activity.getString(R.string.setting_custom_color))).get(0).getParent(), shows("icon", new ResourcePainter(drawable)), icons);
+        assertEquals(1, icons.size());
+        return icons.get(0).getParent();
+    }
+
     @Test
     public void colourRowOfTheThemePageEditsAndResetsTheStoredColour() {
         SettingsSection theme = (SettingsSection) SettingsRegistry.sections.get(2);
@@ -179,19 +188,21 @@ public class H2aTest {
         PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
         assertTrue(host.describe().contains("text=" + activity.getString(R.string.setting_custom_color)));
         assertTrue(all(node -> node.shown.containsKey("background")).isEmpty());
-        assertTrue(all(node -> node.shown.containsKey("onValueChange")).isEmpty());
+        // The colour's editor is a text field; the page's slider changes a value too.
+        Predicate<Listener2> editor = node -> node.shown.containsKey("onValueChange") && node.shown.containsKey("text");
+        assertTrue(all(editor).isEmpty());
 
-        click(button(R.drawable.edit));
-        List<Listener2> fields = all(node -> node.shown.containsKey("onValueChange"));
+        click(colourButton(R.drawable.edit));
+        List<Listener2> fields = all(editor);
         assertEquals(1, fields.size());
         ((Function1) fields.get(0).shown.get("onValueChange")).invoke("#12AB34");
         settle();
         assertEquals(new qt(yu0.d(0xFF12AB34)), Settings.customColor.read(prefs));
         // The row shows the colour's swatch, and the editor the colour typed.
         assertEquals("ff12ab3400000000", all(node -> node.shown.containsKey("background")).get(0).shown.get("background"));
-        assertEquals("#12AB34", all(node -> node.shown.containsKey("onValueChange")).get(0).shown.get("text"));
+        assertEquals("#12AB34", all(editor).get(0).shown.get("text"));
 
-        click(button(R.drawable.close));
+        click(colourButton(R.drawable.close));
         assertNull(Settings.customColor.read(prefs));
         assertTrue(all(node -> node.shown.containsKey("background")).isEmpty());
     }

@@ -120,8 +120,8 @@ public class H2cTest {
         for (String section : new String[]{"Keys", "Typing", "Theme", "Beta features", "About", "Try the keyboard", "Tutorial"}) {
             assertTrue(shown, shown.contains("text=" + section));
         }
-        // The theme's settings are the app's: the theme page shows the stored theme mode.
-        open("Theme", new SectionState("theme"), "Theme value=System");
+        // The theme's settings are the app's: the theme page shows the stored colour's amount.
+        open("Theme", new SectionState("theme"), "0.50");
         activity.onBackPressed();
         settle();
         assertOnTheSettingsScreen();
@@ -135,8 +135,9 @@ public class H2cTest {
         start();
         // A settings section, by its key: the theme page; its colour row opens the colour's editor.
         open("Theme", new SectionState("theme"), "Custom colour");
-        click(clickable("icon", new ResourcePainter(R.drawable.edit)));
-        assertEquals(1, all(node -> node.shown.containsKey("onValueChange")).size());
+        // The second row's edit is the colour's (the first opens the theme mode's prompt).
+        click(all(node -> new ResourcePainter(R.drawable.edit).equals(node.shown.get("icon"))).get(1).getParent());
+        assertEquals(1, all(node -> node.shown.containsKey("onValueChange") && node.shown.containsKey("text")).size());
         click(clickable("contentDescription", "Back"));
         assertOnTheSettingsScreen();
 

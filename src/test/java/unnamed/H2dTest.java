@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
+
+/**
+ * Area H2 (h2d's part), in the settings activity as a device runs it: a settings page's rows show
+ * and change their settings, each change stored, with their resets; a choice's prompt hands its
+ * text to its callback; the beta menu's screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class H2dTest {
+    private MainActivity activity;
+    private AndroidComposeView host;
+    private PrefsHolder prefs;
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 400, 800);
+    }
+
+    private static void collect(Listener2 node, Predicate<Listener2> test, List<Listener2> found) {
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (int i = 0; i < node.children.size; i++) {
+            collect((Listener2) node.children.content[i], test, found);
+        }
+    }
+
+    private List<Listener2> all(Listener2 root, Predicate<Listener2> test) {
+        ArrayList<Listener2> found = new ArrayList<>();
+        collect(root, test, found);
+        return found;
+    }
+
+    private static Predicate<Listener2> shows(String key, Object value) {
+        return node -> value.equals(node.shown.get(key));
+    }
+
+    // The nearest node at or above the single node showing the value that has a click handler.
+    private Listener2 clickable(Listener2 root, String key, Object value) {
+        List<Listener2> found = all(root, shows(key, value));
+        assertEquals(value.toString(), 1, found.size());
+        Listener2 node = found.get(0);
+        while (!node.shown.containsKey("onClick")) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    private void click(Listener2 node) {
+        ((Function0) node.shown.get("onClick")).invoke();
+        settle();
+    }
+
+    // The row of the setting titled title: the nearest node above its title holding a node that
+    // shows the key.
+    private Listener2 row(String title, String key) {
+        Listener2 node = all(host.root, shows("text", title)).get(0);
+        while (all(node, n -> n.shown.containsKey(key)).isEmpty()) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    private Object shown(Listener2 row, String key) {
+        return all(row, n -> n.shown.containsKey(key)).get(0).shown.get(key);
+    }
+
+    // Opens the settings activity and, from its settings screen, the menu entry's screen.
+    private void open(String entry) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
+        settle();
+        click(clickable(host.root, "text", entry));
+    }
+
+    // Types text into the text field, in place of what it holds, through the host's input
+    // connection after a tap has focused it.
+    private void type(Listener2 field, String text) {
+        long position = field.nodes.outer.getPositionInRoot();
+        float x = (int) (position >> 32) + field.nodes.outer.width / 2f;
+        float y = (int) position + field.nodes.outer.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        InputConnection connection = host.onCreateInputConnection(new EditorInfo());
+        connection.deleteSurroundingText(((String) field.shown.get("text")).length(), 0);
+        connection.commitText(text, 1);
+        settle();
+    }
+
+    private Listener2 field(Listener2 root) {
+        return all(root, n -> n.shown.containsKey("text") && n.modifierNodes.stream().anyMatch(m -> m instanceof TextFieldSemanticsProperties)).get(0);
+    }
+
+    @Test
+    public void settingRowsShowAndStoreTheirSettingsWithTheirResets() {
+        open("Keys");
+        // A slider: its value, formatted beside its title.
+        Listener2 keySize = row("Key height", "onValueChange");
+        assertEquals(64.0f, shown(keySize, "value"));
+        ((Function1) shown(keySize, "onValueChange")).invoke(80.0f);
+        settle();
+        assertEquals(80.0f, Settings.keySize.read(prefs));
+        assertEquals(1, all(row("Key height", "onValueChange"), shows("text", "80.00")).size());
+        click(clickable(row("Key height", "onValueChange"), "contentDescription", "Reset"));
+        assertEquals(64.0f, Settings.keySize.read(prefs));
+        assertEquals(64.0f, shown(row("Key height", "onValueChange"), "value"));
+
+        // A toggle.
+        ((Function1) shown(row("Key borders", "onCheckedChange"), "onCheckedChange")).invoke(false);
+        settle();
+        assertEquals(false, Settings.keyBorders.read(prefs));
+        assertEquals(false, shown(row("Key borders", "onCheckedChange"), "checked"));
+
+        // A text: its value's text, typed in and parsed.
+        Listener2 landscape = row("Keyboard mode in landscape", "onClick");
+        assertEquals("Inherit", field(landscape).shown.get("text"));
+        type(field(landscape), "Numbers");
+        assertEquals(new ValueWrapper(SettingOption.Numbers), Settings.landscapeKeyboardMode.read(prefs));
+        assertEquals("Numbers", field(row("Keyboard mode in landscape", "onClick")).shown.get("text"));
+        click(clickable(row("Keyboard mode in landscape", "onClick"), "contentDescription", "Reset"));
+        assertEquals(InheritedValue.INSTANCE, Settings.landscapeKeyboardMode.read(prefs));
+        assertEquals("Inherit", field(row("Keyboard mode in landscape", "onClick")).shown.get("text"));
+    }
+
+    @Test
+    public void aChoicesPromptHandsItsTextToItsCallbackWhichStoresIt() {
+        open("Keys");
+        Listener2 mode = row("Keyboard mode", "onClick");
+        click(clickable(mode, "icon", new ResourcePainter(R.drawable.edit)));
+        // The prompt: the setting's title, over a field holding the choice's name.
+        assertEquals(2, all(host.root, shows("text", "Keyboard mode")).size());
+        type(all(host.root, shows("text", "Normal")).get(0), "OneHanded");
+        click(clickable(host.root, "icon", new ResourcePainter(R.drawable.enter)));
+        assertEquals(SettingOption.OneHanded, Settings.keyboardMode.read(prefs));
+        assertEquals(1, all(host.root, shows("text", "Keyboard mode")).size());
+
+        click(clickable(row("Keyboard mode", "onClick"), "icon", new ResourcePainter(R.drawable.close)));
+        assertEquals(SettingOption.Normal, Settings.keyboardMode.read(prefs));
+    }
+}
