@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable bodies of a settings screen whose action finishes it (ContentLambda case 2's, the
- * action MultiStepAction case 25), by kind: 2 the screen's content, given the padding its bar
- * leaves, 3 the content of its top bar. The first commit holds neither body; each is a button
- * running the action.
+ * Composable bodies of the beta menu's screen (ContentLambda case 2's), whose action finishes it
+ * (MultiStepAction case 25), by kind: 3 the content of its top bar's surface, a button going up
+ * (ContributorsLambda case 14's arrow); 2 the screen's content, given the padding its bar leaves:
+ * a button whose face is ContributorsLambda case 26's icon and text. Each runs the action.
  */
 public final class Wrapper implements Function2, Function3 {
     public final int kind;
@@ -20,12 +20,16 @@ public final class Wrapper implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button(action, null, true, null, null, xd0.e, (Scope) composer, 0, 0);
+        Buttons.button(action, null, true, null, null, (BiFunction) (icon, iconChanged) -> new ContributorsLambda(14).invoke(null, icon, 0), (Scope) composer, 0, 0);
         return fv2.a;
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return invoke(composer, changed);
+        Scope scope = (Scope) composer;
+        ComposeNodes.start(scope, LinearPolicy.ROW, Arrangements.clickable(Modifiers.padding(AngleConstants.INSTANCE, (ContentPadding) padding), true, null, action, 0));
+        new ContributorsLambda(26).invoke(RowScope.INSTANCE, scope, 0);
+        scope.end(true);
+        return fv2.a;
     }
 }

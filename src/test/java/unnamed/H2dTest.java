@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -167,5 +166,21 @@ public class H2dTest {
 
         click(clickable(row("Keyboard mode", "onClick"), "icon", new ResourcePainter(R.drawable.close)));
         assertEquals(SettingOption.Normal, Settings.keyboardMode.read(prefs));
+    }
+
+    @Test
+    public void theBetaMenuShowsItsButtonWhichSetsTheResultAndGoesUp() {
+        open("Beta features");
+        assertEquals(BetaMenu.INSTANCE, activity.navigation.getCurrentEntry().getRoute());
+        // Its bar's button goes up; its content's button shows ContributorsLambda case 26's face.
+        assertEquals(1, all(host.root, shows("contentDescription", "Back")).size());
+        Listener2 button = clickable(host.root, "text", activity.getString(R.string.beta_warning));
+        assertEquals(1, all(button, shows("icon", new ResourcePainter(R.drawable.warning))).size());
+        SavedStateStore results = (SavedStateStore) ((MultiStepAction) button.shown.get("onClick")).first;
+        assertEquals(null, results.entryFor(StateKeys.RESULT).get());
+        click(button);
+        assertEquals(Boolean.TRUE, results.entryFor(StateKeys.RESULT).get());
+        assertEquals(SettingsMain.INSTANCE, activity.navigation.getCurrentEntry().getRoute());
+        assertFalse(all(host.root, shows("text", "Zalgo substitutions")).isEmpty());
     }
 }
