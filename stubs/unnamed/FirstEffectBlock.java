@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the suspend lambda that SuspendLaunchEffect launches first (its body is not in these
- * files): it runs its handler's start on the host.
+ * Stand-in for the suspend lambda that SuspendLaunchEffect launches (its body is not in these
+ * files): kind 0 runs its handler's start on the host, kind 18 its handler's update.
  */
 public final class FirstEffectBlock extends SuspendLambda implements Function2 {
     public final EffectHost host;
-    public final StartHandler handler;
+    public final Object handler;
     public final int kind;
     private boolean started;
 
-    public FirstEffectBlock(EffectHost host, StartHandler handler, Continuation continuation, int kind) {
+    public FirstEffectBlock(EffectHost host, Object handler, Continuation continuation, int kind) {
         super(2, continuation);
         this.host = host;
         this.handler = handler;
@@ -34,7 +34,8 @@ public final class FirstEffectBlock extends SuspendLambda implements Function2 {
         ActionHelper.throwOnFailure(result);
         if (!started) {
             started = true;
-            Object outcome = handler.start(host, this);
+            Object outcome = kind == 0 ? ((StartHandler) handler).start(host, this)
+                    : ((UpdateHandler) handler).update(host, this);
             if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                 return outcome;
             }

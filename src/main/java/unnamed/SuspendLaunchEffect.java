@@ -52,7 +52,7 @@ public final class SuspendLaunchEffect extends SuspendLambda implements Function
         StartMode start = StartMode.UNDISPATCHED;
         CoroutineUtils.launch(scope, null, start, firstBlock, 1);
         UpdateHandler updateHandler = this.updateHandler;
-        CoroutineUtils.launch(scope, null, start, new IndexedSuspendBlock(host, updateHandler, null, 18), 1);
+        CoroutineUtils.launch(scope, null, start, new FirstEffectBlock(host, updateHandler, null, 18), 1);
         return Unit.INSTANCE;
     }
 }

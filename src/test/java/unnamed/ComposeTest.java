@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
+import static unnamed.Hosts.host;
+import static unnamed.Hosts.layOut;
+import static unnamed.Hosts.minSize;
+import static unnamed.Hosts.node;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
-import se.nullable.flickboard.MainActivity;
 
 /**
  * Area G1: composition, layout nodes, measure policies and the host view, driven through the
@@ -23,59 +21,6 @@ import se.nullable.flickboard.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeTest {
-    /**
-     * The settings activity's host view, laid out at 400 x 300 px (density 1 under the default
-     * qualifiers, so dp are px).
-     */
-    private static AndroidComposeView host() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void layOut(AndroidComposeView host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(400, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(300, android.view.View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 400, 300);
-    }
-
-    /**
-     * What a layout composable emits: a node with a measure policy and a modifier, and the nodes
-     * children emits inside it.
-     */
-    private static void node(Scope composer, IntrinsicsPolicy policy, Angle modifier, Runnable children) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
-        Updater.set(composer, NodeKeys.setModifier, modifier);
-        children.run();
-        composer.endGroup(true);
-    }
-
-    /**
-     * A modifier giving a minimum size in dp (through the min-size layout modifier).
-     */
-    private static Angle minSize(float width, float height) {
-        return new ModifierNodeElement() {
-            @Override
-            public LayerBase create() {
-                IntrinsicSizeModifier node = new IntrinsicSizeModifier();
-                update(node);
-                return node;
-            }
-
-            @Override
-            public void update(LayerBase node) {
-                ((IntrinsicSizeModifier) node).width = width;
-                ((IntrinsicSizeModifier) node).height = height;
-            }
-        };
-    }
-
     /**
      * A leaf of the given size: the min-size policy of LayoutPolicy with a min-size modifier.
      */
@@ -104,7 +49,7 @@ public class ComposeTest {
             });
             return Unit.INSTANCE;
         });
-        layOut(host);
+        layOut(host, 300);
 
         assertEquals(1, host.root.getChildren().size);
         Listener2 boxNode = child(host.root, 0);
@@ -161,13 +106,13 @@ public class ComposeTest {
             }));
             return Unit.INSTANCE;
         });
-        layOut(host);
+        layOut(host, 300);
         Listener2 flow = child(child(host.root, 0), 0);
         assertEquals(2, flow.getChildren().size);
         Listener2 labelLeaf = child(flow, 1);
 
         count.setValue(3);
-        layOut(host);
+        layOut(host, 300);
         assertEquals(2, runs[0]);
         assertSame(remembered[0], remembered[1]);
         assertEquals(4, flow.getChildren().size);
@@ -176,7 +121,7 @@ public class ComposeTest {
         assertEquals("54,0 20x10", bounds(child(flow, 3)));
 
         label.setValue("b");
-        layOut(host);
+        layOut(host, 300);
         assertEquals(2, runs[0]);
         assertEquals(3, runs[1]);
         assertEquals(4, flow.getChildren().size);
@@ -184,7 +129,7 @@ public class ComposeTest {
         assertEquals(null, labelLeaf.owner);
 
         count.setValue(0);
-        layOut(host);
+        layOut(host, 300);
         assertEquals(1, flow.getChildren().size);
         assertEquals("0,0 20x10", bounds(child(flow, 0)));
     }
@@ -203,7 +148,7 @@ public class ComposeTest {
                     }));
             return Unit.INSTANCE;
         });
-        layOut(host);
+        layOut(host, 300);
         Listener2 box = child(child(host.root, 0), 0);
         assertEquals("0,0 100x80", bounds(box));
         assertEquals("0,40 100x40", bounds(child(box, 0)));
@@ -229,7 +174,7 @@ public class ComposeTest {
                     }, null, null, composer, 0));
             return Unit.INSTANCE;
         });
-        layOut(host);
+        layOut(host, 300);
         android.view.View view = made[0];
         AndroidViewHolder holder = (AndroidViewHolder) view.getParent();
         assertSame(host.getAndroidViewsHandler$ui(), holder.getParent());
@@ -252,7 +197,7 @@ public class ComposeTest {
             node(composer, new LayoutPolicy(10), AngleConstants.INSTANCE, () -> leaf(composer, 10f, 10f));
             return Unit.INSTANCE;
         });
-        java.util.NoSuchElementException error = assertThrows(java.util.NoSuchElementException.class, () -> layOut(host));
+        java.util.NoSuchElementException error = assertThrows(java.util.NoSuchElementException.class, () -> layOut(host, 300));
         assertEquals("Collection contains no element matching the predicate.", error.getMessage());
     }
 
@@ -282,11 +227,11 @@ public class ComposeTest {
         assertEquals(java.util.Arrays.asList("a", "default"), seen);
 
         unrelated.setValue(1);
-        layOut(host);
+        layOut(host, 300);
         assertEquals(java.util.Arrays.asList("a", "default", "default"), seen);
 
         provided.setValue("b");
-        layOut(host);
+        layOut(host, 300);
         assertEquals(java.util.Arrays.asList("a", "default", "default", "b", "default"), seen);
     }
 
@@ -340,7 +285,7 @@ public class ComposeTest {
             });
             return Unit.INSTANCE;
         });
-        layOut(host);
+        layOut(host, 300);
         Listener2 layout = child(child(host.root, 0), 0);
         assertEquals("0,0 100x100", bounds(layout));
         assertEquals(2, layout.getChildren().size);
@@ -348,7 +293,7 @@ public class ComposeTest {
         assertEquals("provided", seen[0]);
 
         wide.setValue(true);
-        layOut(host);
+        layOut(host, 300);
         Listener2 header = child(layout, 0);
         assertEquals(2, header.getChildren().size);
         assertEquals("0,30 60x30", bounds(child(header, 1)));
@@ -356,7 +301,7 @@ public class ComposeTest {
 
         Listener2 body = child(layout, 1);
         showBody.setValue(false);
-        layOut(host);
+        layOut(host, 300);
         assertEquals(1, layout.getChildren().size);
         assertEquals(null, body.owner);
         assertThrows(IllegalStateException.class, () -> layout.nodes.outer.maxIntrinsicWidth(Constraints.INFINITY));

@@ -3,16 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Hosts.host;
+import static unnamed.Hosts.layOut;
+import static unnamed.Hosts.minSize;
+import static unnamed.Hosts.node;
+import static unnamed.Hosts.textField;
+import static unnamed.Hosts.touch;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -25,12 +28,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import se.nullable.flickboard.MainActivity;
 
 /**
  * Area G2: pointer input, text fields, lists, animations, insets and accessibility, through the
@@ -38,55 +39,8 @@ import se.nullable.flickboard.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class G2Test {
-    private static AndroidComposeView host() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void layOut(AndroidComposeView host) {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 400, 300);
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void node(Scope composer, IntrinsicsPolicy policy, Angle modifier, Runnable children) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
-        Updater.set(composer, NodeKeys.setModifier, modifier);
-        children.run();
-        composer.endGroup(true);
-    }
-
-    private static Angle minSize(float width, float height) {
-        return new ModifierNodeElement() {
-            @Override
-            public LayerBase create() {
-                IntrinsicSizeModifier node = new IntrinsicSizeModifier();
-                update(node);
-                return node;
-            }
-
-            @Override
-            public void update(LayerBase node) {
-                ((IntrinsicSizeModifier) node).width = width;
-                ((IntrinsicSizeModifier) node).height = height;
-            }
-        };
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     /**
@@ -134,7 +88,7 @@ public class G2Test {
                             PointerInput.pointerInput(minSize(10f, 20f), Unit.INSTANCE, handler), () -> { }));
             return Unit.INSTANCE;
         });
-        layOut(host);
+        layOut(host, 300);
 
         touch(host, MotionEvent.ACTION_DOWN, 10f, 10f);
         touch(host, MotionEvent.ACTION_UP, 10f, 10f);
@@ -142,23 +96,6 @@ public class G2Test {
         touch(host, MotionEvent.ACTION_MOVE, 380f, 250f);
         touch(host, MotionEvent.ACTION_UP, 380f, 250f);
         assertEquals(List.of("down 5,10", "move -10,-30", "up -10,-30"), seen);
-    }
-
-    /**
-     * A host view showing a text field of text (the settings' text field composable).
-     */
-    private static AndroidComposeView textField(MutableState text) {
-        AndroidComposeView host = host();
-        host.setContent((composer, changed) -> {
-            ActionHelper.textField((String) text.getValue(), value -> {
-                text.setValue(value);
-                return Unit.INSTANCE;
-            }, AngleConstants.INSTANCE, false, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    (Scope) composer, 0, 0, 8);
-            return Unit.INSTANCE;
-        });
-        layOut(host);
-        return host;
     }
 
     @Test
@@ -172,19 +109,19 @@ public class G2Test {
         InputConnection connection = host.onCreateInputConnection(new EditorInfo());
         connection.commitText("c", 1);
         assertEquals("abc", text.getValue());
-        layOut(host);
+        layOut(host, 300);
         connection.setComposingText("de", 1);
         connection.finishComposingText();
         host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_F));
-        layOut(host);
+        layOut(host, 300);
         connection.deleteSurroundingText(2, 0);
-        layOut(host);
+        layOut(host, 300);
         assertEquals("abcd", text.getValue());
         assertEquals("bcd", connection.getTextBeforeCursor(3, 0).toString());
     }
 
     private static Object semantics(AndroidComposeView host, SemanticsKey key) {
-        layOut(host);
+        layOut(host, 300);
         Listener2 field = (Listener2) host.root.getChildren().get(0);
         for (Object node : field.modifierNodes) {
             if (node instanceof TextFieldSemanticsProperties) {

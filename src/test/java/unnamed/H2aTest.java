@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Hosts.clickable;
+import static unnamed.Hosts.layOut;
+import static unnamed.Hosts.shows;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.MainActivity;
@@ -40,7 +38,7 @@ public class H2aTest {
     // The activity's host view showing content, the settings store provided as the app provides it.
     private void show(gl0 content) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = Hosts.host(activity);
         Object settings = ((FlickboardApplication) activity.getApplication()).getSettings();
         host.setContent((composer, changed) -> {
             Scope scope = (Scope) composer;
@@ -49,48 +47,19 @@ public class H2aTest {
             scope.endProviders();
             return Unit.INSTANCE;
         });
-        settle();
-    }
-
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 400, 800);
-    }
-
-    private static void collect(Listener2 node, Predicate<Listener2> test, List<Listener2> found) {
-        if (test.test(node)) {
-            found.add(node);
-        }
-        for (int i = 0; i < node.children.size; i++) {
-            collect((Listener2) node.children.content[i], test, found);
-        }
+        layOut(host, 800);
     }
 
     private List<Listener2> all(Predicate<Listener2> test) {
-        ArrayList<Listener2> found = new ArrayList<>();
-        collect(host.root, test, found);
-        return found;
+        return Hosts.all(host.root, test);
     }
 
-    private static Predicate<Listener2> shows(String key, Object value) {
-        return node -> value.equals(node.shown.get(key));
-    }
-
-    // The nearest node at or above the first node showing the text that has a click handler.
     private Listener2 clickableWith(String text) {
-        List<Listener2> found = all(shows("text", text));
-        assertEquals(text, 1, found.size());
-        Listener2 node = found.get(0);
-        while (!node.shown.containsKey("onClick")) {
-            node = node.getParent();
-        }
-        return node;
+        return clickable(host.root, "text", text);
     }
 
     private void click(Listener2 node) {
-        ((Function0) node.shown.get("onClick")).invoke();
-        settle();
+        Hosts.click(host, node);
     }
 
     // The button whose icon is the drawable.
@@ -172,8 +141,7 @@ public class H2aTest {
     // The button of the custom colour's row whose icon is the drawable (the page's other rows have
     // such buttons too).
     private Listener2 colourButton(int drawable) {
-        ArrayList<Listener2> icons = new ArrayList<>();
-        collect(all(shows("text", activity.getString(R.string.setting_custom_color))).get(0).getParent(), shows("icon", new ResourcePainter(drawable)), icons);
+        List<Listener2> icons = Hosts.all(all(shows("text", activity.getString(R.string.setting_custom_color))).get(0).getParent(), shows("icon", new ResourcePainter(drawable)));
         assertEquals(1, icons.size());
         return icons.get(0).getParent();
     }
@@ -196,7 +164,7 @@ public class H2aTest {
         List<Listener2> fields = all(editor);
         assertEquals(1, fields.size());
         ((Function1) fields.get(0).shown.get("onValueChange")).invoke("#12AB34");
-        settle();
+        layOut(host, 800);
         assertEquals(new qt(yu0.d(0xFF12AB34)), Settings.customColor.read(prefs));
         // The row shows the colour's swatch, and the editor the colour typed.
         assertEquals("ff12ab3400000000", all(node -> node.shown.containsKey("background")).get(0).shown.get("background"));
@@ -222,7 +190,7 @@ public class H2aTest {
         assertNull(button(R.drawable.warning).shown.get("onClick"));
         ((Function1) fields.get(0).shown.get("onValueChange")).invoke("ae");
         ((Function1) fields.get(1).shown.get("onValueChange")).invoke("æ");
-        settle();
+        layOut(host, 800);
         click(button(R.drawable.warning));
         List rows = dao.getAll();
         assertEquals(1, rows.size());
@@ -235,7 +203,7 @@ public class H2aTest {
 
         click(clickableWith("a e"));
         ((Function1) all(node -> node.shown.containsKey("onValueChange")).get(1).shown.get("onValueChange")).invoke("Æ");
-        settle();
+        layOut(host, 800);
         click(button(R.drawable.warning));
         assertEquals("Æ", ((ZalgoSubstitution) dao.getAll().get(0)).to);
 

@@ -2,26 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Hosts.all;
+import static unnamed.Hosts.clickable;
+import static unnamed.Hosts.layOut;
+import static unnamed.Hosts.shows;
+import static unnamed.Hosts.tap;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.MainActivity;
@@ -39,44 +35,11 @@ public class H2dTest {
     private PrefsHolder prefs;
 
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 400, 800);
-    }
-
-    private static void collect(Listener2 node, Predicate<Listener2> test, List<Listener2> found) {
-        if (test.test(node)) {
-            found.add(node);
-        }
-        for (int i = 0; i < node.children.size; i++) {
-            collect((Listener2) node.children.content[i], test, found);
-        }
-    }
-
-    private List<Listener2> all(Listener2 root, Predicate<Listener2> test) {
-        ArrayList<Listener2> found = new ArrayList<>();
-        collect(root, test, found);
-        return found;
-    }
-
-    private static Predicate<Listener2> shows(String key, Object value) {
-        return node -> value.equals(node.shown.get(key));
-    }
-
-    // The nearest node at or above the single node showing the value that has a click handler.
-    private Listener2 clickable(Listener2 root, String key, Object value) {
-        List<Listener2> found = all(root, shows(key, value));
-        assertEquals(value.toString(), 1, found.size());
-        Listener2 node = found.get(0);
-        while (!node.shown.containsKey("onClick")) {
-            node = node.getParent();
-        }
-        return node;
+        layOut(host, 800);
     }
 
     private void click(Listener2 node) {
-        ((Function0) node.shown.get("onClick")).invoke();
-        settle();
+        Hosts.click(host, node);
     }
 
     // The row of the setting titled title: the nearest node above its title holding a node that
@@ -96,7 +59,7 @@ public class H2dTest {
     // Opens the settings activity and, from its settings screen, the menu entry's screen.
     private void open(String entry) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (AndroidComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = Hosts.host(activity);
         prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
         settle();
         click(clickable(host.root, "text", entry));
@@ -105,12 +68,7 @@ public class H2dTest {
     // Types text into the text field, in place of what it holds, through the host's input
     // connection after a tap has focused it.
     private void type(Listener2 field, String text) {
-        long position = field.nodes.outer.getPositionInRoot();
-        float x = (int) (position >> 32) + field.nodes.outer.width / 2f;
-        float y = (int) position + field.nodes.outer.height / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        tap(host, field);
         InputConnection connection = host.onCreateInputConnection(new EditorInfo());
         connection.deleteSurroundingText(((String) field.shown.get("text")).length(), 0);
         connection.commitText(text, 1);
