@@ -116,7 +116,9 @@ public class SharedStream implements FlowSource, FlowCollector {
                 }
             } catch (Throwable e) {
                 synchronized (SharedStream.this) {
-                    subscribers--;
+                    if (subscribed) {
+                        subscribers--;
+                    }
                 }
                 throw e;
             }

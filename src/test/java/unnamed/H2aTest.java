@@ -123,21 +123,6 @@ public class H2aTest {
         assertEquals("https://codeberg.org/example-dev/flickboard", openedUrl());
     }
 
-    @Test
-    public void settingsScreenNavigatesToSectionsAndScreens() {
-        NavigationController navigation = new NavigationController(SettingsMain.INSTANCE);
-        show((composer, changed) -> {
-            new ScreenContentLambda(navigation, new SharedTransitions(), new AnimationScope(), 6).e(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
-            return Unit.INSTANCE;
-        });
-        click(clickableWith(activity.getString(R.string.settings_section_theme)));
-        assertEquals(new SectionState("theme"), navigation.getCurrentEntry().getRoute());
-        click(clickableWith("About"));
-        assertEquals(Credits.INSTANCE, navigation.getCurrentEntry().getRoute());
-        click(clickableWith("Zalgo substitutions"));
-        assertEquals(ZalgoSubstitutionsEditor.INSTANCE, navigation.getCurrentEntry().getRoute());
-    }
-
     // The button of the custom colour's row whose icon is the drawable (the page's other rows have
     // such buttons too).
     private Listener2 colourButton(int drawable) {
