@@ -59,7 +59,7 @@ public class ReportFragment extends Fragment {
      * Reports an activity's events after it is created, started and resumed, and before it is
      * paused, stopped and destroyed.
      */
-    public static class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public static class LifecycleCallbacks extends ActivityCallbacks {
         public static final Object Companion = new Object();
 
         @Override
@@ -91,7 +91,13 @@ public class ReportFragment extends Fragment {
         public void onActivityPreDestroyed(Activity activity) {
             ActivityLifecycleHelper.addObserver(activity, LifecycleEvent.ON_DESTROY);
         }
+    }
 
+    /**
+     * The platform's activity callbacks, each doing nothing: a subclass overrides those it
+     * reports.
+     */
+    public abstract static class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         }

@@ -8,17 +8,12 @@ import java.io.IOException;
 /**
  * An on/off setting stored in SharedPreferences.
  */
-public final class BooleanPreference extends AppPreference {
-    public final String key;
-    public final int titleRes;
+public final class BooleanPreference extends KeyedPreference {
     public final boolean defaultValue;
-    public final Integer descriptionRes;
 
     public BooleanPreference(String key, int titleRes, boolean defaultValue, Integer descriptionRes) {
-        this.key = key;
-        this.titleRes = titleRes;
+        super(key, titleRes, descriptionRes);
         this.defaultValue = defaultValue;
-        this.descriptionRes = descriptionRes;
     }
 
     @Override
@@ -29,21 +24,6 @@ public final class BooleanPreference extends AppPreference {
     @Override
     public final void write(PrefsWriter writer, Object value) {
         writer.editor.putBoolean(this.key, (Boolean) value);
-    }
-
-    @Override
-    public final Integer getDescriptionRes() {
-        return this.descriptionRes;
-    }
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
-
-    @Override
-    public final int getTitleRes() {
-        return this.titleRes;
     }
 
     @Override

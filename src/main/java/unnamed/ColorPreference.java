@@ -10,14 +10,8 @@ import java.io.IOException;
  * A colour setting, or none (null): the colour's ARGB int stored under its key, no key for none.
  */
 public final class ColorPreference extends ColorSetting {
-    public final String key;
-    public final int titleRes;
-    public final Integer descriptionRes;
-
     public ColorPreference(String key, int titleRes, Integer descriptionRes) {
-        this.key = key;
-        this.titleRes = titleRes;
-        this.descriptionRes = descriptionRes;
+        super(key, titleRes, descriptionRes);
     }
 
     @Override
@@ -35,21 +29,6 @@ public final class ColorPreference extends ColorSetting {
         } else {
             writer.editor.putInt(this.key, yu0.O(((qt) value).a));
         }
-    }
-
-    @Override
-    public final Integer getDescriptionRes() {
-        return this.descriptionRes;
-    }
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
-
-    @Override
-    public final int getTitleRes() {
-        return this.titleRes;
     }
 
     @Override

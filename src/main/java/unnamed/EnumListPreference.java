@@ -11,19 +11,14 @@ import java.util.List;
  * A list of constants of an enum, stored as their names joined by commas. Names the enum does not
  * have are left out; a missing key reads as the default list.
  */
-public final class EnumListPreference extends AppPreference {
-    public final String key;
-    public final int titleRes;
+public final class EnumListPreference extends KeyedPreference {
     public final Class enumClass;
     public final List defaultValue;
-    public final Integer descriptionRes;
 
     public EnumListPreference(String key, int titleRes, Class enumClass, List defaultValue, Integer descriptionRes) {
-        this.key = key;
-        this.titleRes = titleRes;
+        super(key, titleRes, descriptionRes);
         this.enumClass = enumClass;
         this.defaultValue = defaultValue;
-        this.descriptionRes = descriptionRes;
     }
 
     private void add(List values, String name) {
@@ -57,21 +52,6 @@ public final class EnumListPreference extends AppPreference {
             names.append(((Enum) constant).name());
         }
         writer.editor.putString(this.key, names.toString());
-    }
-
-    @Override
-    public final Integer getDescriptionRes() {
-        return this.descriptionRes;
-    }
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
-
-    @Override
-    public final int getTitleRes() {
-        return this.titleRes;
     }
 
     @Override

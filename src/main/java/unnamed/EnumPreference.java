@@ -9,17 +9,12 @@ import java.io.IOException;
  * A choice among the constants of an enum, stored by name. A name the enum does not have reads as
  * the default.
  */
-public final class EnumPreference extends AppPreference {
-    public final String key;
-    public final int titleRes;
+public final class EnumPreference extends KeyedPreference {
     public final Enum defaultValue;
-    public final Integer descriptionRes;
 
     public EnumPreference(String key, int titleRes, Enum defaultValue, Integer descriptionRes) {
-        this.key = key;
-        this.titleRes = titleRes;
+        super(key, titleRes, descriptionRes);
         this.defaultValue = defaultValue;
-        this.descriptionRes = descriptionRes;
     }
 
     public Object parse(String name) {
@@ -39,21 +34,6 @@ public final class EnumPreference extends AppPreference {
     @Override
     public final void write(PrefsWriter writer, Object value) {
         writer.editor.putString(this.key, ((Enum) value).name());
-    }
-
-    @Override
-    public final Integer getDescriptionRes() {
-        return this.descriptionRes;
-    }
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
-
-    @Override
-    public final int getTitleRes() {
-        return this.titleRes;
     }
 
     @Override

@@ -8,17 +8,12 @@ import java.io.IOException;
 /**
  * A whole-number setting stored in SharedPreferences.
  */
-public final class IntPreference extends AppPreference {
-    public final String key;
-    public final int titleRes;
+public final class IntPreference extends KeyedPreference {
     public final int defaultValue;
-    public final Integer descriptionRes;
 
     public IntPreference(String key, int titleRes, int defaultValue, Integer descriptionRes) {
-        this.key = key;
-        this.titleRes = titleRes;
+        super(key, titleRes, descriptionRes);
         this.defaultValue = defaultValue;
-        this.descriptionRes = descriptionRes;
     }
 
     @Override
@@ -29,21 +24,6 @@ public final class IntPreference extends AppPreference {
     @Override
     public final void write(PrefsWriter writer, Object value) {
         writer.editor.putInt(this.key, ((Number) value).intValue());
-    }
-
-    @Override
-    public final Integer getDescriptionRes() {
-        return this.descriptionRes;
-    }
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
-
-    @Override
-    public final int getTitleRes() {
-        return this.titleRes;
     }
 
     @Override

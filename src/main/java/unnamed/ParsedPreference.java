@@ -9,19 +9,14 @@ import java.io.IOException;
  * A setting stored as text: read through its parser, which gives null for a text it does not
  * know (read then as the default), and written as the value's toString.
  */
-public final class ParsedPreference extends AppPreference {
-    public final String key;
-    public final int titleRes;
+public final class ParsedPreference extends KeyedPreference {
     public final Object defaultValue;
     public final Callback parser;
-    public final Integer descriptionRes;
 
     public ParsedPreference(String key, int titleRes, Object defaultValue, Callback parser, Integer descriptionRes) {
-        this.key = key;
-        this.titleRes = titleRes;
+        super(key, titleRes, descriptionRes);
         this.defaultValue = defaultValue;
         this.parser = parser;
-        this.descriptionRes = descriptionRes;
     }
 
     private Object parse(String text) {
@@ -37,21 +32,6 @@ public final class ParsedPreference extends AppPreference {
     @Override
     public final void write(PrefsWriter writer, Object value) {
         writer.editor.putString(this.key, value.toString());
-    }
-
-    @Override
-    public final Integer getDescriptionRes() {
-        return this.descriptionRes;
-    }
-
-    @Override
-    public final String getKey() {
-        return this.key;
-    }
-
-    @Override
-    public final int getTitleRes() {
-        return this.titleRes;
     }
 
     @Override
