@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy for a column: heights add up along the children with spacing between them, while
  * widths take the largest child value.
  */
-public final class ColumnMeasurePolicy implements IntrinsicsPolicy, RowColumnPolicy {
+public class ColumnMeasurePolicy implements IntrinsicsPolicy, RowColumnPolicy {
     public final VerticalArrangement verticalArrangement;
     public final WidthMeasurer horizontalAlignment;
 

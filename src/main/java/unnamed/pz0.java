@@ -23,7 +23,7 @@ public final class pz0 implements BiFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposeNodes.start(composer, Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        ComposeNodes.start(composer, ColumnPolicies.rememberColumnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 LazyModifiers.verticalScroll(AngleConstants.INSTANCE, scrollState, true));
         for (int i = 0; i < history.size(); i++) {
             composer.startReplaceGroup(i);
