@@ -1,25 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in for the suspend lambda ChannelFlowCollector launches (kind 14): its handler
  * (pendingValue) is given the flow of what the collector's channel receives.
  */
-public final class CollectLambda extends SuspendLambda implements Function2 {
+public final class CollectLambda extends OneStepLambda {
     public final ChannelFlowCollector owner;
     public final int kind;
-    private boolean started;
 
     public CollectLambda(ChannelFlowCollector owner, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.owner = owner;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return create((Continuation) continuation, scope).invokeSuspend(fv2.a);
     }
 
     @Override
@@ -28,16 +20,8 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        ActionHelper.throwOnFailure(result);
-        if (!started) {
-            started = true;
-            Channel channel = owner.channel;
-            Object outcome = owner.pendingValue.invoke((FlowSource) channel::consumeEach, this);
-            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-                return outcome;
-            }
-        }
-        return fv2.a;
+    protected Object step() {
+        Channel channel = owner.channel;
+        return owner.pendingValue.invoke((FlowSource) channel::consumeEach, this);
     }
 }

@@ -15,9 +15,21 @@ public final class CommitTextEdit implements Listener, EditCommand {
 
     @Override
     public void accept(ListenerEvent buffer) {
+        replace(buffer, text, newCursorPosition, false);
+    }
+
+    /**
+     * Puts text in place of the composition (or else the selection), as the new composition when
+     * composing (and text is not empty), and moves the cursor.
+     */
+    static void replace(ListenerEvent buffer, String text, int newCursorPosition, boolean composing) {
         int start = buffer.hasComposition() ? buffer.compositionStart : buffer.selectionStart;
         int end = buffer.hasComposition() ? buffer.compositionEnd : buffer.selectionEnd;
         buffer.replace(start, end, text);
+        if (composing && !text.isEmpty()) {
+            buffer.compositionStart = start;
+            buffer.compositionEnd = start + text.length();
+        }
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         buffer.setSelection(cursor, cursor);
     }

@@ -15,14 +15,6 @@ public final class ComposingTextEdit implements Listener, EditCommand {
 
     @Override
     public void accept(ListenerEvent buffer) {
-        int start = buffer.hasComposition() ? buffer.compositionStart : buffer.selectionStart;
-        int end = buffer.hasComposition() ? buffer.compositionEnd : buffer.selectionEnd;
-        buffer.replace(start, end, text);
-        if (!text.isEmpty()) {
-            buffer.compositionStart = start;
-            buffer.compositionEnd = start + text.length();
-        }
-        int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
-        buffer.setSelection(cursor, cursor);
+        CommitTextEdit.replace(buffer, text, newCursorPosition, true);
     }
 }

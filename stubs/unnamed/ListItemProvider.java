@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a lazy list's item provider: its content, and the keys of the items near its
- * state's first visible one.
+ * Stand-in for a lazy layout's item provider: its content, and the keys of the items near its
+ * state's first visible one (for a list, a ListScrollState; for a pager, {@link PagerItemProvider}).
  */
-public final class ListItemProvider {
-    public final ListScrollState state;
-    public final ListContent content;
+public class ListItemProvider {
+    public final Object state;
+    public final LazyItemContent content;
     public final KeyIndexMap keyIndexMap;
 
-    public ListItemProvider(ListScrollState state, ListContent content, KeyIndexMap keyIndexMap) {
+    public ListItemProvider(Object state, LazyItemContent content, KeyIndexMap keyIndexMap) {
         this.state = state;
         this.content = content;
         this.keyIndexMap = keyIndexMap;

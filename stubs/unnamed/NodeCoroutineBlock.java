@@ -1,26 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the suspend lambda MagnifierNode launches when attached (kind 8): at each signal
  * its drawing sends, the platform magnifier (if shown) draws its content again.
  */
-public final class NodeCoroutineBlock extends SuspendLambda implements Function2 {
+public final class NodeCoroutineBlock extends OneStepLambda {
     public final MagnifierNode node;
     public final int kind;
-    private boolean started;
 
     public NodeCoroutineBlock(MagnifierNode node, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.node = node;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return create((Continuation) continuation, scope).invokeSuspend(fv2.a);
     }
 
     @Override
@@ -29,20 +22,12 @@ public final class NodeCoroutineBlock extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        ActionHelper.throwOnFailure(result);
-        if (!started) {
-            started = true;
-            Object outcome = node.channel.consumeEach((signal, frame) -> {
-                if (node.animationHandle != null) {
-                    ((PlatformMagnifier) node.animationHandle).updateContent();
-                }
-                return Unit.INSTANCE;
-            }, this);
-            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-                return outcome;
+    protected Object step() {
+        return node.channel.consumeEach((signal, frame) -> {
+            if (node.animationHandle != null) {
+                ((PlatformMagnifier) node.animationHandle).updateContent();
             }
-        }
-        return fv2.a;
+            return Unit.INSTANCE;
+        }, this);
     }
 }

@@ -1,27 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in, under its obfuscated name, for the clickable node's block that tells its interaction
  * source that an interaction it started has ended (kind 0 a press, kind 1 a hover).
  */
-public final class l extends SuspendLambda implements Function2 {
+public final class l extends OneStepLambda {
     public final n node;
     public final nx1 interaction;
     public final int kind;
-    private boolean started;
 
     public l(n node, nx1 interaction, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.node = node;
         this.interaction = interaction;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((l) create((Continuation) continuation, scope)).invokeSuspend(fv2.a);
     }
 
     @Override
@@ -30,13 +22,7 @@ public final class l extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        ActionHelper.throwOnFailure(result);
-        if (started) {
-            return fv2.a;
-        }
-        started = true;
-        Object outcome = node.v.emit(new nx1(interaction), this);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : fv2.a;
+    protected Object step() {
+        return node.v.emit(new nx1(interaction), this);
     }
 }
