@@ -23,6 +23,15 @@ public final class ComposeNodes {
     }
 
     public static Listener2 start(Scope composer, IntrinsicsPolicy policy, Angle modifier) {
+        return start(composer, policy, modifier, false);
+    }
+
+    /**
+     * start, the node given too (when withLocals) the composition's locals and its place's key
+     * hash before its modifier, as the Layout composable gives them.
+     */
+    public static Listener2 start(Scope composer, IntrinsicsPolicy policy, Angle modifier, boolean withLocals) {
+        int keyHash = Long.hashCode(composer.compositionKey);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeKeys.constructor);
@@ -30,6 +39,10 @@ public final class ComposeNodes {
             composer.useNode();
         }
         Updater.set(composer, NodeKeys.setMeasurePolicy, policy);
+        if (withLocals) {
+            Updater.set(composer, NodeKeys.setDensity, composer.currentLocals());
+            Updater.setInt(composer, keyHash, NodeKeys.setLayoutDirection);
+        }
         Updater.set(composer, NodeKeys.setModifier, modifier == null ? AngleConstants.INSTANCE : modifier);
         return composer.currentNode();
     }

@@ -86,14 +86,7 @@ public final class CoreTextField {
                 .then(PointerInput.pointerInput(AngleConstants.INSTANCE, focus, gestures))
                 .then(keyInput);
 
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, new Policy(state, value.getText()));
-        Updater.set(composer, NodeKeys.setModifier, chain);
+        ComposeNodes.start(composer, new Policy(state, value.getText()), chain);
         Updater.set(composer, showText, value.getText());
         composer.endGroup(true);
         composer.endGroup(false);

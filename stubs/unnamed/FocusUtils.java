@@ -53,15 +53,7 @@ public final class FocusUtils {
             composer.endReplaceGroup(false);
             return;
         }
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-        Updater.set(composer, NodeKeys.setDensity, composer.currentLocals());
-        Updater.set(composer, NodeKeys.setModifier, modifier);
+        ComposeNodes.start(composer, measurePolicy, modifier, true);
         composer.endGroup(true);
         composer.endReplaceGroup(false);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
- * Stand-in for the placement block of a layout whose children overlap: each at the top left
- * corner, relative to the layout direction.
+ * Stand-in for the placement block (a lambda of several kinds) of a layout whose children overlap,
+ * or of a layout modifier placing the one it wraps: each at the top left corner, relative to the
+ * layout direction.
  */
 public final class ListPlacement implements Callback {
     public final int kind;
@@ -15,6 +17,10 @@ public final class ListPlacement implements Callback {
     public ListPlacement(int kind, List placeables) {
         this.kind = kind;
         this.placeables = placeables;
+    }
+
+    public ListPlacement(Placeable placeable, int kind) {
+        this(kind, Collections.singletonList(placeable));
     }
 
     @Override

@@ -10,15 +10,7 @@ final class SlotNodes {
     }
 
     static Listener2 open(Scope composer, Angle modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, LayoutPolicy.STACK);
-        Updater.set(composer, NodeKeys.setModifier, modifier == null ? AngleConstants.INSTANCE : modifier);
-        return composer.currentNode();
+        return ComposeNodes.start(composer, LayoutPolicy.STACK, modifier);
     }
 
     /**

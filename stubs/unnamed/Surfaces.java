@@ -12,18 +12,7 @@ public final class Surfaces {
         Angle resolved = (defaults & 1) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
         composer.startProviders(new LocalValue[]{ColorLocals.contentColor.provides(contentColor)});
         composer.startReplaceGroup(-2041640212);
-        int keyHash = Long.hashCode(composer.compositionKey);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, new BoxMeasurePolicy(Alignments.topStart, true));
-        Updater.set(composer, NodeKeys.setDensity, composer.currentLocals());
-        Updater.setInt(composer, keyHash, NodeKeys.setLayoutDirection);
-        Updater.init(composer, NodeKeys.setViewConfiguration);
-        Updater.set(composer, NodeKeys.setModifier, resolved);
+        ComposeNodes.start(composer, new BoxMeasurePolicy(Alignments.topStart, true), resolved, true);
         composer.currentNode().show("color", Long.toHexString(color >>> 32));
         content.invoke(composer, (changed >> 21) & 14);
         composer.endGroup(true);

@@ -24,18 +24,7 @@ public final class UiFunctions {
         Angle resolved = (defaults & 1) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
         BoxAlignment resolvedAlignment = (defaults & 2) != 0 || alignment == null ? Alignments.topStart : alignment;
         composer.startReplaceGroup(733328855);
-        int keyHash = Long.hashCode(composer.compositionKey);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, new BoxMeasurePolicy(resolvedAlignment, false));
-        Updater.set(composer, NodeKeys.setDensity, composer.currentLocals());
-        Updater.setInt(composer, keyHash, NodeKeys.setLayoutDirection);
-        Updater.init(composer, NodeKeys.setViewConfiguration);
-        Updater.set(composer, NodeKeys.setModifier, resolved);
+        ComposeNodes.start(composer, new BoxMeasurePolicy(resolvedAlignment, false), resolved, true);
         content.e(BoxScope.INSTANCE, composer, ((changed >> 6) & 112) | 6);
         composer.endGroup(true);
         composer.endReplaceGroup(false);

@@ -26,18 +26,7 @@ public final class Updaters {
         ListScope scope = new ListScope();
         content.invoke(scope);
         composer.startReplaceGroup(-740714857);
-        int keyHash = Long.hashCode(composer.compositionKey);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeKeys.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, NodeKeys.setMeasurePolicy, new ColumnPolicy(Arrangements.top, Alignments.start));
-        Updater.set(composer, NodeKeys.setDensity, composer.currentLocals());
-        Updater.setInt(composer, keyHash, NodeKeys.setLayoutDirection);
-        Updater.init(composer, NodeKeys.setViewConfiguration);
-        Updater.set(composer, NodeKeys.setModifier, modifier == null ? AngleConstants.INSTANCE : modifier);
+        ComposeNodes.start(composer, new ColumnPolicy(Arrangements.top, Alignments.start), modifier, true);
         for (int i = 0; i < scope.items.size(); i++) {
             composer.startReplaceGroup(i);
             ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(scope, composer, 0);

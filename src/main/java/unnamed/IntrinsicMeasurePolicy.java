@@ -109,7 +109,7 @@ public final class IntrinsicMeasurePolicy implements IntrinsicsPolicy {
         maxWidth,
         maxHeight,
         EmptyAlignment.INSTANCE,
-        new PlacementBlock(2, placeables));
+        new ListPlacement(2, placeables));
   }
 
   /**

@@ -49,11 +49,11 @@ public final class IntrinsicMeasurePolicy2 extends IntrinsicBase {
                 placedItems.add(placedItem);
                 ++index;
             }
-            result = measureContext.layout(ConstraintUtils.constrainWidth(maxWidth, l), ConstraintUtils.constrainHeight(maxHeight, l), EmptyAlignment.INSTANCE, new ListPlacementAction(3, placedItems));
+            result = measureContext.layout(ConstraintUtils.constrainWidth(maxWidth, l), ConstraintUtils.constrainHeight(maxHeight, l), EmptyAlignment.INSTANCE, new ListPlacement(3, placedItems));
         } else {
             // A single child skips the list allocation and is placed directly.
             PlacedItem placedItem = ((MeasurableItem)list.get(0)).measure(l);
-            result = measureContext.layout(ConstraintUtils.constrainWidth(placedItem.width, l), ConstraintUtils.constrainHeight(placedItem.height, l), EmptyAlignment.INSTANCE, new SinglePlacementAction(placedItem, 6));
+            result = measureContext.layout(ConstraintUtils.constrainWidth(placedItem.width, l), ConstraintUtils.constrainHeight(placedItem.height, l), EmptyAlignment.INSTANCE, new ListPlacement(placedItem, 6));
         }
         return result;
     }

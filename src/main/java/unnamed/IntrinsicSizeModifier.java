@@ -79,7 +79,7 @@ public final class IntrinsicSizeModifier extends LayerBase implements MeasureMod
         var placeable = measurable.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
 
         // The reported size is exactly the child's measured size, never the stored values.
-        return context.layout(placeable.width, placeable.height, EmptyAlignment.EMPTY, new IndexedAction(placeable, 12));
+        return context.layout(placeable.width, placeable.height, EmptyAlignment.EMPTY, new ListPlacement(placeable, 12));
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class LayoutPolicy implements IntrinsicsPolicy {
                   return scope.layout(0, 0, EmptyAlignment.INSTANCE, StaticPlacements.NONE);
                case 1: {
                   Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
-                  return scope.layout(placeable.width, placeable.height, EmptyAlignment.INSTANCE, new SinglePlacement(placeable, 1));
+                  return scope.layout(placeable.width, placeable.height, EmptyAlignment.INSTANCE, new ListPlacement(placeable, 1));
                }
                default: {
                   ArrayList placeables = new ArrayList(measurables.size());
