@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the pointer-input block of a modifier of a field: it hands the events to the
- * callback the state holds (the stand-in's block waits for none).
+ * Stand-in for the pointer-input block of a modifier of a field (MultiLambda's last kind, which
+ * no file makes): what it does with the events is not in these files, so it returns at once and
+ * handles none.
  */
 public final class PointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final ValueProvider scope;

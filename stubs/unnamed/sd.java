@@ -12,8 +12,8 @@ public class sd {
     }
 
     /**
-     * What CoroutineAction's first kind runs on it in a coroutine (its body is not in these
-     * files).
+     * What CoroutineAction's first kind runs on it in a coroutine: its body is not in these files,
+     * and no file makes that kind, so it throws UnsupportedOperationException.
      */
     public void c() {
         throw new UnsupportedOperationException("sd.c is not in these files");
