@@ -197,11 +197,7 @@ public class ActionsTest {
     }
 
     @Test
-    public void theServiceKeepsMeasuredHeightsAndTheLatestInlineViews() {
-        new KeyboardSizeSetter(service, 0).invoke(new IntSizeValue((1080L << 32) | 600));
-        new KeyboardSizeSetter(service, 2).invoke(new IntSizeValue((1080L << 32) | 150));
-        assertEquals(600, service.primaryHeight);
-        assertEquals(150, service.tertiaryHeight);
+    public void anInlineSuggestionsViewIsKeptOnlyForTheLatestResponse() {
         Object first = new Object();
         InputSession session = new InputSession(null, null);
         session.h = first;

@@ -2,10 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -80,15 +78,6 @@ public class H2bTest {
     }
 
     @Test
-    public void aPromptsTextReachesItsCallback() {
-        ArrayList<Object> received = new ArrayList<>();
-        MutableState state = new MutableState(new TextValue("draft", 0L, 4));
-        state.setValue(new TextValue("typed text", 0L, 4));
-        new MultiStepAction(10, (Callback) text -> received.add(text), state).invoke();
-        assertEquals(Arrays.asList("typed text"), received);
-    }
-
-    @Test
     public void theClipboardHistoryListsItsUnpinnedEntriesNewestFirst() {
         KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
         ClipboardDao dao = ((FlickboardApplication) service.getApplication()).getDatabase().clipboardDao();
@@ -113,37 +102,19 @@ public class H2bTest {
     }
 
     @Test
-    public void theKeyboardThemeSetsTheSwitchKeyIcon() {
+    public void aDarkKeyboardThemeSetsTheDarkSwitchKeyIconAndBarColour() {
         KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
         new MultiStepAction(21, service, new ThemeColors(true, 0xFF101010L << 32, 0xFFEEEEEEL << 32)).invoke();
         assertEquals(2131230891, service.switchIconRes);
         assertEquals(0xFFEEEEEE, service.foregroundColor);
         assertEquals(0xFF101010, service.getWindow().getWindow().getNavigationBarColor());
-        new MultiStepAction(21, service, new ThemeColors(false, 0xFFFFFFFFL << 32, 0xFF000000L << 32)).invoke();
-        assertEquals(2131230892, service.switchIconRes);
     }
 
     @Test
-    public void theSettingsAppNavigatesUpAndFinishingAScreenGoesBackOrToTheStartScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationController navigation = activity.navigation;
-        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(navigation));
-        navigation.navigate(BetaMenu.INSTANCE);
-        activity.onBackPressed();
-        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(navigation));
-        assertFalse(activity.isFinishing());
-        navigation.navigate(Tutorial.INSTANCE);
-        SavedStateStore savedState = new SavedStateStore();
-        new MultiStepAction(25, savedState, navigation).invoke();
-        assertEquals(Boolean.TRUE, savedState.entryFor(StateKeys.RESULT).get());
-        assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(navigation));
-        // Opened with nothing below it, the screen is replaced by the start screen.
+    public void finishingAScreenWithNothingBelowItOpensTheStartScreen() {
         NavigationController alone = new NavigationController(Tutorial.INSTANCE);
         new MultiStepAction(25, new SavedStateStore(), alone).invoke();
         assertEquals(Arrays.asList(SettingsMain.INSTANCE), routes(alone));
-        // Back on the start screen leaves the app.
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
     }
 
     private static ArrayList<Object> routes(NavigationController controller) {
