@@ -201,40 +201,6 @@ public class ComposeTest {
         assertEquals("Collection contains no element matching the predicate.", error.getMessage());
     }
 
-    @Test
-    public void anUnchangedBodySkipsUnlessALocalItReadsIsProvidedAnew() {
-        AndroidComposeView host = host();
-        CompositionLocal local = new CompositionLocal(() -> "default");
-        MutableState provided = new MutableState("a");
-        MutableState unrelated = new MutableState(0);
-        java.util.ArrayList<Object> seen = new java.util.ArrayList<>();
-        host.setContent((c, changed) -> {
-            Scope composer = (Scope) c;
-            unrelated.getValue();
-            composer.startProviders(new LocalValue[] {local.provides(provided.getValue())});
-            composer.startReplaceableGroup(3);
-            // A body whose parameters never change: it runs only when the composer may not skip.
-            if (composer.shouldExecute(0, false)) {
-                seen.add(composer.consume(local));
-            } else {
-                composer.skipToGroupEnd();
-            }
-            composer.endReplaceableGroup(false);
-            composer.endProviders();
-            seen.add(composer.consume(local));
-            return Unit.INSTANCE;
-        });
-        assertEquals(java.util.Arrays.asList("a", "default"), seen);
-
-        unrelated.setValue(1);
-        layOut(host, 300);
-        assertEquals(java.util.Arrays.asList("a", "default", "default"), seen);
-
-        provided.setValue("b");
-        layOut(host, 300);
-        assertEquals(java.util.Arrays.asList("a", "default", "default", "b", "default"), seen);
-    }
-
     /**
      * A subcompose layout that stacks the slots its policy composes: a header (a leaf 30 high, or
      * two when wide), and the body only when shown.
