@@ -58,12 +58,8 @@ public final class ActionHelper {
             readOnly = false;
         }
         composer.startGroup(1185716405);
-        Object remembered = composer.rememberedValue();
-        if (remembered == UninitializedMarker.INSTANCE) {
-            remembered = new MutableState(new EditValue(value, ColorConstants.of(value.length(), value.length()), (ColorConstants) null));
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
+        MutableState state = (MutableState) composer.cache(false,
+                () -> new MutableState(new EditValue(value, ColorConstants.of(value.length(), value.length()), (ColorConstants) null)));
         TextFieldValue stored = (TextFieldValue) state.getValue();
         TextFieldValue shown = stored.getText().equals(value) ? stored : new EditValue(value, stored.selection, (ColorConstants) null);
         Callback onChange = newValue -> {

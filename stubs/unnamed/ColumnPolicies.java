@@ -9,11 +9,6 @@ public final class ColumnPolicies {
 
     public static ColumnPolicy rememberColumnMeasurePolicy(VerticalArrangement arrangement, CrossAxisAlignment alignment, Scope composer, int changed) {
         boolean changedInputs = composer.changed(arrangement) | composer.changed(alignment);
-        Object remembered = composer.rememberedValue();
-        if (changedInputs || remembered == UninitializedMarker.INSTANCE) {
-            remembered = new ColumnPolicy(arrangement, alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ColumnPolicy) remembered;
+        return (ColumnPolicy) composer.cache(changedInputs, () -> new ColumnPolicy(arrangement, alignment));
     }
 }

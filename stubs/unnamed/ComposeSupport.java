@@ -18,13 +18,9 @@ public final class ComposeSupport {
      */
     public static void AndroidView(Callback factory, Angle modifier, Callback update, Scope composer, int changed) {
         AndroidComposeView owner = composer.recomposer.root.node.owner;
-        Object holder = composer.rememberedValue();
-        if (holder == UninitializedMarker.INSTANCE) {
-            Context context = owner.getContext();
-            holder = new AndroidViewHolder(context, (View) factory.invoke(context), owner);
-            composer.updateRememberedValue(holder);
-        }
-        AndroidViewHolder viewHolder = (AndroidViewHolder) holder;
+        Context context = owner.getContext();
+        AndroidViewHolder viewHolder = (AndroidViewHolder) composer.cache(false,
+                () -> new AndroidViewHolder(context, (View) factory.invoke(context), owner));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(() -> viewHolder.layoutNode);

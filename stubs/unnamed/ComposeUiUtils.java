@@ -62,12 +62,7 @@ public final class ComposeUiUtils {
     public static void TitledText(String name, String url, String roles, Scope composer, int changed, int defaults) {
         Angle modifier = AngleConstants.INSTANCE;
         if (url != null) {
-            boolean urlChanged = composer.changed(url);
-            Object open = composer.rememberedValue();
-            if (urlChanged || open == UninitializedMarker.INSTANCE) {
-                open = new ViewUrlAction(ComposeNodes.context(composer), url, 1);
-                composer.updateRememberedValue(open);
-            }
+            Object open = composer.cache(composer.changed(url), () -> new ViewUrlAction(ComposeNodes.context(composer), url, 1));
             modifier = Arrangements.clickable(modifier, true, null, open, 14);
         }
         ComposeNodes.start(composer, LinearPolicy.COLUMN, PaddingModifiers.paddingAll(modifier, 8f));

@@ -28,23 +28,14 @@ public final class CoreTextField {
     private CoreTextField() {
     }
 
-    private static Object remember(Scope composer, Initializer factory) {
-        Object value = composer.rememberedValue();
-        if (value == UninitializedMarker.INSTANCE) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     public static void compose(TextFieldValue value, Callback onValueChange, Angle modifier, boolean editable, boolean singleLine, KeyboardOptions keyboardOptions, Callback onImeAction, Scope composer) {
         composer.startGroup(-956143136);
-        TextEditState state = (TextEditState) remember(composer, TextEditState::new);
-        EditorState manager = (EditorState) remember(composer, EditorState::new);
-        TextInputModifierBridge bridge = (TextInputModifierBridge) remember(composer, TextInputModifierBridge::new);
-        FocusHandle focus = (FocusHandle) remember(composer, FocusHandle::new);
-        KeyTimer undoManager = (KeyTimer) remember(composer, KeyTimer::new);
-        TextFieldGestures gestures = (TextFieldGestures) remember(composer, () -> new TextFieldGestures(focus, state));
+        TextEditState state = (TextEditState) composer.cache(false, TextEditState::new);
+        EditorState manager = (EditorState) composer.cache(false, EditorState::new);
+        TextInputModifierBridge bridge = (TextInputModifierBridge) composer.cache(false, TextInputModifierBridge::new);
+        FocusHandle focus = (FocusHandle) composer.cache(false, FocusHandle::new);
+        KeyTimer undoManager = (KeyTimer) composer.cache(false, KeyTimer::new);
+        TextFieldGestures gestures = (TextFieldGestures) composer.cache(false, () -> new TextFieldGestures(focus, state));
         iq0 imeOptions = keyboardOptions.toImeOptions(singleLine);
 
         state.onValueChange = onValueChange::invoke;

@@ -16,11 +16,7 @@ public final class FlowUtils {
         if ((defaults & 1) != 0) {
             modifier = AngleConstants.INSTANCE;
         }
-        Object state = composer.rememberedValue();
-        if (state == UninitializedMarker.INSTANCE) {
-            state = new SubcomposeState();
-            composer.updateRememberedValue(state);
-        }
+        Object state = composer.cache(false, SubcomposeState::new);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeKeys.constructor);

@@ -43,11 +43,6 @@ public final class LazyModifiers {
     }
 
     public static MutableState rememberScrollState(Scope composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == UninitializedMarker.INSTANCE) {
-            remembered = new MutableState(0);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
+        return (MutableState) composer.cache(false, () -> new MutableState(0));
     }
 }

@@ -8,12 +8,6 @@ public final class PainterResources {
     }
 
     public static ResourcePainter painterResource(int id, Scope composer) {
-        boolean changed = composer.changed(id);
-        Object painter = composer.rememberedValue();
-        if (changed || painter == UninitializedMarker.INSTANCE) {
-            painter = new ResourcePainter(id);
-            composer.updateRememberedValue(painter);
-        }
-        return (ResourcePainter) painter;
+        return (ResourcePainter) composer.cache(composer.changed(id), () -> new ResourcePainter(id));
     }
 }

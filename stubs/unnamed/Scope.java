@@ -383,6 +383,19 @@ public class Scope {
     }
 
     /**
+     * The next remembered value, made by factory (and remembered) the first time and whenever
+     * invalid, as Compose's cache.
+     */
+    public Object cache(boolean invalid, Initializer factory) {
+        Object value = rememberedValue();
+        if (invalid || value == UninitializedMarker.INSTANCE) {
+            value = factory.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
      * Stores value in the slot rememberedValue last read, or in the next slot.
      */
     public void updateRememberedValue(Object value) {

@@ -80,11 +80,7 @@ public final class ThreadLocals {
         builder.invoke(graph);
         BackStackEntry entry = navigation.getCurrentEntry();
         composer.startReplaceGroup(System.identityHashCode(entry));
-        Object scope = composer.rememberedValue();
-        if (scope == UninitializedMarker.INSTANCE) {
-            scope = new AnimationScope();
-            composer.updateRememberedValue(scope);
-        }
+        Object scope = composer.cache(false, AnimationScope::new);
         graph.destinations.get(entry.getRoute().getClass()).invoke(scope, entry, composer, 0);
         composer.endReplaceGroup(false);
     }

@@ -10,12 +10,7 @@ public final class ao0 {
     }
 
     public static uh1 J(vi1[] navigators, Scope composer) {
-        Object controller = composer.rememberedValue();
-        if (controller == UninitializedMarker.INSTANCE) {
-            controller = new NavigationController();
-            composer.updateRememberedValue(controller);
-        }
-        return (uh1) controller;
+        return (uh1) composer.cache(false, NavigationController::new);
     }
 
     public static void b(l41 receiver, Object argument, int flags, Object third, Scope composer, int changed) {

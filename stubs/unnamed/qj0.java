@@ -28,12 +28,7 @@ public final class qj0 {
      * A link: its icon and text, opening url when clicked.
      */
     public static void f(String url, String text, Object trailing, Object icon, Angle modifier, Scope composer, int changed) {
-        boolean urlChanged = composer.changed(url);
-        Object open = composer.rememberedValue();
-        if (urlChanged || open == UninitializedMarker.INSTANCE) {
-            open = new ViewUrlAction(ComposeNodes.context(composer), url, 0);
-            composer.updateRememberedValue(open);
-        }
+        Object open = composer.cache(composer.changed(url), () -> new ViewUrlAction(ComposeNodes.context(composer), url, 0));
         e((rk0) open, icon, text, trailing, modifier, composer, changed & 14, 24);
     }
 }

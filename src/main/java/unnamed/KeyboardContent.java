@@ -129,12 +129,7 @@ public final class KeyboardContent implements ComposableFunction3 {
     }
 
     private static MutableState remember(Scope composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == UninitializedMarker.INSTANCE) {
-            remembered = new MutableState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
+        return (MutableState) composer.cache(false, () -> new MutableState(initial));
     }
 
     // The key column of the symbols: the letters' toggle in place of the symbols'.
