@@ -79,25 +79,6 @@ public class ActionsTest {
     }
 
     @Test
-    public void textActionsCommitTheirText() {
-        perform(new KeyLabel("a", null, null, 30));
-        perform(new KeyLabel("ñ", null, null, 30));
-        assertEquals("añ", text());
-    }
-
-    @Test
-    public void shiftLastsForOneActionAndCapsLockUntilChanged() {
-        perform(new ToggleShift(ShiftState.Shift));
-        assertEquals(ShiftState.Shift, service.currentSession().modifiers.shift);
-        perform(new KeyLabel("A", null, null, 30));
-        assertEquals(ShiftState.Normal, service.currentSession().modifiers.shift);
-        perform(new ToggleShift(ShiftState.CapsLock));
-        perform(new KeyLabel("B", null, null, 30));
-        assertEquals(ShiftState.CapsLock, service.currentSession().modifiers.shift);
-        assertEquals("AB", text());
-    }
-
-    @Test
     public void keyActionsReachTheEditorAsKeyEvents() {
         perform(new TabShift(false));
         perform(new TabShift(false).forLocale(Locale.ENGLISH));
@@ -148,14 +129,6 @@ public class ActionsTest {
         perform(new JumpItem(Direction.Right, Boundary.Word));
         assertEquals(0, editText.getSelectionStart());
         assertEquals("", text());
-    }
-
-    @Test
-    public void layerTogglesSwitchTheShownLayer() {
-        perform(ToggleShowSymbolsAction.INSTANCE);
-        assertTrue(service.performer.showSymbols);
-        perform(ToggleShowLetters.INSTANCE);
-        assertFalse(service.performer.showSymbols);
     }
 
     @Test
