@@ -22,7 +22,7 @@ public final class ItemLambda implements BiFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Context context = (Context) ((Scope) composer).consume(AndroidLocals.context);
-        RouteScreen.topBar(context.getString(section.titleRes), navigation, (Scope) composer);
+        RouteScreen.topBar(context.getString(section.titleRes), navigation, null, (Scope) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,16 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import se.nullable.flickboard.FlickboardApplication;
+import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;
 
 /**
  * The screens of the settings app's routes (OpenHandler's graph), by kind. Each is a scaffold: its
- * top bar shows a back button, while there is a screen to go back up to, and the screen's title;
- * its content is the screen's body, given the padding the bar leaves: 0 the settings screen
- * (ScreenContentLambda case 6), 1 the credits (ContributorsLambda case 18), 2 the keyboard
- * describer (case 17), 3 the tutorial (case 19), 4 the zalgo substitutions' editor.
+ * top bar shows a back button, while there is a screen to go back up to, and the screen's title
+ * (the settings screen's bar then its actions, {@link #menu}); its content is the screen's body,
+ * given the padding the bar leaves: 0 the settings screen (ScreenContentLambda case 6), 1 the
+ * credits (ContributorsLambda case 18), 2 the keyboard describer (case 17), 3 the tutorial (case
+ * 19), 4 the zalgo substitutions' editor.
  */
 public final class RouteScreen implements Function4 {
     public final int kind;
@@ -59,7 +61,7 @@ public final class RouteScreen implements Function4 {
         }
         String text = ((Context) composer.consume(AndroidLocals.context)).getString(title);
         BiFunction bar = (barComposer, barChanged) -> {
-            topBar(text, navigation, (Scope) barComposer);
+            topBar(text, navigation, kind == 0 ? (hl0) RouteScreen::menu : null, (Scope) barComposer);
             return Unit.INSTANCE;
         };
         UiUtils.renderScaffold(AngleConstants.INSTANCE, Lists.rememberComposableLambda(-1740209066, true, bar, composer), null, null, null, 0, 0L, 0L, null,
@@ -69,9 +71,10 @@ public final class RouteScreen implements Function4 {
 
     /**
      * A screen's top bar: a back button going up (ContributorsLambda case 14's arrow), while there
-     * is a screen to go up to, then the title.
+     * is a screen to go up to, then the title, then the row of its actions when it has them (the
+     * top bar's actions row, SettingsComposable mode 1).
      */
-    public static void topBar(String title, NavigationController navigation, Scope composer) {
+    public static void topBar(String title, NavigationController navigation, hl0 actions, Scope composer) {
         ComposeNodes.start(composer, LinearPolicy.ROW, AngleConstants.INSTANCE);
         composer.startReplaceGroup(navigation.navigator.backStack.size() > 1 ? 1 : 0);
         if (navigation.navigator.backStack.size() > 1) {
@@ -80,6 +83,44 @@ public final class RouteScreen implements Function4 {
         }
         composer.endReplaceGroup(false);
         TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (actions != null) {
+            new SettingsComposable(1, new zb2(actions)).f(composer, 0);
+        }
         composer.end(true);
+    }
+
+    /**
+     * The settings screen's actions: a button opening its menu (visible is its open state), whose
+     * item imports a settings file (MultiStepAction case 8: the menu closed, then the activity's
+     * import launcher's document picker opened).
+     */
+    static Object menu(Object row, Object composerValue, Object changed) {
+        Scope composer = (Scope) composerValue;
+        MainActivity activity = (MainActivity) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == UninitializedMarker.INSTANCE) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState visible = (MutableState) remembered;
+        Buttons.button((Initializer) () -> {
+            visible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, null, null, (BiFunction) (icon, iconChanged) -> {
+            IconViews.VectorIcon(new ImageVector("Filled.MoreVert"), activity.getString(R.string.menu_more), null, 0L, (Scope) icon, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        boolean open = (Boolean) visible.getValue();
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            ComposeNodes.start(composer, LinearPolicy.COLUMN, AngleConstants.INSTANCE);
+            ComposeNodes.start(composer, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null,
+                    new MultiStepAction(8, visible, activity.importLauncher), 0), 8f));
+            TextComposables.Text(activity.getString(R.string.menu_import), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.end(true);
+            composer.end(true);
+        }
+        composer.endReplaceGroup(false);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,8 +31,18 @@ import se.nullable.flickboard.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class H2bTest {
-    private static Intent pickDocument(MainActivity activity, MutableState visible) {
-        new MultiStepAction(8, visible, activity.importLauncher).invoke();
+    // Opens the settings screen's menu and clicks its import item.
+    private static void clickImport(AndroidComposeView host) {
+        Hosts.layOut(host, 800);
+        Hosts.click(host, Hosts.clickable(host.root, "contentDescription", "More options"));
+        Hosts.click(host, Hosts.clickable(host.root, "text", "Import settings"));
+    }
+
+    private static Intent pickDocument(MainActivity activity) {
+        AndroidComposeView host = Hosts.host(activity);
+        clickImport(host);
+        // The menu closes as the picker opens.
+        assertTrue(Hosts.all(host.root, Hosts.shows("text", "Import settings")).isEmpty());
         return Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
@@ -44,10 +55,8 @@ public class H2bTest {
     @Test
     public void settingsAreImportedFromThePickedJsonDocument() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MutableState visible = new MutableState(Boolean.TRUE);
-        Intent picker = pickDocument(activity, visible);
-        // The menu that launched the picker closes first; the picker offers JSON documents only.
-        assertEquals(Boolean.FALSE, visible.getValue());
+        Intent picker = pickDocument(activity);
+        // The picker offers JSON documents only.
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertArrayEquals(new String[]{"application/json"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         Uri chosen = document("{\"keySize\": 80, \"unknown\": [1, {\"a\": 2}], \"hapticFeedback\": false}");
@@ -55,6 +64,10 @@ public class H2bTest {
         PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
         assertEquals(80.0F, (Float) Settings.keySize.read(prefs), 0.0F);
         assertEquals(Boolean.FALSE, Settings.hapticFeedback.read(prefs));
+        // The keys page shows the imported key height.
+        AndroidComposeView host = Hosts.host(activity);
+        Hosts.click(host, Hosts.clickable(host.root, "text", "Keys"));
+        assertEquals(1, Hosts.all(host.root, Hosts.shows("text", "80.00")).size());
     }
 
     @Test
@@ -62,8 +75,8 @@ public class H2bTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
         ShadowActivity shadow = Shadows.shadowOf(activity);
-        shadow.receiveResult(pickDocument(activity, new MutableState(Boolean.TRUE)), Activity.RESULT_CANCELED, null);
-        Intent picker = pickDocument(activity, new MutableState(Boolean.TRUE));
+        shadow.receiveResult(pickDocument(activity), Activity.RESULT_CANCELED, null);
+        Intent picker = pickDocument(activity);
         Uri broken = document("{\"keySize\": 90, \"hapticFeedback\": ");
         assertThrows(UncheckedIOException.class, () -> shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(broken)));
         assertEquals(64.0F, (Float) Settings.keySize.read(prefs), 0.0F);
@@ -74,7 +87,7 @@ public class H2bTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new CleanupRunnable(0, activity.importLauncher.holder).dispose();
         assertEquals(0, activity.resultRegistry.callbacksByKey.size());
-        assertThrows(IllegalStateException.class, () -> new MultiStepAction(8, new MutableState(Boolean.TRUE), activity.importLauncher).invoke());
+        assertThrows(IllegalStateException.class, () -> clickImport(Hosts.host(activity)));
     }
 
     @Test
