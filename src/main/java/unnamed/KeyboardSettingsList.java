@@ -7,7 +7,7 @@ import se.nullable.flickboard.R;
 
 /**
  * The list of the keyboard settings screen: the field the keyboard is tried in (its text in
- * textState); the screen's callbacks are kept for its items.
+ * textState); the screen's callbacks are kept for its items; then the about row.
  */
 public final class KeyboardSettingsList implements Callback {
     public final ItemCallback first;
@@ -50,18 +50,59 @@ public final class KeyboardSettingsList implements Callback {
         menuItem(scope, "keyboardDescriber", R.string.menu_keyboard_describer, third);
         menuItem(scope, "tutorial", R.string.menu_tutorial, fourth);
         menuItem(scope, "zalgoSubstitutions", R.string.menu_zalgo_substitutions, fifth);
+        ((ListScope) scope).item("about", null, (ComposableFunction3) (item, composer, changed) -> {
+            about((Scope) composer);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The about row, opening the about block (ScreenContentLambda case 2) as the column content of
+     * an alert dialog (SettingsComposable mode 0, in a dialog window's content, mode 2): its
+     * version's seventh tap opens the beta menu (first), its Close closes it.
+     */
+    private void about(Scope group) {
+        Object remembered = group.rememberedValue();
+        if (remembered == UninitializedMarker.INSTANCE) {
+            remembered = new MutableState(Boolean.FALSE);
+            group.updateRememberedValue(remembered);
+        }
+        MutableState open = (MutableState) remembered;
+        row(group, R.string.about, () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        boolean shown = (Boolean) open.getValue();
+        group.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            rk0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            aw content = new aw((BiFunction) (composer, changed) -> {
+                ComposeNodes.start((Scope) composer, LinearPolicy.COLUMN, AngleConstants.INSTANCE);
+                new ScreenContentLambda(first, close, context, 2).e(ColumnScope.INSTANCE, composer, 0);
+                ((Scope) composer).end(true);
+                return Unit.INSTANCE;
+            }, false, 0);
+            new SettingsComposable(2, new MutableState(new SettingsComposable(0, new w6(AngleConstants.INSTANCE, content)))).f(group, 0);
+        }
+        group.endReplaceGroup(false);
     }
 
     // A row of the menu: its title and a chevron (ScreenContentLambda's default body), clicked to open
     // what it names.
     private void menuItem(Object scope, String key, int title, Initializer onClick) {
         ((ListScope) scope).item(key, null, (ComposableFunction3) (item, composer, changed) -> {
-            Scope group = (Scope) composer;
-            ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, onClick, 0), 8f));
-            new ScreenContentLambda(null, AngleConstants.INSTANCE, context.getString(title), 8).e(RowScope.INSTANCE, group, 0);
-            group.end(true);
+            row((Scope) composer, title, onClick);
             return Unit.INSTANCE;
         });
+    }
+
+    private void row(Scope group, int title, Initializer onClick) {
+        ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, onClick, 0), 8f));
+        new ScreenContentLambda(null, AngleConstants.INSTANCE, context.getString(title), 8).e(RowScope.INSTANCE, group, 0);
+        group.end(true);
     }
 }

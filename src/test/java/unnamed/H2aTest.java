@@ -93,34 +93,28 @@ public class H2aTest {
     }
 
     @Test
-    public void aboutBlockCountsTapsOnTheVersionClosesAndOpensLinks() {
-        int[] calls = new int[2];
-        rk0 unlock = () -> {
-            calls[0]++;
-            return Unit.INSTANCE;
-        };
-        rk0 close = () -> {
-            calls[1]++;
-            return Unit.INSTANCE;
-        };
-        show((composer, changed) -> {
-            new ScreenContentLambda(unlock, close, host.getContext(), 2).e(ColumnScope.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
+    public void aboutBlockCountsTapsOnTheVersionOpensTheBetaMenuClosesAndOpensLinks() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = Hosts.host(activity);
+        layOut(host, 800);
+        click(clickableWith("About"));
         Listener2 version = clickableWith("FlickBoard v0.3.5");
         for (int tap = 1; tap <= 6; tap++) {
             click(version);
             assertEquals(String.valueOf(tap), ShadowToast.getTextOfLatestToast());
         }
-        assertEquals(0, calls[0]);
+        assertEquals(SettingsMain.INSTANCE, activity.navigation.getCurrentEntry().getRoute());
         click(version);
         assertEquals("7", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, calls[0]);
+        assertEquals(BetaMenu.INSTANCE, activity.navigation.getCurrentEntry().getRoute());
 
-        click(clickableWith("Close"));
-        assertEquals(1, calls[1]);
+        activity.onBackPressed();
+        layOut(host, 800);
+        click(clickableWith("About"));
         click(clickableWith("Source code"));
         assertEquals("https://codeberg.org/example-dev/flickboard", openedUrl());
+        click(clickableWith("Close"));
+        assertTrue(all(shows("text", "FlickBoard v0.3.5")).isEmpty());
     }
 
     // The button of the custom colour's row whose icon is the drawable (the page's other rows have

@@ -74,7 +74,7 @@ public class H2cTest {
         start();
         assertOnTheSettingsScreen();
         String shown = screen();
-        for (String section : new String[]{"Keys", "Typing", "Theme", "Beta features", "About", "Try the keyboard", "Tutorial"}) {
+        for (String section : new String[]{"Keys", "Typing", "Theme", "Beta features", "Credits", "About", "Try the keyboard", "Tutorial"}) {
             assertTrue(shown, shown.contains("text=" + section));
         }
         // The theme's settings are the app's: the theme page shows the stored colour's amount.
@@ -90,7 +90,7 @@ public class H2cTest {
     @Test
     public void eachRouteOpensItsScreenWhichActsAndBackGoesUp() {
         start();
-        open("About", Credits.INSTANCE, "Contributors");
+        open("Credits", Credits.INSTANCE, "Contributors");
         activity.onBackPressed();
         settle();
         assertOnTheSettingsScreen();
