@@ -25,8 +25,8 @@ import se.nullable.flickboard.R;
 
 /**
  * Area H2 (h2d's part), in the settings activity as a device runs it: a settings page's rows show
- * and change their settings, each change stored, with their resets; a choice's prompt hands its
- * text to its callback; the beta menu's screen.
+ * and change their settings, each change stored, with their resets; a choice's prompt stores its
+ * text as the choice (the theme's too, the page staying open); the beta menu's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H2dTest {
@@ -42,10 +42,11 @@ public class H2dTest {
         Hosts.click(host, node);
     }
 
-    // The row of the setting titled title: the nearest node above its title holding a node that
-    // shows the key.
+    // The row of the setting titled title: the nearest node above its title (the last, after the
+    // bar's) holding a node that shows the key.
     private Listener2 row(String title, String key) {
-        Listener2 node = all(host.root, shows("text", title)).get(0);
+        List<Listener2> titles = all(host.root, shows("text", title));
+        Listener2 node = titles.get(titles.size() - 1);
         while (all(node, n -> n.shown.containsKey(key)).isEmpty()) {
             node = node.getParent();
         }
@@ -111,19 +112,23 @@ public class H2dTest {
     }
 
     @Test
-    public void aChoicesPromptHandsItsTextToItsCallbackWhichStoresIt() {
-        open("Keys");
-        Listener2 mode = row("Keyboard mode", "onClick");
-        click(clickable(mode, "icon", new ResourcePainter(R.drawable.edit)));
-        // The prompt: the setting's title, over a field holding the choice's name.
-        assertEquals(2, all(host.root, shows("text", "Keyboard mode")).size());
-        type(all(host.root, shows("text", "Normal")).get(0), "OneHanded");
-        click(clickable(host.root, "icon", new ResourcePainter(R.drawable.enter)));
-        assertEquals(SettingOption.OneHanded, Settings.keyboardMode.read(prefs));
-        assertEquals(1, all(host.root, shows("text", "Keyboard mode")).size());
-
-        click(clickable(row("Keyboard mode", "onClick"), "icon", new ResourcePainter(R.drawable.close)));
-        assertEquals(SettingOption.Normal, Settings.keyboardMode.read(prefs));
+    public void aChoicesPromptStoresTheChoiceWhichForTheThemeKeepsThePageOpen() {
+        open("Theme");
+        String shown = "System";
+        for (rb1 mode : new rb1[] {rb1.Dark, rb1.Light}) {
+            click(clickable(row("Theme", "onClick"), "icon", new ResourcePainter(R.drawable.edit)));
+            // The prompt: the setting's title (under the bar's and the row's), over a field
+            // holding the choice's name.
+            assertEquals(3, all(host.root, shows("text", "Theme")).size());
+            type(all(host.root, shows("text", shown)).get(0), mode.name());
+            click(clickable(host.root, "icon", new ResourcePainter(R.drawable.enter)));
+            assertEquals(mode, Settings.themeMode.read(prefs));
+            assertEquals(new SectionState("theme"), activity.navigation.getCurrentEntry().getRoute());
+            assertEquals(2, all(host.root, shows("text", "Theme")).size());
+            shown = mode.name();
+        }
+        click(clickable(row("Theme", "onClick"), "icon", new ResourcePainter(R.drawable.close)));
+        assertEquals(rb1.System, Settings.themeMode.read(prefs));
     }
 
     @Test
