@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the composition local of the theme's colour scheme; without a theme it is the
- * light scheme (a white surface).
+ * Stand-in for the composition local of the theme's colour scheme, under another name (zt.a).
  */
 public final class ColorSchemeLocals {
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> new ColorScheme(0xFFFFFFFFL << 32));
+    public static final CompositionLocal LOCAL = zt.a;
 
     private ColorSchemeLocals() {
     }

@@ -32,6 +32,8 @@ public class Scope {
     private final ArrayList<RestartScope> restartScopes = new ArrayList<>();
     // Provider groups whose values changed, enclosing the current group: nothing in them skips.
     private int providersChanged;
+    // The root's locals when it was last composed: when they change, nothing in it skips either.
+    private LocalMap rootLocals;
 
     /**
      * A group of the composition: its key, remembered values, child groups, and its node when it
@@ -102,7 +104,10 @@ public class Scope {
         restartScopes.add(root.restartScope);
         // The block runs forced, so what it calls may skip as in any other composition.
         root.restartScope.invalid = false;
+        providersChanged = !inserting && rootLocals != null && !rootLocals.values.equals(root.locals.values) ? 1 : 0;
+        rootLocals = root.locals;
         MutableState.observeReads(readObserver(), () -> content.invoke(this, inserting ? 0 : 1));
+        providersChanged = 0;
         restartScopes.clear();
         closeGroup(frames.remove(0));
         root.node.setChildren(collectNodes(root, new ArrayList<>()));

@@ -11,7 +11,8 @@ import java.util.List;
  * among root's children, and gives the nodes it made to measure. The slots composed in a measure are
  * counted in currentIndex; after placing, f disposes those from that count on (the slots the
  * measure no longer composed). Each slot is a composition of its own, with the composition locals
- * of the place the layout is in, recomposed when a state it read changes.
+ * of the place the layout is in, recomposed when a state it read changes, and in its measure when
+ * its content or those locals changed.
  *
  * <p>This runtime makes no lookahead pass and composes no slot ahead of its measure:
  * lookaheadScope and lookaheadIndex, the slot ids r of a lookahead pass and the precomposed
@@ -71,7 +72,7 @@ public class SubcomposeState {
             order.add(Math.min(index, order.size()), slotId);
             setChildren();
         }
-        if (slot.content != content) {
+        if (slot.content != content || !locals.values.equals(slot.composition.root.locals.values)) {
             slot.content = content;
             slot.composition.root.locals = locals;
             slot.composition.setContent(content);

@@ -24,11 +24,13 @@ public final class my0 {
     }
 
     /**
-     * A composable wrapping content, given a flag and a callback: the stand-in composes the
-     * content (the flag and the callback are its options, not acted on here).
+     * The theme ThemeColorLambda kind 0 composes content in: the dark colour scheme (zt.a) when
+     * dark, else the light one. The callback is an option the stand-in does not act on.
      */
-    public static void d(boolean flag, rk0 callback, aw content, Scope composer, int changed) {
+    public static void d(boolean dark, rk0 callback, aw content, Scope composer, int changed) {
+        composer.startProviders(new LocalValue[]{zt.a.provides(dark ? zt.dark : zt.light)});
         content.invoke(composer, 0);
+        composer.endProviders();
     }
 
     /**

@@ -1,29 +1,23 @@
 package unnamed;
 
 /**
- * The theme's colours when no custom colour is set (obfuscated name), matching the scheme's a, c
- * and d.
+ * The theme's colour scheme (obfuscated name) with the colours the files read under its names:
+ * a, c and d, the colours the theme takes when no custom colour is set (ThemeColorLambda), q the
+ * colour of text on a container and F the colour of a container (the action explanation and the
+ * try-out screen).
  */
-public final class xt {
+public final class xt extends ColorScheme {
     public final long a;
     public final long c;
     public final long d;
+    public final long q;
+    public final long F;
 
-    public xt(long a, long c, long d) {
+    public xt(long a, long c, long d, long q, long F, long background, long onBackground, long surface, long onSurface, long surfaceColor) {
+        super(background, onBackground, surface, onSurface, surfaceColor);
         this.a = a;
         this.c = c;
         this.d = d;
-    }
-
-    /**
-     * The colours of text on a container (q) and of a container (F), which the action explanation
-     * and the try-out screen take.
-     */
-    public long q;
-    public long F;
-
-    public xt(long a, long c, long d, long q, long F) {
-        this(a, c, d);
         this.q = q;
         this.F = F;
     }

@@ -102,15 +102,6 @@ public class H2bTest {
     }
 
     @Test
-    public void aDarkKeyboardThemeSetsTheDarkSwitchKeyIconAndBarColour() {
-        KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
-        new MultiStepAction(21, service, new ThemeColors(true, 0xFF101010L << 32, 0xFFEEEEEEL << 32)).invoke();
-        assertEquals(2131230891, service.switchIconRes);
-        assertEquals(0xFFEEEEEE, service.foregroundColor);
-        assertEquals(0xFF101010, service.getWindow().getWindow().getNavigationBarColor());
-    }
-
-    @Test
     public void finishingAScreenWithNothingBelowItOpensTheStartScreen() {
         NavigationController alone = new NavigationController(Tutorial.INSTANCE);
         new MultiStepAction(25, new SavedStateStore(), alone).invoke();

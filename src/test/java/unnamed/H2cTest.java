@@ -14,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import se.nullable.flickboard.MainActivity;
 
 /**
- * Area H2 (h2c's part): the settings activity opens in the app's theme on the settings screen; its
- * routes open their screens, which show their texts and take an action; back goes up.
+ * Area H2 (h2c's part): the settings activity opens in the app's theme (dark in the system's night
+ * mode) on the settings screen; its routes open their screens, which show their texts and take an
+ * action; back goes up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H2cTest {
@@ -85,6 +87,16 @@ public class H2cTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void inTheSystemsNightModeTheScreensAndTheTryOutKeyboardAreDark() {
+        start();
+        assertEquals("ff1c1b1f", all(node -> node.shown.containsKey("color")).get(0).shown.get("color"));
+        open("Try the keyboard", KeyboardDescriber.INSTANCE, "Try the keyboard");
+        assertTrue(screen().contains("color=ff211f26"));
+        assertFalse(screen().contains("color=fff3edf7"));
     }
 
     @Test

@@ -11,7 +11,9 @@ import static unnamed.Hosts.tap;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ import se.nullable.flickboard.R;
 /**
  * Area H2 (h2d's part), in the settings activity as a device runs it: a settings page's rows show
  * and change their settings, each change stored, with their resets; a choice's prompt stores its
- * text as the choice (the theme's too, the page staying open); the beta menu's screen.
+ * text as the choice (the theme's turning the page dark and light); the beta menu's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class H2dTest {
@@ -112,7 +114,7 @@ public class H2dTest {
     }
 
     @Test
-    public void aChoicesPromptStoresTheChoiceWhichForTheThemeKeepsThePageOpen() {
+    public void aChoicesPromptStoresTheChoiceWhichForTheThemeTurnsThePageDarkAndLightAgain() {
         open("Theme");
         String shown = "System";
         for (rb1 mode : new rb1[] {rb1.Dark, rb1.Light}) {
@@ -125,6 +127,9 @@ public class H2dTest {
             assertEquals(mode, Settings.themeMode.read(prefs));
             assertEquals(new SectionState("theme"), activity.navigation.getCurrentEntry().getRoute());
             assertEquals(2, all(host.root, shows("text", "Theme")).size());
+            // Every surface of the page, in the page's subcomposition too, takes the scheme.
+            assertEquals(Collections.singleton(mode == rb1.Dark ? "ff1c1b1f" : "fffffbfe"),
+                    all(host.root, n -> n.shown.containsKey("color")).stream().map(n -> n.shown.get("color")).collect(Collectors.toSet()));
             shown = mode.name();
         }
         click(clickable(row("Theme", "onClick"), "icon", new ResourcePainter(R.drawable.close)));

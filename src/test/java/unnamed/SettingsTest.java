@@ -266,7 +266,7 @@ public class SettingsTest {
             seen.add((n01) ((dy) c).j(lp2.c));
             return Unit.INSTANCE;
         }, true, 1);
-        ThemeColorLambda themed = new ThemeColorLambda(new xt(yu0.d(0xff000001), yu0.d(0xff000002), yu0.d(0xff000003)), content, night);
+        ThemeColorLambda themed = new ThemeColorLambda(zt.light, content, night);
         new AndroidComposeView(app()).setContent((c, changed) -> {
             Scope composer = (Scope) c;
             composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), t8.a.provides(configuration)});
@@ -283,7 +283,7 @@ public class SettingsTest {
         assertEquals(true, theme(true).get(0).dark);
         n01 day = theme(false).get(0);
         assertEquals(false, day.dark);
-        assertEquals(0xff000002, yu0.O(day.first));
+        assertEquals(yu0.O(zt.light.c), yu0.O(day.first));
         assertEquals(0xfff9f9f9, yu0.O(day.neutral));
 
         ArrayList<n01> seen = theme(false);
