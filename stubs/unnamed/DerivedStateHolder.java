@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a holder of a state: state is read through it, and setValue writes it.
+ * Stand-in for a holder of a state: state is read through it, and setValue writes it. A setting's
+ * state in a composition ({@link f92}) is one.
  */
-public final class DerivedStateHolder {
-    public final MutableState state;
+public class DerivedStateHolder {
+    public final gg2 state;
 
-    public DerivedStateHolder(MutableState state) {
+    public DerivedStateHolder(gg2 state) {
         this.state = state;
     }
 
     public void setValue(Object value) {
-        state.setValue(value);
+        ((cg1) state).setValue(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a lazy list's scroll state: the layout of its last measure (a state), the scroll
  * still to apply (pendingScroll), the range around its first visible item, and what tells its
- * layout to measure again.
+ * layout to measure again. A lazy column's {@link ListState} is one.
  */
 public class ListScrollState {
     public final NearestRangeTracker positionTracker = new NearestRangeTracker(new IndexRange(0, 0, 1));
@@ -20,16 +20,16 @@ public class ListScrollState {
         this.layoutInfoState = new MutableState(layoutInfo);
     }
 
-    public ListLayoutInfo getLayoutInfo() {
-        return (ListLayoutInfo) layoutInfoState.getValue();
+    public Object getLayoutInfo() {
+        return layoutInfoState.getValue();
     }
 
     public boolean canScrollForward() {
-        return getLayoutInfo().canScrollForward;
+        return ((ListLayoutInfo) layoutInfoState.getValue()).canScrollForward;
     }
 
     public boolean canScrollBackward() {
-        return getLayoutInfo().canScrollBackward;
+        return ((ListLayoutInfo) layoutInfoState.getValue()).canScrollBackward;
     }
 
     public void applyMeasureResult(ListLayoutInfo result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
@@ -40,7 +40,7 @@ public class ListScrollState {
     /**
      * Tells the prefetcher how far the list scrolled, to get the next items ready.
      */
-    public void notifyPrefetch(float delta, ListLayoutInfo layoutInfo) {
+    public void notifyPrefetch(float delta, Object layoutInfo) {
         lastPrefetchDelta = delta;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * awaiting layout, beyond-bounds layout), its scroll state, its prefetch state and the state its
  * scroll indicator reads.
  */
-public class ListState implements ScrollableState, ElementState {
+public class ListState extends ListScrollState implements ScrollableState, ElementState {
     public final Angle measureModifier = AngleConstants.INSTANCE;
     public final Angle layoutModifier = AngleConstants.INSTANCE;
     public final BeyondBounds beyondBounds = new BeyondBounds();
@@ -33,6 +33,10 @@ public class ListState implements ScrollableState, ElementState {
     public Listener2 node;
     public final LazyItemAnimator itemAnimator = new LazyItemAnimator();
     public final ScrollableController scrollableState = new ScrollableController(delta -> onScroll((Float) delta));
+
+    public ListState() {
+        super(null);
+    }
 
     public int getFirstVisibleItemIndex() {
         return (Integer) firstVisibleItemIndex.getValue();

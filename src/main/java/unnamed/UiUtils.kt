@@ -895,7 +895,7 @@ fun renderSettingsScreen(
             val defaultMode = SettingsStore.collect(modeSetting, composer)
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = SnapshotFunctions.derived(PairLambda(2, landscapeMode, defaultMode))
+                remembered = SnapshotFunctions.derived(MultiStepAction(2, landscapeMode, defaultMode))
                 composer.updateRememberedValue(remembered)
             }
             modeState = remembered as ReadState
@@ -911,7 +911,7 @@ fun renderSettingsScreen(
         val modeOverride = rememberUpdatedValue(currentItemSection, composer)
         var rememberedMode = composer.rememberedValue()
         if (rememberedMode === empty) {
-            rememberedMode = SnapshotFunctions.derived(PairLambda(20, modeOverride, modeState))
+            rememberedMode = SnapshotFunctions.derived(MultiStepAction(20, modeOverride, modeState))
             composer.updateRememberedValue(rememberedMode)
         }
         val effectiveMode = rememberedMode as ReadState
@@ -1427,7 +1427,7 @@ fun renderLazyColumn(
             val snapshotDefault = SnapshotFunctions.defaultValue
             val stateClass = ReadState::class.java
             val contentState = DerivedState(contentReader, policy)
-            val providerLambda = PairLambda(22, contentState, state)
+            val providerLambda = MultiStepAction(22, contentState, state)
             val providerState = DerivedState(providerLambda, policy)
             rememberedProvider = ValuePropertyRef(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
             composer.updateRememberedValue(rememberedProvider)
@@ -2242,7 +2242,7 @@ fun renderKeyboardPreview(transitions: SharedTransitions, animationScope: Animat
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PreviewRestart(changed, 9, transitions, animationScope)
+        scope.block = InvokeDispatcher(changed, 9, transitions, animationScope)
     }
 }
 

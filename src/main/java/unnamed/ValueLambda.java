@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kind 13: the latest value of a state (a lazy list's latest content).
+ * Kind 13: a lazy list's item content, its latest content (the value of state) run on a new list
+ * scope.
  */
 public final class ValueLambda implements Initializer {
     public final MutableState state;
@@ -12,6 +13,8 @@ public final class ValueLambda implements Initializer {
 
     @Override
     public Object invoke() {
-        return state.getValue();
+        ListScope scope = new ListScope();
+        ((Callback) state.getValue()).invoke(scope);
+        return scope;
     }
 }
