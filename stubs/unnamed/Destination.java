@@ -1,27 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a destination route given by its name.
+ * Stand-in for a destination route given by its name: the route of the settings section of that
+ * key.
  */
-public final class Destination {
-    public final String name;
-
+public final class Destination extends SectionState {
     public Destination(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Destination && ((Destination) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Destination(" + name + ")";
+        super(name);
     }
 }

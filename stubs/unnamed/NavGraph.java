@@ -15,4 +15,16 @@ public final class NavGraph {
     public void composable(Class route, Function4 content) {
         destinations.put(route, content);
     }
+
+    /**
+     * The content of a route's destination: that of its class, or of the nearest class it extends
+     * that has one.
+     */
+    public Function4 destination(Object route) {
+        Class type = route.getClass();
+        while (!destinations.containsKey(type)) {
+            type = type.getSuperclass();
+        }
+        return destinations.get(type);
+    }
 }

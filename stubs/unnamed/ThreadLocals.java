@@ -81,7 +81,7 @@ public final class ThreadLocals {
         BackStackEntry entry = navigation.getCurrentEntry();
         composer.startReplaceGroup(System.identityHashCode(entry));
         Object scope = composer.cache(false, AnimationScope::new);
-        graph.destinations.get(entry.getRoute().getClass()).invoke(scope, entry, composer, 0);
+        graph.destination(entry.getRoute()).invoke(scope, entry, composer, 0);
         composer.endReplaceGroup(false);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for an item that opens a destination by its name.
+ * Stand-in for an item that opens a destination by its name (a settings page is one).
  */
-public final class Token {
+public class Token {
     public final String name;
 
     public Token(String name) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in, under its obfuscated name, for lambdas chosen by kind. Kind 4: a disposable effect's
- * block: it marks the nested state active, and inactive when disposed. Kind 25: the settings
- * screen's navigation to a settings section, the target a navigation controller.
+ * block: it marks the nested state active, and inactive when disposed.
  */
 public final class o implements Callback {
     public final int kind;
@@ -16,15 +15,8 @@ public final class o implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        switch (kind) {
-            case 25:
-                ((NavigationController) target).navigate(new SectionState(((SettingsSection) value).key));
-                return kotlin.Unit.INSTANCE;
-            default: {
-                mj state = (mj) target;
-                state.active.setValue(Boolean.TRUE);
-                return (DisposableHandle) () -> state.active.setValue(Boolean.FALSE);
-            }
-        }
+        mj state = (mj) target;
+        state.active.setValue(Boolean.TRUE);
+        return (DisposableHandle) () -> state.active.setValue(Boolean.FALSE);
     }
 }

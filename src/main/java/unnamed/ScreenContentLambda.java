@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements hl0 {
                     boolean changeSetting = scope.h(showKeyboard);
                     Object clickHandler = scope.L();
                     if (changeSetting || clickHandler == empty) {
-                        clickHandler = new o(25, showKeyboard);
+                        clickHandler = new SwitchLambda(25, showKeyboard);
                         scope.g0(clickHandler);
                     }
                     Callback onClick = (Callback) clickHandler;

@@ -4,7 +4,7 @@ package unnamed;
  * The navigation route of one settings section, by its key (serialized as sectionKey).
  */
 @SerializableClass
-public final class SectionState extends PathUtils {
+public class SectionState extends PathUtils {
     public static final Companion Companion = new Companion();
 
     public final String key;

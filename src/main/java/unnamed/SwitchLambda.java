@@ -24,7 +24,7 @@ import se.nullable.flickboard.MainActivity;
  * One single-argument function whose behaviour is chosen by kind. target holds the object each
  * kind works on and must have the type that kind casts it to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Callback {
     public final int kind;
     public final Object target;
 
