@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's reference to a mutable property bound to its receiver: the value of a
- * state (its value property).
+ * state (its value property), which i sets.
  */
-public final class PropertyRef {
+public final class PropertyRef implements ds {
     public final Object receiver;
     public final String name;
 
@@ -13,7 +13,8 @@ public final class PropertyRef {
         this.name = name;
     }
 
-    public void set(Object value) {
+    @Override
+    public void i(Object value) {
         ((MutableState) receiver).setValue(value);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for a value type passed through without being read.
+ * Stand-in, under its obfuscated name, for a text field's value: a {@link TextFieldValue} is one.
  */
-public final class zn2 {
+public class zn2 {
 }

@@ -355,7 +355,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     boolean propertyChanged = composer.changedInstance(valueProperty);
                     Object setterRef = composer.rememberedValue();
                     if (propertyChanged || setterRef == UninitializedMarker.INSTANCE) {
-                        setterRef = new FunctionRef(1, valueProperty, PropertyRef.class, "set", "set(Ljava/lang/Object;)V", 0, 18);
+                        setterRef = new SettingsCallback(1, valueProperty, PropertyRef.class, "set", "set(Ljava/lang/Object;)V", 0, 18);
                         composer.updateRememberedValue(setterRef);
                     }
                     CallableRef setter = (CallableRef) setterRef;

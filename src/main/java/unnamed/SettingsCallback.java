@@ -16,7 +16,7 @@ import se.nullable.flickboard.KeyboardService;
  * the bound receiver g to its own types, so a variant paired with a receiver of another type fails
  * with ClassCastException.
  */
-public final class SettingsCallback extends rl0 implements Callback {
+public final class SettingsCallback extends rl0 implements CallableRef {
     public final int variant;
 
     public SettingsCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
