@@ -20,7 +20,8 @@ public final class Updaters {
     }
 
     /**
-     * A vertical list of the items the content adds, one below the other (all of them composed).
+     * A vertical list of the items the content adds, one below the other (all of them composed, in
+     * the column's scope).
      */
     public static void verticalList(int changed, int defaults, Object state, Object padding, Object reverse, Scope composer, Object arrangement, Callback content, Object alignment, Angle modifier, Object flingBehavior, boolean userScrollEnabled) {
         ListScope scope = new ListScope();
@@ -29,7 +30,7 @@ public final class Updaters {
         ComposeNodes.start(composer, new ColumnPolicy(Arrangements.top, Alignments.start), modifier, true);
         for (int i = 0; i < scope.items.size(); i++) {
             composer.startReplaceGroup(i);
-            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(ColumnScope.INSTANCE, composer, 0);
             composer.endReplaceGroup(false);
         }
         composer.endGroup(true);

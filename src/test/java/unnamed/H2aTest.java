@@ -77,10 +77,11 @@ public class H2aTest {
 
     @Test
     public void creditsListTheContributorsAndOpenTheirLinks() {
-        show((composer, changed) -> {
-            PaddedScreen.Content(AngleConstants.INSTANCE, (Scope) composer, 0);
-            return Unit.INSTANCE;
-        });
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = Hosts.host(activity);
+        layOut(host, 800);
+        click(clickableWith(activity.getString(R.string.menu_credits)));
+        layOut(host, 4000);
         String text = host.describe();
         assertTrue(text, text.contains("text=Contributors"));
         assertTrue(text, text.contains("text=Translated by volunteers."));
