@@ -787,7 +787,7 @@ public fun ClickableSurface(
   }
   val restartScope = composer.r()
   if (restartScope != null) {
-    restartScope.d = rb(modifier, clickableSurface, layoutScope, changed, 1)
+    restartScope.d = ComposeLambdaWrapper(modifier, clickableSurface, layoutScope, changed, 1)
   }
 }
 

@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements hl0 {
                     long colorValue = padding.a;
                     Object colorHandler = scope.L();
                     if (colorHandler == empty) {
-                        colorHandler = new of0(16);
+                        colorHandler = new LocalDefaultProvider(16);
                         scope.g0(colorHandler);
                     }
                     dt2.i((rk0) colorHandler, null, false, null, null, xd0.J(283947440, true, new pv0(colorValue), scope), scope, 1573254, 58);

@@ -950,7 +950,7 @@ fun renderSettingsScreen(
             composer.startReplaceGroup(958795847)
             var remembered = composer.rememberedValue()
             if (remembered === empty) {
-                remembered = SnapshotFunctions.derived(ConstantLambda(22))
+                remembered = SnapshotFunctions.derived(LocalDefaultProvider(22))
                 composer.updateRememberedValue(remembered)
             }
             numberRowState = remembered as ReadState
