@@ -1,14 +1,13 @@
 package unnamed;
 
-/**
- * Stand-in for a composition local's default: a value and its key.
- */
-public final class KeyedHolder {
-    public final Object value;
-    public final int key;
+import kotlinx.serialization.KSerializer;
 
-    public KeyedHolder(Object value, int key) {
-        this.value = value;
-        this.key = key;
+/**
+ * Stand-in for kotlinx.serialization's collection serializers over one element serializer, as some
+ * files name them: a {@link ListLikeSerializer}.
+ */
+public final class KeyedHolder extends ListLikeSerializer {
+    public KeyedHolder(KSerializer element, int kind) {
+        super(element, kind);
     }
 }

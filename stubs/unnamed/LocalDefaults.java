@@ -1,16 +1,14 @@
 package unnamed;
 
-/**
- * Stand-in for a composition local's default made of two parts, and a flag.
- */
-public final class LocalDefaults {
-    public final Object first;
-    public final Object second;
-    public final int flags;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-    public LocalDefaults(Object first, Object second, int flags) {
-        this.first = first;
-        this.second = second;
-        this.flags = flags;
+/**
+ * Stand-in for kotlinx.serialization's map serializer over a key and a value serializer, as some
+ * files name it; kind 1, the only kind used, is the (linked) map's.
+ */
+public final class LocalDefaults extends SerializerAdapter {
+    public LocalDefaults(KSerializer keys, KSerializer values, int kind) {
+        super(BuiltinSerializersKt.MapSerializer(keys, values));
     }
 }

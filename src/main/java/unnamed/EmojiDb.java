@@ -75,7 +75,7 @@ public final class EmojiDb {
 
    static {
       // One lazily created child serializer, for the entries field.
-      SerializerInitializer initializer = new SerializerInitializer(24);
+      LocalDefaultProvider initializer = new LocalDefaultProvider(24);
       childSerializers = new LazyValue[]{PathUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 }

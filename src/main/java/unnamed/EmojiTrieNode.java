@@ -15,8 +15,8 @@ public final class EmojiTrieNode {
     public static final Companion Companion = new Companion();
     public static final LazyValue[] childSerializers = {
             null,
-            PathUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(25)),
-            PathUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26))};
+            PathUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider(25)),
+            PathUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider(26))};
 
     public final String key;
     public final Map children;

@@ -86,11 +86,11 @@ public final class LocalDefaultProvider implements Initializer {
                 case 23:
                     return Boolean.TRUE;
                 case 24:
-                    return new LocalDefaults(EmptyValue.INSTANCE, DefaultKeys.INSTANCE, 1);
+                    return new LocalDefaults(StringValueSerializer.INSTANCE, DefaultKeys.INSTANCE, 1);
                 case 25:
                     return new LocalDefaults(DefaultItems.INSTANCE, DefaultExtras.INSTANCE, 1);
                 case 26:
-                    return new KeyedHolder(EmptyValue.INSTANCE, 0);
+                    return new KeyedHolder(StringValueSerializer.INSTANCE, 0);
                 case 27:
                     throw new Exception("LocalEmojiTrie used outside of FlickBoardParent");
                 case 28:
