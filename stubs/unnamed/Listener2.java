@@ -33,6 +33,11 @@ public class Listener2 {
     public Callback onAttach;
     public Callback onPositioned;
     public Runnable onDetach;
+    /**
+     * Whether the node's children are the nodes of its subcompositions' slots (a subcompose
+     * layout's), set by its state rather than by the composition it is in.
+     */
+    public boolean subcomposed;
 
     public Listener2() {
         buildCoordinators();

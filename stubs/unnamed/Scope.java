@@ -198,7 +198,8 @@ public class Scope {
     }
 
     /**
-     * Closes the current group; a node group also sets its node's children.
+     * Closes the current group; a node group also sets its node's children (but for a subcompose
+     * layout's, whose children are its slots').
      */
     public void end(boolean isNode) {
         Frame frame = frames.remove(frames.size() - 1);
@@ -206,7 +207,7 @@ public class Scope {
         if (frame.providersChanged) {
             providersChanged--;
         }
-        if (isNode) {
+        if (isNode && !frame.group.node.subcomposed) {
             frame.group.node.setChildren(collectNodes(frame.group, new ArrayList<>()));
         }
         Frame parent = top();

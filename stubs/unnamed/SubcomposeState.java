@@ -47,6 +47,7 @@ public class SubcomposeState {
     public void attach(Listener2 node, LocalMap locals) {
         if (root != node) {
             root = node;
+            node.subcomposed = true;
             node.onDetach = () -> f(0);
         }
         this.locals = locals;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Stand-in, under its obfuscated name, for compose helpers (only the members called here): A
  * blends two colours, f provides a composition local value to content (CompositionLocalProvider),
@@ -36,19 +39,53 @@ public final class k22 {
     }
 
     /**
-     * The visual of an action as a key shows it (its text, or its icon) under the modifiers, in the
-     * colours, direction and weight given.
+     * The visual of an action as a key shows it under the modifiers, in the colours, direction and
+     * weight given: its icon, or its text fitted to the box it gets (a box with constraints whose
+     * content is ScreenContentLambda's body 4, given the layout direction and the colour's state).
      */
     public static void m(TabBase action, ModifierState modifiers, long color, long secondColor, TextDirection direction, Angle modifier, Object weight, Scope composer, int changed) {
         composer.startReplaceGroup(-1305218391);
-        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier);
         IconPainter icon = action.getIcon(new ScreenDensity(null, modifiers, null));
         if (icon instanceof TextIcon) {
-            node.show("text", ((TextIcon) icon).text);
-        } else if (icon instanceof TabIcon) {
-            node.show("icon", ((TabIcon) icon).resId);
+            MutableState colorState = (MutableState) composer.cache(false, () -> new MutableState(new qt(color)));
+            colorState.setValue(new qt(color));
+            // The label and the box's scope are states the box's content reads, so that it
+            // composes again when either changes (the scope only when the constraints do).
+            MutableState label = (MutableState) composer.cache(false, () -> new MutableState(null));
+            label.setValue(new ScreenContentLambda(icon, direction, colorState, 4));
+            MutableState box = (MutableState) composer.cache(false, () -> new MutableState(null));
+            gl0 content = (gl0) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).e(box.getValue(), inner, 0));
+            d50 density = (d50) composer.consume(sy.h);
+            FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> {
+                SubcomposeScope layout = (SubcomposeScope) scope;
+                long value = ((Constraints) constraints).value;
+                if (box.getValue() == null || ((hm) box.getValue()).b != value) {
+                    box.setValue(new hm(density, value));
+                }
+                List measurables = layout.subcompose(fv2.a, content);
+                long loose = Constraints.create(0, Constraints.maxWidth(value), 0, Constraints.maxHeight(value));
+                Placeable[] placeables = new Placeable[measurables.size()];
+                int width = Constraints.minWidth(value);
+                int height = Constraints.minHeight(value);
+                for (int i = 0; i < placeables.length; i++) {
+                    placeables[i] = ((Measurable) measurables.get(i)).measure(loose);
+                    width = Math.max(width, placeables[i].width);
+                    height = Math.max(height, placeables[i].height);
+                }
+                return layout.layout(width, height, Collections.emptyMap(), placement -> {
+                    for (Placeable placeable : placeables) {
+                        PlacementScope.placeChild((PlacementScope) placement, placeable, 0, 0);
+                    }
+                    return fv2.a;
+                });
+            }, composer, 0, 0);
+        } else {
+            Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier);
+            if (icon instanceof TabIcon) {
+                node.show("icon", ((TabIcon) icon).resId);
+            }
+            composer.endGroup(true);
         }
-        composer.endGroup(true);
         composer.endReplaceGroup(false);
     }
 
