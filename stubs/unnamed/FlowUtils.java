@@ -27,8 +27,7 @@ public final class FlowUtils {
         Updater.set(composer, NodeKeys.setMeasurePolicy, new SubcomposeMeasurePolicy((SubcomposeState) state, measurePolicy,
                 "Intrinsic measurements of a subcompose layout are not supported"));
         Updater.set(composer, NodeKeys.setModifier, modifier);
-        // Its children are its slots' nodes, which the state sets: the composition made none.
-        composer.endGroup(false);
+        composer.endGroup(true);
     }
 
     /**
