@@ -14,4 +14,15 @@ public final class DeviceConfig {
         this.configuration = configuration;
         this.landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    // Equal for an equal configuration, so that providing it again changes nothing.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DeviceConfig && configuration.equals(((DeviceConfig) other).configuration);
+    }
+
+    @Override
+    public int hashCode() {
+        return configuration.hashCode();
+    }
 }

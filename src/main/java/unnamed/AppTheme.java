@@ -8,10 +8,11 @@ import se.nullable.flickboard.FlickboardApplication;
 /**
  * The app's theme, which the settings app's content (DispatchLambda case 18) and the keyboard's
  * (MultiLambda case 2) are composed in: the content gets the app's settings, the configuration it
- * is composed for, the colour scheme of the theme mode (ThemeColorLambda kind 0: dark for Dark and
- * Black, light for Light, the system's night mode's for System) and the keyboard's theme colours
- * worked out from it and the theme settings (ThemeColorLambda kind 1). first and third take their
- * defaults (defaults bits 1 and 4), as every caller leaves them.
+ * is composed for (under both its locals, t8.a and the keyboard's DeviceLocals.config), the colour
+ * scheme of the theme mode (ThemeColorLambda kind 0: dark for Dark and Black, light for Light, the
+ * system's night mode's for System) and the keyboard's theme colours worked out from it and the
+ * theme settings (ThemeColorLambda kind 1). first and third take their defaults (defaults bits 1
+ * and 4), as every caller leaves them.
  */
 public final class AppTheme {
     private AppTheme() {
@@ -19,7 +20,8 @@ public final class AppTheme {
 
     public static void Provide(Object first, FlickboardApplication app, Object third, aw content, Scope composer, int changed, int defaults) {
         Configuration configuration = ((Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration();
-        composer.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(app.getSettings()), t8.a.provides(configuration)});
+        composer.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(app.getSettings()), t8.a.provides(configuration),
+                DeviceLocals.config.provides(new DeviceConfig(configuration))});
         boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         rb1 mode = (rb1) pg.b(ng.E, composer).f.getValue();
         aw themed = new aw((gl0) (scope, flags) -> new ThemeColorLambda((xt) ((Scope) scope).consume(zt.a), content, night).f(scope, 0), false, 1339287410);

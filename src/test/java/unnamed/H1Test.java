@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
@@ -221,6 +223,15 @@ public class H1Test {
         settings.preferences.edit().putBoolean("hideSuggestionsForPasswords", false).commit();
         start(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, EditorInfo.IME_ACTION_NONE);
         assertTrue(host.describe().contains("suggestions=Password"));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheLandscapeKeyboardModeIsTheKeyboards() throws Exception {
+        PrefsHolder settings = ((FlickboardApplication) RuntimeEnvironment.getApplication()).getSettings();
+        settings.preferences.edit().putString("landscapeKeyboardMode", "Numbers").commit();
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        assertEquals("1", labels(keys().get(0)));
     }
 
     @Test
