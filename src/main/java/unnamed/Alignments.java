@@ -24,7 +24,8 @@ public abstract class Alignments {
     public static final KeyLayer lastRowKey = ALL;
 
     /**
-     * The control layer: one key per row beside the letters.
+     * The control layer: one key per row beside the letters. A tap on the shift key sets shift (caps
+     * lock in the shifted layers), a flick down sets it off.
      */
     public static final ConfigChain DEFAULT = new ConfigChain(Lists.listOf(new List[]{
             Lists.single(new KeyLayer(Maps.mapOf(new KeyBinding[]{
@@ -33,7 +34,8 @@ public abstract class Alignments {
             }), null, null, null, 0, null, null, null, 510)),
             Lists.single(new KeyLayer(Maps.mapOf(new KeyBinding[]{
                     new KeyBinding(Alignment.CENTER, new ToggleShift(ShiftState.Shift)),
-                    new KeyBinding(Alignment.TOP, UndoAction.INSTANCE)
+                    new KeyBinding(Alignment.TOP, UndoAction.INSTANCE),
+                    new KeyBinding(Alignment.BOTTOM, new ToggleShift(ShiftState.Normal))
             }), null, null, null, 0, null, null, null, 510)),
             Lists.single(new KeyLayer(Maps.mapOf(new KeyBinding[]{
                     new KeyBinding(Alignment.CENTER, new EnterKeyAction(false, false)),

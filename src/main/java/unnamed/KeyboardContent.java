@@ -11,8 +11,9 @@ import kotlin.Unit;
  * show (in the input method's window, not on a try-out screen), the popup of a held key, then the rows of the keys of the shown layer (the number pad in
  * the number mode, the symbols while they are shown, else the letters of the shift state held),
  * each key showing its labels around its centre and taking the gestures made on it. A gesture
- * picks the action of its direction and hands it to the performer; the modifiers and the shown
- * layer change as the action asks.
+ * picks the action of its direction and hands it to the keyboard's modifier tracking
+ * (ScreenContentLambda case 5), which sets the modifiers held and hands it on to the performer; the
+ * shown layer changes as the action asks.
  */
 public final class KeyboardContent implements ComposableFunction3 {
     public final MutableState landscape;
@@ -45,6 +46,7 @@ public final class KeyboardContent implements ComposableFunction3 {
     public final MutableState offsetState;
     private MutableState symbols;
     private MutableState heldKey;
+    private ScreenContentLambda modifierTracking;
 
     public KeyboardContent(MutableState landscape, PrefsState keySize, PrefsState soundFeedback, PrefsState hapticFeedback, PrefsState longPressDelay,
             PrefsState swipeThreshold, PrefsState keyBorders, boolean showSuggestions, HostViewHolder hostView, ReadState mainRows,
@@ -99,7 +101,8 @@ public final class KeyboardContent implements ComposableFunction3 {
 
     /**
      * A gesture on a key: the action of its direction (a long press takes the shifted action),
-     * handed to the performer. The space bar's flicks are its centre's when its gestures are off.
+     * handed to the modifier tracking. The space bar's flicks are its centre's when its gestures
+     * are off.
      */
     public void gesture(KeyLayer key, Alignment direction, boolean longPress) {
         heldKey.setValue(null);
@@ -116,11 +119,7 @@ public final class KeyboardContent implements ComposableFunction3 {
             return;
         }
         hostView.keyPressed((Boolean) hapticFeedback.getValue(), (Boolean) soundFeedback.getValue());
-        performer.a(action, key, new dm0(direction, longPress));
-        ModifierState modifiers = js0.modifiersAfter(action, (ModifierState) pressState.getValue());
-        if (modifiers != null) {
-            pressState.setValue(modifiers);
-        }
+        modifierTracking.e(action, key, new dm0(direction, longPress));
         if (action instanceof ToggleShowSymbolsAction) {
             symbols.setValue(Boolean.TRUE);
         } else if (action instanceof ToggleShowLetters) {
@@ -173,6 +172,7 @@ public final class KeyboardContent implements ComposableFunction3 {
         }
         symbols = remember(composer, Boolean.FALSE);
         heldKey = remember(composer, null);
+        modifierTracking = new ScreenContentLambda(new vd1(SettingsStore.collect(Settings.keepModifiers, composer)), performer, pressState, 5);
         ModifierState modifiers = (ModifierState) pressState.getValue();
         ShiftState shift = modifiers.shift;
         KeyRows letters = (KeyRows) mainRows.getValue();

@@ -1,19 +1,29 @@
 package unnamed;
 
 /**
- * The modifiers the keyboard holds for the editor.
+ * The modifiers the keyboard holds for the editor: the shift state, and ctrl, alt, meta and fn on
+ * or off. The keyboard's modifier tracking makes them as wd1, this class under its obfuscated
+ * name.
  */
-public final class ModifierState {
+public class ModifierState {
     public static final ModifierState NONE = new ModifierState(ShiftState.Normal, false, false);
 
     public final ShiftState shift;
     public final boolean ctrl;
     public final boolean alt;
+    public final boolean meta;
+    public final boolean fn;
 
     public ModifierState(ShiftState shift, boolean ctrl, boolean alt) {
+        this(shift, ctrl, alt, false, false);
+    }
+
+    protected ModifierState(ShiftState shift, boolean ctrl, boolean alt, boolean meta, boolean fn) {
         this.shift = shift;
         this.ctrl = ctrl;
         this.alt = alt;
+        this.meta = meta;
+        this.fn = fn;
     }
 
     @Override
@@ -22,24 +32,17 @@ public final class ModifierState {
             return false;
         }
         ModifierState that = (ModifierState) other;
-        return shift == that.shift && ctrl == that.ctrl && alt == that.alt;
+        return shift == that.shift && ctrl == that.ctrl && alt == that.alt && meta == that.meta && fn == that.fn;
     }
 
     @Override
     public int hashCode() {
-        return (shift.hashCode() * 31 + Boolean.hashCode(ctrl)) * 31 + Boolean.hashCode(alt);
+        return (((shift.hashCode() * 31 + Boolean.hashCode(ctrl)) * 31 + Boolean.hashCode(alt)) * 31 + Boolean.hashCode(meta)) * 31
+                + Boolean.hashCode(fn);
     }
 
     @Override
     public String toString() {
-        return "ModifierState(shift=" + shift + ", ctrl=" + ctrl + ", alt=" + alt + ")";
-    }
-
-    /**
-     * The keyboard's modifiers as the keyboard first holds them: a bit of the trailing mask set
-     * takes that parameter's default (1 shift: Normal, 2 ctrl and 4 alt: off).
-     */
-    public ModifierState(ShiftState shift, boolean ctrl, boolean alt, int defaults) {
-        this((defaults & 1) != 0 ? ShiftState.Normal : shift, (defaults & 2) == 0 && ctrl, (defaults & 4) == 0 && alt);
+        return "ModifierState(shift=" + shift + ", ctrl=" + ctrl + ", alt=" + alt + ", meta=" + meta + ", fn=" + fn + ")";
     }
 }

@@ -24,6 +24,7 @@ public final class Settings {
     public static final BooleanPreference showHints = new BooleanPreference("showHints", R.string.setting_show_hints, true, null);
     public static final BooleanPreference keyBorders = new BooleanPreference("keyBorders", R.string.setting_key_borders, true, null);
     public static final BooleanPreference spacebarGestures = new BooleanPreference("spacebarGestures", R.string.setting_spacebar_gestures, true, null);
+    public static final BooleanPreference keepModifiers = new BooleanPreference("keepModifiers", R.string.setting_keep_modifiers, false, null);
     public static final BooleanPreference previewExpanded = new BooleanPreference("previewExpanded", R.string.setting_preview_expanded, true, null);
     public static final BooleanPreference numberRow = new BooleanPreference("numberRow", R.string.setting_number_row, false, null);
     public static final BooleanPreference numberRowHints = new BooleanPreference("numberRowHints", R.string.setting_number_row_hints, true, null);

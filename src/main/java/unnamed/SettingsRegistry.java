@@ -17,7 +17,7 @@ public final class SettingsRegistry {
             new SettingsSection("typing", R.string.settings_section_typing, Arrays.asList(
                     Settings.longPressDelay, Settings.swipeThreshold, Settings.spacebarGestures,
                     Settings.hapticFeedback, Settings.soundFeedback, Settings.suggestionsEnabled,
-                    Settings.hideSuggestionsForPasswords, Settings.previewExpanded)),
+                    Settings.hideSuggestionsForPasswords, Settings.previewExpanded, Settings.keepModifiers)),
             new SettingsSection("theme", R.string.settings_section_theme, Arrays.asList(
                     Settings.themeMode, Settings.customColor, Settings.customColorAmount, Settings.swapColors)));
 

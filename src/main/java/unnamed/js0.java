@@ -19,7 +19,7 @@ import se.nullable.flickboard.KeyboardService;
 
 /**
  * The keyboard's action performer: it carries out each action on the current editor's input
- * connection, and keeps the modifiers and the shown layer.
+ * connection, under the modifiers the editor's session holds, and keeps the shown layer.
  */
 public final class js0 implements SettingsStateHolder {
     /**
@@ -29,7 +29,6 @@ public final class js0 implements SettingsStateHolder {
 
     public final Context context;
     public final Function0<InputSession> session;
-    public final Callback updateModifierState;
     public final cl0 switchInputMethod;
     public boolean showSymbols;
     // What the keyboard's navigation graph gives the performer besides (see the second
@@ -44,10 +43,9 @@ public final class js0 implements SettingsStateHolder {
     public f92 secondSetting;
     public f92 firstSetting;
 
-    public js0(KeyboardService service, Function0<InputSession> session, Callback updateModifierState) {
+    public js0(KeyboardService service, Function0<InputSession> session) {
         this.context = service;
         this.session = session;
-        this.updateModifierState = updateModifierState;
         this.switchInputMethod = id -> {
             service.switchInputMethod((String) id);
             return fv2.a;
@@ -56,16 +54,12 @@ public final class js0 implements SettingsStateHolder {
 
     /**
      * The performer of one editor's session, as the keyboard's navigation graph makes it
-     * (ComposeLambdaWrapper case 7): the session's modifiers change through its
-     * updateModifierState (SettingsCallback case 27), and input methods are switched through
-     * switchInputMethod.
+     * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
     public js0(v10 scope, ss0 target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
             gg2 provided, f92 secondSetting, f92 firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;
-        this.updateModifierState = new SettingsCallback(1, target, InputSession.class, "updateModifierState",
-                "updateModifierState(Lse/nullable/flickboard/model/ModifierState;)V", 0, 27);
         this.switchInputMethod = switchInputMethod;
         this.scope = scope;
         this.settings = settings;
@@ -85,10 +79,6 @@ public final class js0 implements SettingsStateHolder {
         }
         InputConnection connection = current.inputConnection;
         ModifierState modifiers = current.modifiers;
-        if (action instanceof ToggleShift || action instanceof ToggleControl) {
-            updateModifierState.invoke(modifiersAfter(action, modifiers));
-            return fv2.a;
-        }
         if (action instanceof KeyLabel) {
             String text = ((KeyLabel) action).text;
             if (modifiers.ctrl && text.length() == 1 && KeyEvent.keyCodeFromString("KEYCODE_" + text.toUpperCase()) != KeyEvent.KEYCODE_UNKNOWN) {
@@ -108,51 +98,20 @@ public final class js0 implements SettingsStateHolder {
             jump(connection, (JumpItem) action);
         } else if (action instanceof ToggleShowSymbolsAction) {
             showSymbols = true;
-            return fv2.a;
         } else if (action instanceof ToggleShowLetters) {
             showSymbols = false;
-            return fv2.a;
         } else if (action instanceof AdjustCellHeight) {
             PrefsHolder settings = ((FlickboardApplication) context.getApplicationContext()).getSettings();
             SharedPreferences.Editor editor = settings.preferences.edit();
             Settings.keySize.write(new PrefsWriter(settings, editor), (Float) Settings.keySize.read(settings) + ((AdjustCellHeight) action).amount);
             editor.apply();
-            return fv2.a;
         } else if (action instanceof EnableVoiceMode) {
             String voice = voiceInputMethod(context);
             if (voice != null) {
                 switchInputMethod.g(voice);
             }
-            return fv2.a;
-        } else {
-            return fv2.a;
-        }
-        ModifierState after = modifiersAfter(action, modifiers);
-        if (after != null) {
-            updateModifierState.invoke(after);
         }
         return fv2.a;
-    }
-
-    /**
-     * The modifiers after an action, or null when it leaves them: a shift toggle sets its state,
-     * or turns shift off when that state is held; the ctrl toggle turns ctrl on or off; a one-shot
-     * shift, ctrl and alt end with an action they modified (text, keys, enter and jumps).
-     */
-    public static ModifierState modifiersAfter(TabBase action, ModifierState modifiers) {
-        if (action instanceof ToggleControl) {
-            return new ModifierState(modifiers.shift, !modifiers.ctrl, modifiers.alt);
-        }
-        if (action instanceof ToggleShift) {
-            ShiftState state = ((ToggleShift) action).state;
-            return new ModifierState(modifiers.shift == state ? ShiftState.Normal : state, modifiers.ctrl, modifiers.alt);
-        }
-        boolean modified = action instanceof KeyLabel || action instanceof TabShift || action instanceof EscapeKey
-                || action instanceof UndoAction || action instanceof EnterKeyAction || action instanceof JumpItem;
-        if (modified && (modifiers.shift == ShiftState.Shift || modifiers.ctrl || modifiers.alt)) {
-            return new ModifierState(modifiers.shift == ShiftState.Shift ? ShiftState.Normal : modifiers.shift, false, false);
-        }
-        return null;
     }
 
     private static void sendKey(InputConnection connection, ModifierState modifiers, int keyCode) {

@@ -202,7 +202,9 @@ public class H1Test {
         gesture(keys().get(0), -200, 200);
         gesture(iconKey(2131231040), 0, 0);
         gesture("A", 0, 0);
-        assertEquals("OoAN\u00a5A", text());
+        gesture(iconKey(2131230929), 0, 200);
+        gesture("a", 0, 0);
+        assertEquals("OoAN\u00a5Aa", text());
     }
 
     @Test
@@ -276,14 +278,35 @@ public class H1Test {
     @Test
     public void theCtrlToggleMakesTheNextLetterACtrlKeyAndShowsWhileHeld() throws Exception {
         start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
-        service.performer.a(ToggleControl.INSTANCE, null, null);
+        ctrl();
         ModifierState held = service.currentSession().modifiers;
         assertTrue(held.ctrl);
         assertEquals(ActiveState.Active, ToggleControl.INSTANCE.getActiveState(held));
         assertEquals(new TextIcon("ctrl", null), ToggleControl.INSTANCE.getIcon(new ScreenDensity(null, held, null)));
-        service.performer.a(new KeyLabel("a", null, null, 30), null, null);
+        gesture("o", 0, 0);
         assertEquals("", text());
         assertFalse(service.currentSession().modifiers.ctrl);
         assertEquals(NoIcon.NONE, ToggleControl.INSTANCE.getIcon(new ScreenDensity(null, service.currentSession().modifiers, null)));
+    }
+
+    @Test
+    public void withKeepModifiersOnCtrlStaysOnAfterALetter() throws Exception {
+        PrefsHolder settings = ((FlickboardApplication) RuntimeEnvironment.getApplication()).getSettings();
+        settings.preferences.edit().putBoolean("keepModifiers", true).commit();
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        ctrl();
+        gesture("o", 0, 0);
+        gesture("o", 0, 0);
+        assertEquals("", text());
+        assertTrue(service.currentSession().modifiers.ctrl);
+    }
+
+    // No layout holds the ctrl key: the keyboard is handed a gesture on a key that does.
+    private void ctrl() {
+        KeyboardContent keyboard = ((KeyGesture) ((PointerInputNode) key("o").modifierNodes.stream()
+                .filter(m -> m instanceof PointerInputNode).findFirst().get()).handler).keyboard;
+        keyboard.gesture(new KeyLayer(Maps.mapOf(new KeyBinding[]{new KeyBinding(Alignment.CENTER, ToggleControl.INSTANCE)}),
+                null, null, null, 0, null, null, null, 510), Alignment.CENTER, false);
+        layOut();
     }
 }

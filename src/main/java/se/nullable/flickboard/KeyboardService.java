@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import unnamed.AndroidComposeView;
 import unnamed.DensityScale;
 import unnamed.InlineViewSetter;
@@ -27,7 +26,6 @@ import unnamed.PackedSizes;
 import unnamed.ScreenState;
 import unnamed.SizeInfo;
 import unnamed.df2;
-import unnamed.ModifierState;
 import unnamed.js0;
 
 /**
@@ -57,13 +55,7 @@ public class KeyboardService extends InputMethodService {
     @Override
     public void onCreate() {
         super.onCreate();
-        performer = new js0(this, this::currentSession, modifiers -> {
-            InputSession session = currentSession();
-            if (session != null) {
-                session.modifiers = (ModifierState) modifiers;
-            }
-            return Unit.INSTANCE;
-        });
+        performer = new js0(this, this::currentSession);
     }
 
     public InputSession currentSession() {
