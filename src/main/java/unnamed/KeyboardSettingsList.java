@@ -7,7 +7,8 @@ import se.nullable.flickboard.R;
 
 /**
  * The list of the keyboard settings screen: the field the keyboard is tried in (its text in
- * textState); the screen's callbacks are kept for its items; then the about row.
+ * textState); the screen's callbacks are kept for its items; then the row opening the system's
+ * input method settings, and the about row.
  */
 public final class KeyboardSettingsList implements Callback {
     public final ItemCallback first;
@@ -50,6 +51,8 @@ public final class KeyboardSettingsList implements Callback {
         menuItem(scope, "keyboardDescriber", R.string.menu_keyboard_describer, third);
         menuItem(scope, "tutorial", R.string.menu_tutorial, fourth);
         menuItem(scope, "zalgoSubstitutions", R.string.menu_zalgo_substitutions, fifth);
+        // The system's input method settings, where the keyboard is turned on.
+        menuItem(scope, "enableKeyboard", R.string.menu_enable_keyboard, new ContextServiceProvider(context, 7));
         ((ListScope) scope).item("about", null, (ComposableFunction3) (item, composer, changed) -> {
             about((Scope) composer);
             return Unit.INSTANCE;

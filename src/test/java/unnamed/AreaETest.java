@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.database.Cursor;
 import android.gesture.GestureLibrary;
-import android.os.Vibrator;
 import android.util.DisplayMetrics;
 
 import java.io.ByteArrayInputStream;
@@ -23,13 +21,10 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import se.nullable.flickboard.FlickboardApplication;
-import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.model.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,7 +130,6 @@ public class AreaETest {
 
     @Test
     public void contextServiceProviderBuildsEachKind() {
-        assertTrue(load(0) instanceof Vibrator);
         List emojis = (List) load(1);
         assertEquals(4, emojis.size());
         assertTrue(((EmojiEntry) emojis.get(1)).hasVariants);
@@ -143,9 +137,6 @@ public class AreaETest {
         assertTrue(load(2) == ((FlickboardApplication) RuntimeEnvironment.getApplication()).getDatabase());
         assertTrue(((GestureLibrary) ((ValueHolder) load(3)).value).getGestureEntries().isEmpty());
         assertTrue(load(6) instanceof DisplayMetrics);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(kotlin.Unit.INSTANCE, new ContextServiceProvider(activity, 7).invoke());
-        assertEquals("android.settings.INPUT_METHOD_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

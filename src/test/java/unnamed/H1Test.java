@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVibrator;
 
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
@@ -176,6 +180,21 @@ public class H1Test {
         assertEquals(keysOfOne, keys().size());
         gesture("o", 0, 0);
         assertEquals("o", text());
+    }
+
+    @Test
+    public void aKeyPressVibratesOnlyWithVibrateOnKeyPressOn() throws Exception {
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        ShadowVibrator vibrator = shadowOf(service.getSystemService(Vibrator.class));
+        gesture("o", 0, 0);
+        assertNotNull(vibrator.getVibrationAttributesFromLastVibration());
+
+        ShadowVibrator.reset();
+        ((FlickboardApplication) service.getApplication()).getSettings().preferences.edit().putBoolean("hapticFeedback", false).commit();
+        start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        gesture("o", 0, 0);
+        assertEquals("o", text());
+        assertNull(vibrator.getVibrationAttributesFromLastVibration());
     }
 
     @Test

@@ -118,6 +118,15 @@ public class H2aTest {
         assertTrue(all(shows("text", "FlickBoard v0.3.5")).isEmpty());
     }
 
+    @Test
+    public void theEnableKeyboardRowOpensTheSystemsInputMethodSettings() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = Hosts.host(activity);
+        layOut(host, 800);
+        click(clickableWith(activity.getString(R.string.menu_enable_keyboard)));
+        assertEquals("android.settings.INPUT_METHOD_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
     // The button of the custom colour's row whose icon is the drawable (the page's other rows have
     // such buttons too).
     private Listener2 colourButton(int drawable) {
