@@ -35,6 +35,11 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private final AndroidViewsHandler androidViewsHandler;
     public boolean hasPendingInsets;
     public Recomposer recomposer;
+    /**
+     * The composition locals at the place in another composition that this view's content is
+     * composed from (the content of a dialog's or a popup's window), or null.
+     */
+    public LocalMap parentLocals;
     private gl0 content;
     public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
@@ -88,6 +93,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
             requestLayout();
             invalidate();
         });
+        recomposer.root.locals = parentLocals;
         recomposer.setContent(withAndroidLocals(content));
         if (isAttachedToWindow()) {
             observeLifecycle();

@@ -151,13 +151,21 @@ public final class Recomposer extends oz1 implements gy {
         }.invokeSuspend(fv2.a);
     }
 
+    /**
+     * Cancels the recomposer: the composition ends, the effects it holds disposed of.
+     */
     @Override
     public void x() {
         CancellableContinuation work;
+        boolean ended;
         synchronized (c) {
+            ended = cancelled;
             cancelled = true;
             invalid.clear();
             work = y();
+        }
+        if (!ended) {
+            Scope.drop(root);
         }
         if (work != null) {
             work.resumeWith(fv2.a);

@@ -7,8 +7,8 @@ import java.util.Objects;
  * Stand-in for the composer: it runs composable bodies and keeps, across compositions, a tree of
  * groups (keyed by the bodies' start calls) holding remembered values and the layout nodes the
  * bodies create. A group met again at the same place with the same key is reused; a group no
- * longer met is dropped with its nodes. At the end of a node group the node's children are set to
- * the nodes of the groups inside it.
+ * longer met is dropped with its nodes, its effects disposed of. At the end of a node group the
+ * node's children are set to the nodes of the groups inside it.
  *
  * <p>A state read while composing subscribes the innermost restart group (the whole content when
  * there is none); when it changes, the recomposer composes that group again through its block.
@@ -150,9 +150,14 @@ public class Scope {
         return nodes;
     }
 
-    private static void drop(Group group) {
+    static void drop(Group group) {
         if (group.restartScope != null) {
             group.restartScope.removed = true;
+        }
+        for (Object slot : group.slots) {
+            if (slot instanceof DisposeHandle) {
+                ((DisposeHandle) slot).dispose();
+            }
         }
         for (Group child : group.children) {
             drop(child);

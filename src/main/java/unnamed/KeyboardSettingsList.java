@@ -62,8 +62,8 @@ public final class KeyboardSettingsList implements Callback {
 
     /**
      * The about row, opening the about block (ScreenContentLambda case 2) as the column content of
-     * an alert dialog (SettingsComposable mode 0, in a dialog window's content, mode 2): its
-     * version's seventh tap opens the beta menu (first), its Close closes it.
+     * an alert dialog (SettingsComposable mode 0) in a dialog window: its version's seventh tap
+     * opens the beta menu (first), its Close and back close it.
      */
     private void about(Scope group) {
         Object remembered = group.rememberedValue();
@@ -89,7 +89,7 @@ public final class KeyboardSettingsList implements Callback {
                 ((Scope) composer).end(true);
                 return Unit.INSTANCE;
             }, false, 0);
-            new SettingsComposable(2, new MutableState(new SettingsComposable(0, new w6(AngleConstants.INSTANCE, content)))).f(group, 0);
+            DialogWrapper.Dialog(close, new SettingsComposable(0, new w6(AngleConstants.INSTANCE, content)), group);
         }
         group.endReplaceGroup(false);
     }

@@ -90,9 +90,9 @@ public final class RouteScreen implements Function4 {
     }
 
     /**
-     * The settings screen's actions: a button opening its menu (visible is its open state), whose
-     * item imports a settings file (MultiStepAction case 8: the menu closed, then the activity's
-     * import launcher's document picker opened).
+     * The settings screen's actions: a button opening its menu in a popup (visible is its open
+     * state; back closes it), whose item imports a settings file (MultiStepAction case 8: the menu
+     * closed, then the activity's import launcher's document picker opened).
      */
     static Object menu(Object row, Object composerValue, Object changed) {
         Scope composer = (Scope) composerValue;
@@ -113,12 +113,19 @@ public final class RouteScreen implements Function4 {
         boolean open = (Boolean) visible.getValue();
         composer.startReplaceGroup(open ? 1 : 0);
         if (open) {
-            ComposeNodes.start(composer, LinearPolicy.COLUMN, AngleConstants.INSTANCE);
-            ComposeNodes.start(composer, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null,
-                    new MultiStepAction(8, visible, activity.importLauncher), 0), 8f));
-            TextComposables.Text(activity.getString(R.string.menu_import), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            composer.end(true);
-            composer.end(true);
+            PopupLayout.Popup(() -> {
+                visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (popupComposer, popupChanged) -> {
+                Scope items = (Scope) popupComposer;
+                ComposeNodes.start(items, LinearPolicy.COLUMN, AngleConstants.INSTANCE);
+                ComposeNodes.start(items, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null,
+                        new MultiStepAction(8, visible, activity.importLauncher), 0), 8f));
+                TextComposables.Text(activity.getString(R.string.menu_import), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, items, 0, 0, 262142);
+                items.end(true);
+                items.end(true);
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.endReplaceGroup(false);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
@@ -94,12 +96,12 @@ public class H2aTest {
     }
 
     @Test
-    public void aboutBlockCountsTapsOnTheVersionOpensTheBetaMenuClosesAndOpensLinks() {
+    public void aboutDialogCountsTapsOnTheVersionOpensTheBetaMenuOpensLinksAndClosesOnCloseAndBack() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = Hosts.host(activity);
         layOut(host, 800);
         click(clickableWith("About"));
-        Listener2 version = clickableWith("FlickBoard v0.3.5");
+        Listener2 version = clickable(Hosts.dialog().root, "text", "FlickBoard v0.3.5");
         for (int tap = 1; tap <= 6; tap++) {
             click(version);
             assertEquals(String.valueOf(tap), ShadowToast.getTextOfLatestToast());
@@ -108,14 +110,25 @@ public class H2aTest {
         click(version);
         assertEquals("7", ShadowToast.getTextOfLatestToast());
         assertEquals(BetaMenu.INSTANCE, activity.navigation.getCurrentEntry().getRoute());
+        // The dialog goes with the list it was opened from.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         activity.onBackPressed();
         layOut(host, 800);
         click(clickableWith("About"));
-        click(clickableWith("Source code"));
+        click(clickable(Hosts.dialog().root, "text", "Source code"));
         assertEquals("https://codeberg.org/example-dev/flickboard", openedUrl());
-        click(clickableWith("Close"));
-        assertTrue(all(shows("text", "FlickBoard v0.3.5")).isEmpty());
+        click(clickable(Hosts.dialog().root, "text", "Close"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // Back closes the open dialog, the list staying, from which it opens again.
+        click(clickableWith("About"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        layOut(host, 800);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        click(clickableWith("About"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import java.io.File;
 import java.io.UncheckedIOException;
@@ -31,19 +33,39 @@ import se.nullable.flickboard.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class H2bTest {
-    // Opens the settings screen's menu and clicks its import item.
-    private static void clickImport(AndroidComposeView host) {
+    // Opens the settings screen's menu (a popup window over the screen's) and gives it.
+    private static PopupLayout openMenu(MainActivity activity) {
+        AndroidComposeView host = Hosts.host(activity);
         Hosts.layOut(host, 800);
         Hosts.click(host, Hosts.clickable(host.root, "contentDescription", "More options"));
-        Hosts.click(host, Hosts.clickable(host.root, "text", "Import settings"));
+        return Hosts.popup(activity);
+    }
+
+    // Opens the settings screen's menu and clicks its import item.
+    private static PopupLayout clickImport(MainActivity activity) {
+        PopupLayout menu = openMenu(activity);
+        Hosts.click(Hosts.host(activity), Hosts.clickable(((AndroidComposeView) menu.getChildAt(0)).root, "text", "Import settings"));
+        return menu;
     }
 
     private static Intent pickDocument(MainActivity activity) {
-        AndroidComposeView host = Hosts.host(activity);
-        clickImport(host);
         // The menu closes as the picker opens.
-        assertTrue(Hosts.all(host.root, Hosts.shows("text", "Import settings")).isEmpty());
+        assertFalse(clickImport(activity).isAttachedToWindow());
         return Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void backClosesTheOpenMenuAndThenLeavesTheApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PopupLayout menu = openMenu(activity);
+        assertTrue(menu.isAttachedToWindow());
+        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Hosts.layOut(Hosts.host(activity), 800);
+        assertFalse(menu.isAttachedToWindow());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static Uri document(String json) throws Exception {
@@ -87,7 +109,7 @@ public class H2bTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new CleanupRunnable(0, activity.importLauncher.holder).dispose();
         assertEquals(0, activity.resultRegistry.callbacksByKey.size());
-        assertThrows(IllegalStateException.class, () -> clickImport(Hosts.host(activity)));
+        assertThrows(IllegalStateException.class, () -> clickImport(activity));
     }
 
     @Test

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,6 +15,9 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +37,17 @@ final class Hosts {
 
     static AndroidComposeView host() {
         return host(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    // The host view of the dialog window shown last.
+    static AndroidComposeView dialog() {
+        return (AndroidComposeView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // The popup window the activity shows, the last one added to its window manager.
+    static PopupLayout popup(Activity activity) {
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+        return (PopupLayout) views.get(views.size() - 1);
     }
 
     static void layOut(AndroidComposeView host, int height) {
