@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Stand-in for the placement block of a wrapping flow: the lines (listed last line first) go at
- * their offsets (listed first line first), and in each line the children run from the start with
- * an 8dp gap between them.
+ * Stand-in for the placement block of a wrapping flow: each line goes at its offset (both listed
+ * first line first), and in each line the children run from the start with an 8dp gap between
+ * them.
  */
 public final class FlowPlacement implements Callback {
     public final List lines;
@@ -27,7 +27,7 @@ public final class FlowPlacement implements Callback {
         int gap = scope.roundToPx(8.0F);
         int count = lines.size();
         for (int line = 0; line < count; line++) {
-            List placeables = (List) lines.get(count - 1 - line);
+            List placeables = (List) lines.get(line);
             int y = (Integer) lineOffsets.get(line);
             int x = 0;
             for (int i = 0; i < placeables.size(); i++) {

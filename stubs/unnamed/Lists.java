@@ -78,10 +78,6 @@ public final class Lists {
         return Arrays.asList(elements);
     }
 
-    public static List toList(java.util.Set set) {
-        return new java.util.ArrayList(set);
-    }
-
     /**
      * LaunchedEffect: runs the block after the composition when the key is new.
      */

@@ -44,10 +44,14 @@ public final class BigEndianReader implements BinaryReader {
 
     public final void readFully(int bytesToRead) throws IOException {
         byte[] buffer = this.buffer;
-        // One read call only, so a short read throws even if more data follows.
-        int bytesRead = this.input.read(buffer, 0, bytesToRead);
-        if (bytesRead != bytesToRead) {
-            throw new IOException("read failed");
+        // A read may return fewer bytes than asked, so it loops; only the stream's end throws.
+        int bytesRead = 0;
+        while (bytesRead < bytesToRead) {
+            int count = this.input.read(buffer, bytesRead, bytesToRead - bytesRead);
+            if (count < 0) {
+                throw new IOException("read failed");
+            }
+            bytesRead += count;
         }
 
         this.position += (long) bytesToRead;

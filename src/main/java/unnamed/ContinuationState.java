@@ -9,10 +9,7 @@ public final class ContinuationState extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.L$0 = result;
       this.label |= Integer.MIN_VALUE;
-      // The outcome of resume is not returned here.
-      this.this$0.resume(null, null, this);
-      // Always reports COROUTINE_SUSPENDED, whatever resume did.
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return this.this$0.resume(null, null, this);
    }
 
    public ContinuationState(SuspendOwner $receiver, ContinuationBase $super) {

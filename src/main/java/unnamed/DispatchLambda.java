@@ -682,7 +682,7 @@ public final class DispatchLambda implements BiFunction {
             retry:
             while (true) {
                // Pending changes merge without locks: none yet stores the set itself, one set
-               // becomes a two-set list, and a list gets the new set's elements appended.
+               // becomes a two-set list, and a list gets the new set appended.
                Object current = pending.get();
                Collection updated;
                if (current == null) {
@@ -696,7 +696,7 @@ public final class DispatchLambda implements BiFunction {
                      return empty;
                   }
 
-                  updated = Collections.toList((Collection)current, Lists.toList(changed));
+                  updated = Collections.toList((Collection)current, Lists.single(changed));
                }
 
                // If the reference moved, the merge restarts from the new value; a failed swap with

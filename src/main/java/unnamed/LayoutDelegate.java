@@ -129,7 +129,7 @@ public final class LayoutDelegate {
          LayoutDelegate owningDelegate = lookaheadDelegate.layoutDelegate;
          owningDelegate.layoutState = InputMode.LookaheadMeasuring;
          Listener2 node = owningDelegate.layoutNode;
-         owningDelegate.lookaheadLayoutPending = false;
+         owningDelegate.lookaheadMeasurePending = false;
          lookaheadDelegate.constraints = lookaheadConstraints;
          PanelHolder snapshotObserver = ((ComposeOwnerView)LayoutNodeOwners.getOwnerOrThrow(node)).getSnapshotObserver();
          MeasurePassLambda measureBlock = lookaheadDelegate.measureBlock;
@@ -138,7 +138,7 @@ public final class LayoutDelegate {
          // Runs measureBlock through the owner's snapshot observer, with node as scope.
          snapshotObserver.delegate.observe(node, policy, measureBlock);
          // These flags are set only after the measure block has finished.
-         owningDelegate.lookaheadMeasurePending = true;
+         owningDelegate.lookaheadLayoutPending = true;
          owningDelegate.measurePending = true;
          // hasLookahead decides whether the lookahead flags or the plain layout flag is raised.
          if (TransitionBase.hasLookahead(node)) {

@@ -35,9 +35,8 @@ public final class LayoutPolicy implements IntrinsicsPolicy {
          totalHeight.value += scope.roundToPx(12.0F);
       }
 
-      // Lines are inserted at the front, so lines ends up last line first, while lineHeights and
-      // lineOffsets are appended in creation order.
-      lines.add(0, ListUtils.toList(currentLine));
+      // lines, lineHeights and lineOffsets are all appended in creation order.
+      lines.add(ListUtils.toList(currentLine));
       lineHeights.add(lineHeight.value);
       lineOffsets.add(totalHeight.value);
       totalHeight.value += lineHeight.value;

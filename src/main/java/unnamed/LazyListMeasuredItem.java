@@ -123,11 +123,13 @@ public final class LazyListMeasuredItem implements MeasureResult {
                                     VisibleItemInfo item = (VisibleItemInfo) list.get(index);
                                     if (!item.nonScrollableItem) {
                                         long offset = item.offset;
-                                        // The offset packs two 32-bit halves. Only the low half is
-                                        // shifted by delta and masked back to 32 bits. For
-                                        // example, a low half of 100 with delta -4 becomes 96, and
+                                        // The offset packs two 32-bit halves, x high and y low. Only
+                                        // the main axis's half is shifted by delta: for a vertical
+                                        // list, a low half of 100 with delta -4 becomes 96, and
                                         // the high half is kept.
-                                        item.offset = (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + delta & 0xffffffffL;
+                                        item.offset = orientation == Orientation.Vertical
+                                                ? (long) (int) (offset >> 32) << 32 | (int) (offset & 0xffffffffL) + delta & 0xffffffffL
+                                                : (long) ((int) (offset >> 32) + delta) << 32 | offset & 0xffffffffL;
                                         if (updateAnimations) {
                                             int placeableCount = item.placeables.size();
                                             for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
@@ -137,10 +139,12 @@ public final class LazyListMeasuredItem implements MeasureResult {
                                                 ToggleAnimator animation = item.animator.getAnimation(placeableIndex, item.key);
                                                 if (animation != null) {
                                                     long rawOffset = animation.rawOffset;
-                                                    // Same low-half shift as above, applied to the
+                                                    // Same main-axis shift as above, applied to the
                                                     // animation's raw offset.
-                                                    animation.rawOffset = (int) (rawOffset & 0xffffffffL) + delta & 0xffffffffL
-                                                            | (long) (int) (rawOffset >> 32) << 32;
+                                                    animation.rawOffset = orientation == Orientation.Vertical
+                                                            ? (int) (rawOffset & 0xffffffffL) + delta & 0xffffffffL
+                                                            | (long) (int) (rawOffset >> 32) << 32
+                                                            : (long) ((int) (rawOffset >> 32) + delta) << 32 | rawOffset & 0xffffffffL;
                                                 }
                                             }
                                         }

@@ -1059,7 +1059,11 @@ public fun rememberScrollable(
   interactionSource: md1
 ): md1  {
   controller.X(-1270847326)
-  val bringIntoViewState = ki0()
+  var bringIntoViewState = controller.L()
+  if (bringIntoViewState == wx.a) {
+    bringIntoViewState = ki0()
+    controller.g0(bringIntoViewState)
+  }
   val stateChanged = controller.f(bringIntoViewState)
   var remembered = controller.L()
   if (stateChanged || remembered == wx.a) {
@@ -1067,7 +1071,7 @@ public fun rememberScrollable(
     controller.g0(remembered)
   }
   xd0.f(controller, remembered as gl0, fv2.a)
-  val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState)
+  val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState as ki0)
   controller.p(false)
   return bringIntoViewRequester
 }

@@ -70,8 +70,12 @@ public final class MeasurePassLambda extends LambdaBase implements Initializer {
                     }
                 }
 
+                // The children are placed between the reset above and the place-order check below.
                 LookaheadCoordinator lookahead = this.layoutState.getOuterCoordinator().outerCoordinator;
-                lookahead.getAlignmentLinesOwner().markDirty();
+                if (lookahead != null) {
+                    lookahead.getAlignmentLinesOwner().markDirty();
+                    lookahead.measureResult.placeChildren();
+                }
                 // After alignment lines are marked dirty, needsPlacement is reset to false on the
                 // same child coordinators.
                 if (this.layoutState.getOuterCoordinator().outerCoordinator != null) {

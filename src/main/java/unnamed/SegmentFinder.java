@@ -202,7 +202,11 @@ public final class SegmentFinder extends TextSegmentIterator {
             return;
          default:
             this.text = text;
-            ((BreakIterator)this.delegate).setText(text);
+            // Only the word finder's delegate is an iterator; a line finder's LayoutResult holds
+            // its own text.
+            if (this.kind == 1) {
+               ((BreakIterator)this.delegate).setText(text);
+            }
       }
 
    }

@@ -481,7 +481,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
         synchronized(pool) {
             val current = pool.size
             if (bytes.size + current < PoolLimits.MAX_BYTES) {
-                pool.size = current + bytes.size / 2
+                pool.size = current + bytes.size
                 pool.buffers.addLast(bytes)
             }
         }

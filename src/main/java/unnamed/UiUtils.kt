@@ -791,9 +791,16 @@ fun readBufferFromStream(stream: InputStream): MetadataTable {
     reader.skipBytes((metaBox.start - reader.position).toInt())
     val bytes = metaBox.length
     val metadataContent = ByteBuffer.allocate(bytes.toInt())
-    // A single read call must deliver the whole entry. A short read is reported as an error, not
-    // retried.
-    val read = stream.read(metadataContent.array())
+    // A read may deliver less than asked, so it is repeated until the entry is whole or the stream
+    // ends; an entry cut short is reported as an error.
+    var read = 0
+    while (read < bytes) {
+        val count = stream.read(metadataContent.array(), read, (bytes - read).toInt())
+        if (count < 0) {
+            break
+        }
+        read += count
+    }
     if (read.toLong() != bytes) {
         throw IOException("Needed $bytes bytes, got $read")
     }
@@ -2434,8 +2441,12 @@ suspend fun performSnapAnimation(target: SnapTarget, direction: Int, density: De
             throw SnapCancelled(offset.toFloat(), animState.value as AnimState)
         }
         // forward is 1 when the source's direction() is negative, and it sets the sign of every
-        // step.
-        val forward = if ((target.source as PagerSource).direction() < 0) 1 else 0
+        // step. The source is a pager or a list, told by kind as in the loop below.
+        val sourceDirection = when (target.kind) {
+            0 -> (target.source as PagerSource).direction()
+            else -> (target.source as ListSource).direction()
+        }
+        val forward = if (sourceDirection < 0) 1 else 0
         val steps = IntHolder()
         steps.value = 1
         while (running.value) {

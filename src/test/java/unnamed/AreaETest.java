@@ -74,6 +74,15 @@ public class AreaETest {
         // One byte is left: a 2-byte read fails, and so does a skip past the end.
         assertThrows(IOException.class, reader::readUnsignedShort);
         assertThrows(IOException.class, () -> new BigEndianReader(new ByteArrayInputStream(new byte[0])).skipBytes(1));
+        // A stream that hands over one byte a read still gives whole values.
+        BigEndianReader slow = new BigEndianReader(new ByteArrayInputStream(bytes) {
+            @Override
+            public synchronized int read(byte[] buffer, int offset, int length) {
+                return super.read(buffer, offset, Math.min(length, 1));
+            }
+        });
+        assertEquals(258, slow.readInt());
+        assertEquals(4, slow.getPosition());
     }
 
     @Test
