@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 
 /**
- * Area G1: composition, layout nodes, measure policies and the host view, driven through the
+ * Composition, layout nodes, measure policies and the host view, driven through the
  * settings activity's host view.
  */
 @RunWith(RobolectricTestRunner.class)

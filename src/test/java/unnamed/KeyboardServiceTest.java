@@ -34,11 +34,11 @@ import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 
 /**
- * Area H1: the keyboard window, started on an EditText's editor, driven by MotionEvents on its
+ * The keyboard window, started on an EditText's editor, driven by MotionEvents on its
  * input view.
  */
 @RunWith(RobolectricTestRunner.class)
-public class H1Test {
+public class KeyboardServiceTest {
     private KeyboardService service;
     private EditText editText;
     private AndroidComposeView host;

@@ -28,7 +28,7 @@ import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.model.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
-public class AreaETest {
+public class DataAndStorageTest {
     private static AppDatabase database() {
         return ((FlickboardApplication) RuntimeEnvironment.getApplication()).getDatabase();
     }

@@ -32,7 +32,7 @@ import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class H2bTest {
+public class SettingsMenuImportAndClipboardTest {
     // Opens the settings screen's menu (a popup window over the screen's) and gives it.
     private static PopupLayout openMenu(MainActivity activity) {
         AndroidComposeView host = Hosts.host(activity);

@@ -34,11 +34,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Area G2: pointer input, text fields, lists, animations, insets and accessibility, through the
+ * Pointer input, text fields, lists, animations, insets and accessibility, through the
  * settings activity's host view.
  */
 @RunWith(RobolectricTestRunner.class)
-public class G2Test {
+public class HostViewInputTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

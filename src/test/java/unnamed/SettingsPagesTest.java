@@ -26,12 +26,12 @@ import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;
 
 /**
- * Area H2 (h2d's part), in the settings activity as a device runs it: a settings page's rows show
+ * In the settings activity as a device runs it: a settings page's rows show
  * and change their settings, each change stored, with their resets; a choice's prompt stores its
  * text as the choice (the theme's turning the page dark and light); the beta menu's screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class H2dTest {
+public class SettingsPagesTest {
     private MainActivity activity;
     private AndroidComposeView host;
     private PrefsHolder prefs;

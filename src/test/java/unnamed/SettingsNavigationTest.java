@@ -19,12 +19,12 @@ import org.robolectric.annotation.Config;
 import se.nullable.flickboard.MainActivity;
 
 /**
- * Area H2 (h2c's part): the settings activity opens in the app's theme (dark in the system's night
+ * The settings activity opens in the app's theme (dark in the system's night
  * mode) on the settings screen; its routes open their screens, which show their texts and take an
  * action; back goes up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class H2cTest {
+public class SettingsNavigationTest {
     private MainActivity activity;
     private AndroidComposeView host;
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAutofillManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class S2Test {
+public class AutofillTest {
     /**
      * The platform's autofill manager, recording what it is told.
      */

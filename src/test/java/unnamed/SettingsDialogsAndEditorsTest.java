@@ -29,11 +29,11 @@ import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;
 
 /**
- * Area H2 (settings app screens, h2a's part): the credits, the about block, the colour setting's
+ * The credits, the about block, the colour setting's
  * row and the substitutions' editor, each composed in the settings activity's host view.
  */
 @RunWith(RobolectricTestRunner.class)
-public class H2aTest {
+public class SettingsDialogsAndEditorsTest {
     private MainActivity activity;
     private AndroidComposeView host;
 
