@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,7 +54,7 @@ public abstract class AbstractCoroutine extends JobCore implements Continuation,
         switch (start) {
             case DEFAULT:
             case ATOMIC:
-                CoroutineUtils.createFrame(block, receiver, this).intercepted().resumeWith(fv2.a);
+                CoroutineUtils.createFrame(block, receiver, this).intercepted().resumeWith(Unit.INSTANCE);
                 return;
             case UNDISPATCHED:
                 Object result;

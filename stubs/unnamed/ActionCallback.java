@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the click of a card with text (kind 3), made of what the card shows; CardDetails
  * has no member called, so the click does nothing more.
@@ -15,6 +17,6 @@ public final class ActionCallback implements Initializer {
 
     @Override
     public Object invoke() {
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the coroutine that animates a holder's value from one value to another: the
  * stand-in's animation takes no time, so the value is the target at once.
@@ -18,6 +20,6 @@ public final class AnimationJob implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         holder.value.setValue(to);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

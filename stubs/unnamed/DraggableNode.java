@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's DraggableNode: while enabled, a pointer that goes down on the node and
@@ -85,7 +86,7 @@ public final class DraggableNode extends PointerInputNode implements DragTarget 
                         }
                     }
                 }
-            }.invokeSuspend(fv2.a), continuation);
+            }.invokeSuspend(Unit.INSTANCE), continuation);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the effect that animates a colour to its target state's value (kind 7): the
  * stand-in's animation takes no time, so the colour is the target at once.
@@ -18,6 +20,6 @@ public final class EffectBlock implements SuspendBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         spec.spring.value.setValue(target.getValue());
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

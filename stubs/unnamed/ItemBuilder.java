@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for blocks that set semantics properties, by kind (10: the message bar's, which sets
  * none that the stand-in keeps).
@@ -13,6 +15,6 @@ public final class ItemBuilder implements Callback {
 
     @Override
     public Object invoke(Object properties) {
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlinx.coroutines' JobSupport: a job that is new or active (its NodeList), then
@@ -351,7 +352,7 @@ public class JobCore implements ParentJob, LaunchedJob {
     @Override
     public final Object awaitCompletion(ContinuationBase continuation) {
         if (isCompleted()) {
-            return fv2.a;
+            return Unit.INSTANCE;
         }
         start();
         CancellableContinuation resumed = new CancellableContinuation(continuation);
@@ -363,11 +364,11 @@ public class JobCore implements ParentJob, LaunchedJob {
 
             @Override
             public void invoke(Throwable cause) {
-                resumed.resumeWith(fv2.a);
+                resumed.resumeWith(Unit.INSTANCE);
             }
         });
         if (!added) {
-            resumed.resumeWith(fv2.a);
+            resumed.resumeWith(Unit.INSTANCE);
         }
         return resumed.getResult();
     }

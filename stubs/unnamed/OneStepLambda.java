@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +22,7 @@ public abstract class OneStepLambda extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendFrame) create((Continuation) continuation, scope)).invokeSuspend(fv2.a);
+        return ((SuspendFrame) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public abstract class OneStepLambda extends SuspendLambda implements Function2 {
                 return CoroutineState.COROUTINE_SUSPENDED;
             }
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the handler a {@link ChannelFlowCollector} holds until one is set (kind 3 of a
  * suspend lambda whose other kinds are not in these files): given the flow, it ends at once.
@@ -16,12 +18,12 @@ public final class PendingCallback extends SuspendLambda implements BiFunction {
 
     @Override
     public Object invoke(Object flow, Object continuation) {
-        return new PendingCallback(value, (Continuation) continuation, kind).invokeSuspend(fv2.a);
+        return new PendingCallback(value, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ActionHelper.throwOnFailure(result);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

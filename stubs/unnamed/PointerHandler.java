@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the pointer-input block of a modifier of a field (MultiLambda's last kind, which
  * no file makes): what it does with the events is not in these files, so it returns at once and
@@ -20,6 +22,6 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
 
     @Override
     public Object invoke(wv1 pointerScope, m00 continuation) {
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlinx.coroutines' ProducerScope with its channel, as a callback flow's producer
@@ -52,7 +53,7 @@ public final class ProducerScope implements ValueProvider {
             receiver = null;
         }
         if (woken != null) {
-            woken.resumeWith(fv2.a);
+            woken.resumeWith(Unit.INSTANCE);
         }
         return true;
     }
@@ -78,22 +79,22 @@ public final class ProducerScope implements ValueProvider {
             closeWaiter = null;
         }
         if (woken != null) {
-            woken.resumeWith(fv2.a);
+            woken.resumeWith(Unit.INSTANCE);
         }
         if (waiter != null) {
-            waiter.resumeWith(fv2.a);
+            waiter.resumeWith(Unit.INSTANCE);
         }
     }
 
     public Object awaitClose(Initializer onClose, Continuation continuation) {
-        return new AwaitingClose(onClose, continuation).invokeSuspend(fv2.a);
+        return new AwaitingClose(onClose, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Emits the channel's values to collector until it is closed and empty.
      */
     public Object emitAll(FlowCollector collector, Continuation continuation) {
-        return new Emitting(collector, continuation).invokeSuspend(fv2.a);
+        return new Emitting(collector, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     private final class AwaitingClose extends ContinuationBase {
@@ -128,7 +129,7 @@ public final class ProducerScope implements ValueProvider {
                 throw e;
             }
             onClose.invoke();
-            return fv2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -150,7 +151,7 @@ public final class ProducerScope implements ValueProvider {
                     if (!buffer.isEmpty()) {
                         value = buffer.removeFirst();
                     } else if (closed) {
-                        return fv2.a;
+                        return Unit.INSTANCE;
                     } else {
                         wait = new CancellableContinuation(this);
                         receiver = wait;

@@ -6,6 +6,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 /**
  * Stand-in for the recomposer of a host view: it composes the content into the root node, and
@@ -64,7 +65,7 @@ public final class Recomposer extends oz1 implements gy {
             }
         }
         if (work != null) {
-            work.resumeWith(fv2.a);
+            work.resumeWith(Unit.INSTANCE);
         } else if (!running) {
             dispatcher.dispatch(this::recomposeInvalid);
         }
@@ -132,14 +133,14 @@ public final class Recomposer extends oz1 implements gy {
                     synchronized (c) {
                         if (cancelled) {
                             running = false;
-                            return fv2.a;
+                            return Unit.INSTANCE;
                         }
                         if (invalid.isEmpty() || t) {
                             wait = new CancellableContinuation(this);
                             workContinuation = wait;
                         }
                     }
-                    Object woken = wait != null ? wait.getResult() : clock == null ? fv2.a : clock.awaitFrame(this);
+                    Object woken = wait != null ? wait.getResult() : clock == null ? Unit.INSTANCE : clock.awaitFrame(this);
                     if (woken == CoroutineState.COROUTINE_SUSPENDED) {
                         return woken;
                     }
@@ -148,7 +149,7 @@ public final class Recomposer extends oz1 implements gy {
                     }
                 }
             }
-        }.invokeSuspend(fv2.a);
+        }.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -168,7 +169,7 @@ public final class Recomposer extends oz1 implements gy {
             Scope.drop(root);
         }
         if (work != null) {
-            work.resumeWith(fv2.a);
+            work.resumeWith(Unit.INSTANCE);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class ScaleFlowSource extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((ScaleFlowSource) create((Continuation) continuation, collector)).invokeSuspend(fv2.a);
+        return ((ScaleFlowSource) create((Continuation) continuation, collector)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class ScaleFlowSource extends SuspendLambda implements Function2 {
             throw e;
         }
         contentResolver.unregisterContentObserver(observer);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.ContentObserver;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Stand-in for the content observer of the animator duration scale setting: each change it is told
@@ -17,6 +18,6 @@ public final class ScaleObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        channel.trySend(fv2.a);
+        channel.trySend(Unit.INSTANCE);
     }
 }

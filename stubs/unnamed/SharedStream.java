@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlinx.coroutines' MutableSharedFlow: emitted values are kept in a buffer of
@@ -36,7 +37,7 @@ public class SharedStream implements FlowSource, FlowCollector {
             waitingForValue = new ArrayList<>();
         }
         for (CancellableContinuation continuation : woken) {
-            continuation.resumeWith(fv2.a);
+            continuation.resumeWith(Unit.INSTANCE);
         }
         return true;
     }
@@ -44,7 +45,7 @@ public class SharedStream implements FlowSource, FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         tryEmit(value);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 
     public synchronized int getSubscriptionCount() {
@@ -58,7 +59,7 @@ public class SharedStream implements FlowSource, FlowCollector {
         CancellableContinuation wait;
         synchronized (this) {
             if (subscribers > 0) {
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             wait = new CancellableContinuation(frame);
             waitingForSubscriber.add(wait);
@@ -71,7 +72,7 @@ public class SharedStream implements FlowSource, FlowCollector {
      */
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return new Collecting(collector, continuation).invokeSuspend(fv2.a);
+        return new Collecting(collector, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     private final class Collecting extends ContinuationBase {
@@ -134,7 +135,7 @@ public class SharedStream implements FlowSource, FlowCollector {
                 waitingForSubscriber = new ArrayList<>();
             }
             for (CancellableContinuation continuation : woken) {
-                continuation.resumeWith(fv2.a);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class SharingBlock extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SharingBlock) create((Continuation) continuation, scope)).invokeSuspend(fv2.a);
+        return ((SharingBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class SharingBlock extends SuspendLambda implements Function2 {
                 return CoroutineState.COROUTINE_SUSPENDED;
             }
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for compose's collectAsState: a state remembered at the caller's place (made again for
  * another flow), starting at initial and set to each value the flow gives. The flow is collected
@@ -17,7 +19,7 @@ public final class StateCollection {
             CollectedState state = new CollectedState(initial);
             CoroutineUtils.launch(() -> Main.dispatcher, null, null, (scope, frame) -> flow.collect((value, emitFrame) -> {
                 state.setValue(value);
-                return fv2.a;
+                return Unit.INSTANCE;
             }, (Continuation) frame), 3);
             composer.updateRememberedValue(state);
             remembered = state;

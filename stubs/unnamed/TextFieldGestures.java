@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for the pointer gestures of Compose's CoreTextField: a tap gives the field focus or,
@@ -25,7 +26,7 @@ public final class TextFieldGestures implements PointerInputEventHandler {
 
     @Override
     public Object invoke(wv1 scope, m00 continuation) {
-        return scope.awaitPointerEventScope((receiver, completion) -> new Loop((AwaitPointerEventScope) receiver, (Continuation) completion).invokeSuspend(fv2.a), continuation);
+        return scope.awaitPointerEventScope((receiver, completion) -> new Loop((AwaitPointerEventScope) receiver, (Continuation) completion).invokeSuspend(Unit.INSTANCE), continuation);
     }
 
     void select(int start, int end) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in, under its obfuscated name, for the semantics block (kind 3) that gives a dialog's
  * pane its title.
@@ -16,6 +18,6 @@ public final class dk implements cl0 {
     @Override
     public Object g(Object receiver) {
         ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.PaneTitle, title);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

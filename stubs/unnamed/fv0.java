@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stand-in, under its obfuscated name, for the compose runtime's Latch: a gate that suspends its
@@ -24,7 +25,7 @@ public final class fv0 {
         CancellableContinuation wait;
         synchronized (c) {
             if (b) {
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             wait = new CancellableContinuation(frame);
             ((ArrayList) a).add(wait);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class i implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

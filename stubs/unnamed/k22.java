@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in, under its obfuscated name, for compose helpers (only the members called here): A
@@ -62,7 +63,7 @@ public final class k22 {
                 if (box.getValue() == null || ((hm) box.getValue()).b != value) {
                     box.setValue(new hm(density, value));
                 }
-                List measurables = layout.subcompose(fv2.a, content);
+                List measurables = layout.subcompose(Unit.INSTANCE, content);
                 long loose = Constraints.create(0, Constraints.maxWidth(value), 0, Constraints.maxHeight(value));
                 Placeable[] placeables = new Placeable[measurables.size()];
                 int width = Constraints.minWidth(value);
@@ -76,7 +77,7 @@ public final class k22 {
                     for (Placeable placeable : placeables) {
                         PlacementScope.placeChild((PlacementScope) placement, placeable, 0, 0);
                     }
-                    return fv2.a;
+                    return Unit.INSTANCE;
                 });
             }, composer, 0, 0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in, under its obfuscated name, for the semantics block (kind 11) that marks a dialog's
  * layout as a dialog.
@@ -13,7 +15,7 @@ public final class m61 implements cl0 {
 
     @Override
     public Object g(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.IsDialog, fv2.a);
-        return fv2.a;
+        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.IsDialog, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

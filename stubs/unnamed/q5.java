@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in, under its obfuscated name, for small actions by kind: 21 hides the keyboard of its
  * software keyboard controller.
@@ -16,6 +18,6 @@ public final class q5 implements rk0 {
     @Override
     public Object a() {
         ((SoftKeyboard) target).hide();
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

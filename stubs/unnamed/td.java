@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class td extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((td) create((Continuation) continuation, scope)).invokeSuspend(fv2.a);
+        return ((td) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class td extends SuspendLambda implements Function2 {
                     scale.setValue(flow.getValue());
                     scaleJob = CoroutineUtils.launch(scope, null, StartMode.DEFAULT, (coroutine, frame) -> flow.collect((value, emitFrame) -> {
                         scale.setValue(value);
-                        return fv2.a;
+                        return Unit.INSTANCE;
                     }, (Continuation) frame), 1);
                 }
                 result = recomposer.runRecomposeAndApplyChanges(this);
@@ -65,7 +66,7 @@ public final class td extends SuspendLambda implements Function2 {
                 }
             }
             ActionHelper.throwOnFailure(result);
-            return fv2.a;
+            return Unit.INSTANCE;
         } finally {
             if (label == 1 && result != CoroutineState.COROUTINE_SUSPENDED) {
                 if (scaleJob != null) {

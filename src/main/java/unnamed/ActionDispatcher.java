@@ -36,7 +36,7 @@ public final class ActionDispatcher implements cl0 {
 	@Override
 	public Object g(Object value) {
 		int index = this.kind;
-		Unit u = fv2.a;
+		Unit u = Unit.INSTANCE;
 		Object listeners = this.listeners;
 		Object scope = this.scope;
 		boolean flag = this.flag;

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -25,7 +26,7 @@ public final class ActionDispatcher3 implements cl0 {
     public final Object fourth;
 
     /**
-     * Kinds 0, 1, 3, 4, 6, 7 and the default return fv2.a. Kinds 2, 5 and 8 return a new object
+     * Kinds 0, 1, 3, 4, 6, 7 and the default return Unit.INSTANCE. Kinds 2, 5 and 8 return a new object
      * built in the case.
      */
     @Override
@@ -60,7 +61,7 @@ public final class ActionDispatcher3 implements cl0 {
                         callback2.g(node2);
                     }
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             case 1:
                 final cg1 first2 = (cg1) this.first;
                 final tr second2 = (tr) this.second;
@@ -74,7 +75,7 @@ public final class ActionDispatcher3 implements cl0 {
                 if ((urlString != null) && (second2 != null)) {
                     x20.m0(scope, null, null, new i((os) context, second2, urlString, null, 15), 3);
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             case 2:
                 final l61 node3 = (l61) this.first;
                 final eo2 second3 = (eo2) this.second;
@@ -126,7 +127,7 @@ public final class ActionDispatcher3 implements cl0 {
                 ContentLambda cb3 = new ContentLambda(0, third3, ch);
                 aw co13 = new aw(cb3, true, 2071258986);
                 ln0.q(builder, e02.a(os0.class), co13);
-                return fv2.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
                 int i2 = 0;
@@ -170,7 +171,7 @@ public final class ActionDispatcher3 implements cl0 {
                 if (ref.f != items.size()) {
                     ref.f += 1;
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             case 5:
                 w41 rawDelegate = (w41) this.first;
                 k41 m2 = (k41) this.second;
@@ -199,7 +200,7 @@ public final class ActionDispatcher3 implements cl0 {
                     float consumed = deltaY - decay.a(scrollTarget, deltaY);
                     if (!wi0.v(consumed)) {
                         it2.a();
-                        return fv2.a;
+                        return Unit.INSTANCE;
                     } else {
                         state2.f += deltaY;
                     }
@@ -211,7 +212,7 @@ public final class ActionDispatcher3 implements cl0 {
                 if (finished) {
                     it2.a();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             case 7:
                 final ch1 third2 = (ch1) this.first;
                 final lh1 second4 = (lh1) this.second;
@@ -224,7 +225,7 @@ public final class ActionDispatcher3 implements cl0 {
                 // throws.
                 first3.f = true;
                 third2.a(second4, fourth, last, qc0.f);
-                return fv2.a;
+                return Unit.INSTANCE;
             case 8:
                 final Context context2 = (Context) this.first;
                 final sl1 receiver = (sl1) this.second;
@@ -251,7 +252,7 @@ public final class ActionDispatcher3 implements cl0 {
                 // The coroutine is launched in scope2 on every call. The input is checked for null
                 // first through getClass().
                 x20.m0(scope2, null, null, new ma(hl, l, j, k, null, 15), 3);
-                return fv2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -106,7 +107,7 @@ public final class AppFunctions {
                 if (text != null) {
                     state.i(setting.parse((String) text));
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             };
             Content field = (fieldComposer, fieldChanged) -> new MultiLambda(3, onText, ((Enum) state.getValue()).name()).invoke(PROMPT_SCOPE, fieldComposer, 0);
             new MultiLambda(7, ComposeNodes.context(composer).getString(setting.getTitleRes()), field).invoke(PROMPT_SCOPE, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The drawing of a colour behind a node (kind 0); the stand-in draws nothing, so it is not run.
  */
@@ -14,6 +16,6 @@ public final class ColorCallback implements Callback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument needed to call `receiver.c` again later.
  */
@@ -41,6 +43,6 @@ public final class ComposableLambda implements gl0 {
         int updatedDefaults = wi0.S(defaults);
         receiver.c(state, modifier, this.enabled, colors, slot, content, firstSize, secondSize, composer,
                 updatedChanged, updatedDefaults);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements gl0 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        Unit unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (kind) {
             case 0:

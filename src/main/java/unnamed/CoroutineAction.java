@@ -19,7 +19,7 @@ public final class CoroutineAction extends SuspendLambda implements cl0 {
     @Override
     public final Object g(Object continuationValue) {
         int kind = this.kind;
-        Unit unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Continuation continuation = (Continuation) continuationValue;
         switch (kind) {
@@ -42,7 +42,7 @@ public final class CoroutineAction extends SuspendLambda implements cl0 {
                 // `um0.J` sees the result before the target is used.
                 um0.J(result);
                 ((sd) target).c();
-                return fv2.a;
+                return Unit.INSTANCE;
             default:
                 um0.J(result);
                 return ((rk0) target).a();

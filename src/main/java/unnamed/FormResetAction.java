@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A setting row's reset button (kind 1 a slider's, 2 a text field's): the setting back to its
  * default.
@@ -16,6 +18,6 @@ public final class FormResetAction implements Initializer {
     @Override
     public Object invoke() {
         form.reset();
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A setting row's control telling its setting a new value: a float (kind 0, a slider), a boolean
  * (1, a switch) or a text (2, a text field).
@@ -16,6 +18,6 @@ public final class FormValueSetter implements Callback {
     @Override
     public Object invoke(Object value) {
         form.set(value);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

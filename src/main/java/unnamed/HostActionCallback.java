@@ -18,7 +18,7 @@ public final class HostActionCallback implements rk0 {
     @Override
     public final Object a() {
         int i = this.variant;
-        Unit unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         TextFieldSemanticsProperties target = this.host;
         switch (i) {
             case 0:

@@ -833,7 +833,7 @@ public fun visitAncestors(
   mutator: rk0,
   onVisit: n00
 ): Any  {
-  // A detached node returns fv2.a without searching.
+  // A detached node returns Unit without searching.
   if ((node as ld1).f.s) {
     val self = node as ld1
     if (!self.f.s) {
@@ -898,13 +898,13 @@ public fun visitAncestors(
       val coordinates = k22.M(node)
       val result = scopeCoordinates.f0(coordinates, n7(2, mutator, coordinates), onVisit)
       // COROUTINE_SUSPENDED is passed through so the caller suspends. Every other outcome returns
-      // fv2.a.
+      // Unit.
       if (result == w10.COROUTINE_SUSPENDED) {
         return result
       }
     }
   }
-  return fv2.a
+  return Unit
 }
 
 public fun isSaveableValue(value: Any?): Boolean {
@@ -1070,7 +1070,7 @@ public fun rememberScrollable(
     remembered = ck(bringIntoViewState, null, 1)
     controller.g0(remembered)
   }
-  xd0.f(controller, remembered as gl0, fv2.a)
+  xd0.f(controller, remembered as gl0, Unit)
   val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState as ki0)
   controller.p(false)
   return bringIntoViewRequester
@@ -1111,7 +1111,7 @@ public suspend fun <E> collectChannel(
     // On normal completion the flow is passed null rather than a cancellation.
     flow.e(null)
   }
-  return fv2.a
+  return Unit
 }
 
 /**

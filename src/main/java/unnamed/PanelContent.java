@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of a text setting's field: the setting's title.
  */
@@ -14,6 +16,6 @@ public final class PanelContent implements BiFunction {
     public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         TextComposables.Text(ComposeNodes.context(scope).getString(setting.getTitleRes()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerInputInvoker implements PointerInputEventHandler {
 	public final gm2 stateHolder;
@@ -19,7 +20,7 @@ public final class PointerInputInvoker implements PointerInputEventHandler {
 		// If the call finished without suspending, return the unit value; otherwise pass the
 		// suspension marker back to the caller.
 		if (result != w10.COROUTINE_SUSPENDED) {
-			return fv2.a;
+			return Unit.INSTANCE;
 		}
 		return result;
 	}

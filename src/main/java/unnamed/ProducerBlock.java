@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ProducerBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProducerBlock) create((Continuation) continuation, scope)).invokeSuspend(fv2.a);
+        return ((ProducerBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class ProducerBlock extends SuspendLambda implements Function2 {
         switch (kind) {
             case 8: {
                 if (label != 0) {
-                    return fv2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 SharedPrefsRepository repository = (SharedPrefsRepository) owner;

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements hl0 {
         pv1 empty = wx.a;
         Angle deg = jd1.a;
         int i_shifted = 4;
-        Unit unit3 = fv2.a;
+        Unit unit3 = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

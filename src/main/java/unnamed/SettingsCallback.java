@@ -32,7 +32,7 @@ public final class SettingsCallback extends rl0 implements CallableRef {
     @Override
     public final Object g(Object p0) {
         int i = this.variant;
-        Unit unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.g;
         switch (i) {
             case 0:

@@ -20,7 +20,7 @@ public final class SettingsComposable implements gl0 {
 		int id = this.mode;
 		pv1 uninitialized = wx.a;
 		Angle baseModifier = jd1.a;
-		Unit unit = fv2.a;
+		Unit unit = Unit.INSTANCE;
 		Object data2 = this.data;
 		boolean z = false;
 		switch (id) {

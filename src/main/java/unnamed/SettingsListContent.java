@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Lays out a top item, then Custom, Built-in and Tips sections; each header is always added, its
@@ -90,6 +91,6 @@ public final class SettingsListContent implements cl0 {
 			ys content3 = new ys(2, list3);
 			scope.U(size3, keys3, contentTypes3, new aw(content3, true, 802480018));
 		}
-		return fv2.a;
+		return Unit.INSTANCE;
 	}
 }

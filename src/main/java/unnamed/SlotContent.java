@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,6 +18,6 @@ public final class SlotContent implements Function3 {
     @Override
     public Object invoke(Object animationScope, Object composer, Object changed) {
         scope.slot(index, (Scope) composer);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SuggestionsContent implements gl0 {
     @Override
     public final Object f(Object p0, Object p1) {
         int kind = this.variant;
-        Unit unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         pv1 empty = wx.a;
         switch (kind) {
             case 0:

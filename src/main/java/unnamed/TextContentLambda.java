@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A column's content that shows an annotated text (kind 0).
  */
@@ -20,6 +22,6 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
         } else {
             scope.skipToGroupEnd();
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ThemeColorLambda implements gl0 {
     @Override
     public final Object f(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         aw content = this.content;
         Object receiver = this.receiver;

@@ -50,7 +50,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                             latch.b = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) arrayList.get(i)).resumeWith(fv2.a);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // The emptied list becomes the spare for the next swap.
                             arrayList.clear();
@@ -68,7 +68,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                     }
                 }
                 if (continuation != null) {
-                    Unit unit = fv2.a;
+                    Unit unit = Unit.INSTANCE;
                     continuation.resumeWith(unit);
                     return;
                 }

@@ -20,7 +20,7 @@ public final class ViewUrlAction implements rk0 {
 	@Override
 	public final Object a() {
 		int i = this.kind;
-		Unit unit = fv2.a;
+		Unit unit = Unit.INSTANCE;
 		String str = this.url;
 		Context context = this.context;
 		// Both kinds start the same VIEW intent; startActivity throws ActivityNotFoundException if

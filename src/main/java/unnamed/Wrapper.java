@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public final class Wrapper implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Buttons.button(action, null, true, null, null, (BiFunction) (icon, iconChanged) -> new ContributorsLambda(14).invoke(null, icon, 0), (Scope) composer, 0, 0);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class Wrapper implements Function2, Function3 {
         ComposeNodes.start(scope, LinearPolicy.ROW, Arrangements.clickable(Modifiers.padding(AngleConstants.INSTANCE, (ContentPadding) padding), true, null, action, 0));
         new ContributorsLambda(26).invoke(RowScope.INSTANCE, scope, 0);
         scope.end(true);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.SQLException;
 
+import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 
 public final class ZalgoSubstitutionInsert implements cl0 {
@@ -23,7 +24,7 @@ public final class ZalgoSubstitutionInsert implements cl0 {
 		DatabaseComponents context = this.context;
 		SqlConnection connection = (SqlConnection) db;
 		// kind 0 delegates to entityAdapter. Any other kind runs insert-or-update and always
-		// returns fv2.a.
+		// returns Unit.INSTANCE.
 		switch (index) {
 		case 0:
 			return context.converter.u(connection, substitution);
@@ -31,7 +32,7 @@ public final class ZalgoSubstitutionInsert implements cl0 {
 			SizedCache holder = context.cache;
 			try {
 				ks writer = (ks) holder.g;
-				// A null substitution skips the insert, and fv2.a is still returned.
+				// A null substitution skips the insert, and Unit.INSTANCE is still returned.
 				if (substitution != null) {
 					SqlStatement statement = connection.prepare("INSERT INTO `ZalgoSubstitution` (`from`,`to`,`visualId`) VALUES (?,?,?)");
 					try {
@@ -56,7 +57,7 @@ public final class ZalgoSubstitutionInsert implements cl0 {
 					throw exc;
 				}
 			}
-			return fv2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

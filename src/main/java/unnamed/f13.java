@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,6 +32,6 @@ public final class f13 implements Function3 {
         } else {
             scope.skipToGroupEnd();
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

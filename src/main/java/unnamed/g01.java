@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the keyboard's ks0 route (obfuscated name), given the performer, the message
  * bar's state and the navigation controller: the first commit holds no body for it and nothing
@@ -18,6 +20,6 @@ public final class g01 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

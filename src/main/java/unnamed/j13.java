@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -34,6 +35,6 @@ public final class j13 implements Function4 {
         } else {
             MacroComposables.MacroRow(entry, null, scope, 0);
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

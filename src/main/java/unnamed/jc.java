@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens or closes what a flag shows (kind 10: a colour setting's editor).
  */
@@ -15,6 +17,6 @@ public final class jc implements rk0 {
     @Override
     public Object a() {
         open.setValue(!(Boolean) open.getValue());
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import se.nullable.flickboard.FlickboardApplication;
@@ -48,7 +49,7 @@ public final class js0 implements SettingsStateHolder {
         this.session = session;
         this.switchInputMethod = id -> {
             service.switchInputMethod((String) id);
-            return fv2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -75,7 +76,7 @@ public final class js0 implements SettingsStateHolder {
     public Object a(TabBase action, KeyLayer key, Object gesture) {
         InputSession current = session.invoke();
         if (current == null || current.inputConnection == null) {
-            return fv2.a;
+            return Unit.INSTANCE;
         }
         InputConnection connection = current.inputConnection;
         ModifierState modifiers = current.modifiers;
@@ -111,7 +112,7 @@ public final class js0 implements SettingsStateHolder {
                 switchInputMethod.g(voice);
             }
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 
     private static void sendKey(InputConnection connection, ModifierState modifiers, int keyCode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings screen's navigation to the other screens, chosen by kind: the beta menu (1), the
  * credits (2), the keyboard describer (3), the tutorial (4) and the zalgo substitutions' editor (5).
@@ -32,6 +34,6 @@ public final class ma1 implements ItemCallback {
                 navigation.navigate(ZalgoSubstitutionsEditor.INSTANCE);
                 break;
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

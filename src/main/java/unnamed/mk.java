@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a setting row's prompt (kind 1).
  */
@@ -15,6 +17,6 @@ public final class mk implements rk0 {
     @Override
     public Object a() {
         prompt.open.setValue(true);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A prompt's text reaching its screen (kind 3): the prompt closes. Kind 18 is a text input
  * session's handler of edit commands (given the text, the callback that shows the text controls
@@ -25,6 +27,6 @@ public final class oj implements cl0 {
         if (kind == 3) {
             ((cg1) open).setValue(false);
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

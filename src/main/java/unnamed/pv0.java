@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A colour swatch: a box of the colour.
  */
@@ -18,6 +20,6 @@ public final class pv0 implements BiFunction {
         } else {
             scope.skipToGroupEnd();
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets a setting row's setting (kinds 0 and 4): its stored value is removed, so that it reads
  * as its default.
@@ -16,6 +18,6 @@ public final class qv0 implements rk0 {
     @Override
     public Object a() {
         new FormState((PrefsState) state).reset();
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

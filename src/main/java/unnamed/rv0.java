@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a section of the substitution list (kinds 5 to 7: tips, custom and built-in entries) open
  * or closed: its flag's state takes the other value.
@@ -16,6 +18,6 @@ public final class rv0 implements rk0 {
     @Override
     public Object a() {
         ((ds) state).i(!(Boolean) state.f.getValue());
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -20,6 +21,6 @@ public final class sd0 implements rk0 {
     @Override
     public Object a() {
         session.position = index;
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,8 +26,8 @@ public final class us implements Function3 {
             if (typed.matches("#?[0-9a-fA-F]{6}")) {
                 ((ds) state).i(new qt(yu0.d(0xFF000000 | Integer.parseInt(typed.substring(typed.length() - 6), 16))));
             }
-            return fv2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, false, null, null, null, true, 1, 1, null, null, scope, 0, 0, 0);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

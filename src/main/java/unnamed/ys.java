@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -19,6 +20,6 @@ public final class ys implements Function4 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         MacroComposables.TipCard((TipMessage) list.get((Integer) index), null, (Scope) composer, 0, 2);
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }
