@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a holder of a state: state is read through it, and setValue writes it. A setting's
- * state in a composition ({@link f92}) is one.
+ * state in a composition ({@link SettingStateHolder}) is one.
  */
 public class DerivedStateHolder {
     public final gg2 state;

@@ -10,7 +10,7 @@ public final class dv1 {
     private dv1() {
     }
 
-    public static void a(j01 owner, aw content, Scope composer, int changed) {
+    public static void a(KeyboardBackDispatcher owner, aw content, Scope composer, int changed) {
         k22.f(b.provides(owner), content, composer, changed);
     }
 }

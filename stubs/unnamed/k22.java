@@ -133,14 +133,14 @@ public final class k22 {
     public static void c(boolean enabled, rk0 onBack, Scope composer, int changed) {
         Object handler = composer.rememberedValue();
         if (handler == UninitializedMarker.INSTANCE) {
-            handler = new j01.Handler();
-            j01 owner = (j01) composer.consume(dv1.b);
+            handler = new KeyboardBackDispatcher.Handler();
+            KeyboardBackDispatcher owner = (KeyboardBackDispatcher) composer.consume(dv1.b);
             if (owner != null) {
-                owner.handlers.add((j01.Handler) handler);
+                owner.handlers.add((KeyboardBackDispatcher.Handler) handler);
             }
             composer.updateRememberedValue(handler);
         }
-        ((j01.Handler) handler).enabled = enabled;
-        ((j01.Handler) handler).onBack = onBack;
+        ((KeyboardBackDispatcher.Handler) handler).enabled = enabled;
+        ((KeyboardBackDispatcher.Handler) handler).onBack = onBack;
     }
 }

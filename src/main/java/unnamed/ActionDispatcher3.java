@@ -118,7 +118,7 @@ public final class ActionDispatcher3 implements cl0 {
                 builder.getClass();
                 // Three handlers are registered on the builder, each keyed by the class passed to
                 // e02.a: ks0, ns0 and os0.
-                g01 cb = new g01(ch, sr, ke);
+                EmptyRouteContent cb = new EmptyRouteContent(ch, sr, ke);
                 aw co1 = new aw(cb, true, 90718242);
                 ln0.q(builder, e02.a(ks0.class), co1);
                 ContentLambda cb2 = new ContentLambda(1, ke, ch);

@@ -143,8 +143,8 @@ public final class ComposeLambdaWrapper implements gl0 {
                         holder.getClass();
                         Context context = (Context) composer.j(t8.b);
                         v92 settingsStore = (v92) composer.j(pg.a);
-                        f92 firstSetting = settingsStore.a(ng.O).b(composer);
-                        f92 secondSetting = settingsStore.a(ng.V).b(composer);
+                        SettingStateHolder firstSetting = settingsStore.a(ng.O).b(composer);
+                        SettingStateHolder secondSetting = settingsStore.a(ng.V).b(composer);
                         q60 providedValue = (q60) composer.j(r60.a);
                         gg2 providedState = (gg2) composer.j(pf0.f);
                         Object rememberedScope = composer.L();

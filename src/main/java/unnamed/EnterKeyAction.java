@@ -67,7 +67,7 @@ public final class EnterKeyAction extends TabBase {
 				mode = override.mode;
 			}
 			// A null override or mode yields -1, so no visual is used.
-			if ((mode == null ? -1 : c2.$SwitchMap$unnamed$bd0[mode.ordinal()]) == 1) {
+			if ((mode == null ? -1 : EnterKeyActionSwitchMap.$SwitchMap$unnamed$bd0[mode.ordinal()]) == 1) {
 				return override.visual;
 			}
 			return NoIcon.NONE;

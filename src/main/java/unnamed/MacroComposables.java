@@ -96,9 +96,9 @@ public final class MacroComposables {
         Scope group = composer.startRestartGroup(-2085314806);
         Angle listModifier = (defaults & 64) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
         v10 scope = xd0.q(group);
-        f92 customOpen = sectionState(group);
-        f92 builtInOpen = sectionState(group);
-        f92 tipsOpen = sectionState(group);
+        SettingStateHolder customOpen = sectionState(group);
+        SettingStateHolder builtInOpen = sectionState(group);
+        SettingStateHolder tipsOpen = sectionState(group);
         SettingsListContent content = new SettingsListContent(customOpen, newId, custom, builtInOpen, builtIn, tipsOpen, Collections.emptyList(), scope, (hl0) entryContent, (rk0) onNew, (gl0) footer);
         Updaters.verticalList(0, 0, null, null, null, group, null, listScope -> content.g(listScope), null, listModifier, null, true);
         group.endRestartGroup().block = (again, flags) -> {
@@ -107,19 +107,19 @@ public final class MacroComposables {
         };
     }
 
-    private static f92 sectionState(Scope composer) {
+    private static SettingStateHolder sectionState(Scope composer) {
         Object state = composer.rememberedValue();
         if (state == UninitializedMarker.INSTANCE) {
             state = new SectionState(new MutableState(true));
             composer.updateRememberedValue(state);
         }
-        return (f92) state;
+        return (SettingStateHolder) state;
     }
 
     /**
      * Whether a section of the list is open: a state its header's toggle sets.
      */
-    public static final class SectionState extends f92 implements ds {
+    public static final class SectionState extends SettingStateHolder implements ds {
         public SectionState(MutableState open) {
             super(open);
         }

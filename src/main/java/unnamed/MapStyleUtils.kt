@@ -248,7 +248,7 @@ public fun stateModifier(state: iy2): md1 = m50(state)
 public fun MapLegendPanel(
   gaugeLegend: j3?,
   stepsColorsLegend: kz0?,
-  exponentialColorsLegend: dm0?,
+  exponentialColorsLegend: GestureEvent?,
   bitmapScaleLegend: rk0?,
   actionHandler: hl0,
   composer: dy,
@@ -401,7 +401,7 @@ public fun MapLegendPanel(
             um0.z(2131230901, composer).also { composer.p(false) }
           }
           val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else jd1.a
-          val createBaseSelection = cm0.b(createStepSelection, null, false, 7)
+          val createBaseSelection = GestureSelection.b(createStepSelection, null, false, 7)
           bitmapScaleLegendItems.add(rz0(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
           composer.p(false)
         }
@@ -411,11 +411,11 @@ public fun MapLegendPanel(
         } else {
           composer.X(1128759056)
           val reducedBitmapStepDesc = qj0.M(2131689990, composer)
-          val createBaseSelection2 = cm0.b(createStepSelection, null, false, 7)
+          val createBaseSelection2 = GestureSelection.b(createStepSelection, null, false, 7)
           bitmapScaleLegendItems.add(rz0(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
           composer.p(false)
         }
-        if (!(exponentialColorsLegend == bm0.b) || (stepsColorsLegend?.basic == null)) {
+        if (!(exponentialColorsLegend == TapGesture.b) || (stepsColorsLegend?.basic == null)) {
           composer.X(1129656816)
           composer.p(false)
         } else {
@@ -423,7 +423,7 @@ public fun MapLegendPanel(
           val basicIcon = stepsColorsLegend.basic
           val basicIconIcon = um0.z(2131230917, composer)
           val basicIconDesc = qj0.M(2131689715, composer)
-          val createFullSelection = cm0.b(createStepSelection, null, true, 13)
+          val createFullSelection = GestureSelection.b(createStepSelection, null, true, 13)
           bitmapScaleLegendItems.add(rz0(basicIcon, basicIconIcon, basicIconDesc, null, createFullSelection, 40))
           composer.p(false)
         }
@@ -436,7 +436,7 @@ public fun MapLegendPanel(
           if (gaugeLegend == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
             composer.X(1129779483)
             val adjustedStepDesc = qj0.M(2131689866, composer)
-            stepLegendItems.add(rz0(g3.b, photoRes, adjustedStepDesc, noBadge, null, 32))
+            stepLegendItems.add(rz0(CapsLockToggleKey.b, photoRes, adjustedStepDesc, noBadge, null, 32))
             composer.p(false)
           } else {
             composer.X(1130230192)
@@ -489,7 +489,7 @@ public fun MapLegendPanel(
                   }
                 }
                 val noBadge3 = xi0.W(jd1.a, coord2.angle())
-                val createSingleSelection = cm0.b(
+                val createSingleSelection = GestureSelection.b(
                   createStepSelection,
                   coord2,
                   false,
@@ -559,7 +559,7 @@ public fun LegendItemList(
       var remembered = composer.L()
       // The remembered value is rebuilt when the modifier, the item or mapLegend changes.
       if (invalid || remembered == wx.a) {
-        remembered = eg(modifier, legendLegendItem, mapLegend, 8)
+        remembered = ClickLambda(modifier, legendLegendItem, mapLegend, 8)
         composer.g0(remembered)
       }
       qj0.e(remembered as rk0, icon, label, null, itemModifier, composer, 64, 8)

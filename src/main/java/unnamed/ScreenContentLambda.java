@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements hl0 {
         Object firstValue = first;
         switch (switchResult) {
             case 0: {
-                final f92 state = (f92) thirdValue;
+                final SettingStateHolder state = (SettingStateHolder) thirdValue;
                 final ya1 onLongPress = (ya1) secondValue;
                 final AppPreference label = (AppPreference) firstValue;
                 c32 rowScope = (c32) arg0;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements hl0 {
             }
 
             case 1: {
-                final f92 state = (f92) thirdValue;
+                final SettingStateHolder state = (SettingStateHolder) thirdValue;
                 final AppPreference label = (AppPreference) secondValue;
                 final cg1 showAlert = (cg1) firstValue;
                 c32 rowScope = (c32) arg0;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements hl0 {
                 boolean toastChanged = scope.h(toast) | scope.f(showAlert);
                 Object clickHandler = scope.L();
                 if (toastChanged || clickHandler == empty) {
-                    clickHandler = new eg(uriPackedRef, toast, showAlert, 13);
+                    clickHandler = new ClickLambda(uriPackedRef, toast, showAlert, 13);
                     scope.g0(clickHandler);
                 }
                 Angle angle = yu0.p(alertWidth, false, null, (rk0) clickHandler, 15);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements hl0 {
                     newState = wd1.a((wd1) gesture.getValue(), null, !((wd1) gesture.getValue()).b, false, false, false, 29);
                 } else if (key.equals(v2.b)) {
                     newState = wd1.a((wd1) gesture.getValue(), null, false, !((wd1) gesture.getValue()).c, false, false, 27);
-                } else if (key.equals(f3.b)) {
+                } else if (key.equals(MetaToggleKey.b)) {
                     newState = wd1.a((wd1) gesture.getValue(), null, false, false, !((wd1) gesture.getValue()).d, false, 23);
                 } else if (key.equals(z2.b)) {
                     newState = wd1.a((wd1) gesture.getValue(), null, false, false, false, !((wd1) gesture.getValue()).e, 15);

@@ -9,19 +9,19 @@ import kotlin.Unit;
  * items only while its toggle is on.
  */
 public final class SettingsListContent implements cl0 {
-	public final f92 customEnabled;
+	public final SettingStateHolder customEnabled;
 	public final List customItems;
 	public final v10 theme;
 	public final rk0 onAction;
 	public final hl0 onSelect;
-	public final f92 builtInEnabled;
+	public final SettingStateHolder builtInEnabled;
 	public final UUID uuid;
 	public final gl0 itemContent;
 	public final List tipsItems;
-	public final f92 tipsEnabled;
+	public final SettingStateHolder tipsEnabled;
 	public final List builtInItems;
 
-	public SettingsListContent(f92 customEnabled, UUID uuid, List customItems, f92 builtInEnabled, List builtInItems, f92 tipsEnabled, List tipsItems, v10 theme, hl0 onSelect, rk0 onAction, gl0 itemContent) {
+	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, hl0 onSelect, rk0 onAction, gl0 itemContent) {
 		this.customEnabled = customEnabled;
 		this.uuid = uuid;
 		this.customItems = customItems;
@@ -37,22 +37,22 @@ public final class SettingsListContent implements cl0 {
 
 	@Override
 	public final Object g(Object obj) {
-		f92 builtInEnabled = this.builtInEnabled;
+		SettingStateHolder builtInEnabled = this.builtInEnabled;
 		gg2 builtInState = builtInEnabled.f;
-		f92 tipsEnabled = this.tipsEnabled;
+		SettingStateHolder tipsEnabled = this.tipsEnabled;
 		gg2 tipsState = tipsEnabled.f;
 		l51 scope = (l51) obj;
 		scope.getClass();
 		l51.T(scope, null, k13.j, 3);
-		f92 customEnabled = this.customEnabled;
+		SettingStateHolder customEnabled = this.customEnabled;
 		gg2 customState = customEnabled.f;
-		// The rv0 callback receives the section's own f92 holder.
+		// The rv0 callback receives the section's own SettingStateHolder holder.
 		i81.p(scope, "Custom", (Boolean) customState.getValue(), new rv0(customEnabled, 6));
 		UUID uuid = this.uuid;
 		hl0 onSelect = this.onSelect;
 		// The header item is added only when a uuid is given.
 		if (uuid != null) {
-			f13 header = new f13(this.theme, onSelect, this.onAction, uuid, 1);
+			NewMacroEntryItem header = new NewMacroEntryItem(this.theme, onSelect, this.onAction, uuid, 1);
 			l51.T(scope, uuid, new aw(header, true, -2034815318), 2);
 		}
 		if (((Boolean) customState.getValue()).booleanValue()) {
@@ -64,7 +64,7 @@ public final class SettingsListContent implements cl0 {
 			// empty list adds no items.
 			kk keys = new kk(9, keySelector, list);
 			xs contentTypes = new xs(5, list);
-			j13 content = new j13(list, onSelect, itemContent, 0);
+			MacroListItem content = new MacroListItem(list, onSelect, itemContent, 0);
 			scope.U(size, keys, contentTypes, new aw(content, true, 802480018));
 		}
 		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new rv0(builtInEnabled, 7));
@@ -75,7 +75,7 @@ public final class SettingsListContent implements cl0 {
 			int size2 = list2.size();
 			kk keys2 = new kk(10, keySelector2, list2);
 			xs contentTypes2 = new xs(6, list2);
-			j13 content2 = new j13(list2, onSelect, itemContent2, 1);
+			MacroListItem content2 = new MacroListItem(list2, onSelect, itemContent2, 1);
 			scope.U(size2, keys2, contentTypes2, new aw(content2, true, 802480018));
 		}
 		i81.p(scope, "Tips", (Boolean) tipsState.getValue(), new rv0(tipsEnabled, 5));

@@ -110,10 +110,10 @@ public final class SuggestionsContent implements gl0 {
                     boolean changed = hostScope.h(keyboardService);
                     Object content = hostScope.L();
                     if (changed || content == empty) {
-                        content = new j01(keyboardService);
+                        content = new KeyboardBackDispatcher(keyboardService);
                         hostScope.g0(content);
                     }
-                    dv1.a((j01) content, xd0.J(-878457173, true, new SuggestionsContent(keyboardService, this.sharedState, 0), hostScope), hostScope, 48);
+                    dv1.a((KeyboardBackDispatcher) content, xd0.J(-878457173, true, new SuggestionsContent(keyboardService, this.sharedState, 0), hostScope), hostScope, 48);
                 } else {
                     hostScope.R();
                 }

@@ -92,7 +92,7 @@ public final class ToggleShift extends TabBase {
 		ToggleShift result = this;
 		// Only case 2 of the mapped table becomes a new CapsLock toggle; every other state returns
 		// this unchanged.
-		switch (a3.$SwitchMap$unnamed$sb2[this.state.ordinal()]) {
+		switch (ToggleShiftSwitchMap.$SwitchMap$unnamed$sb2[this.state.ordinal()]) {
 		case 2:
 			result = new ToggleShift(ShiftState.CapsLock);
 			break;

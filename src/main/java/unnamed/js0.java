@@ -41,8 +41,8 @@ public final class js0 implements SettingsStateHolder {
     public uh1 navigation;
     public rd2 messages;
     public gg2 provided;
-    public f92 secondSetting;
-    public f92 firstSetting;
+    public SettingStateHolder secondSetting;
+    public SettingStateHolder firstSetting;
 
     public js0(KeyboardService service, Function0<InputSession> session) {
         this.context = service;
@@ -58,7 +58,7 @@ public final class js0 implements SettingsStateHolder {
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
     public js0(v10 scope, ss0 target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
-            gg2 provided, f92 secondSetting, f92 firstSetting) {
+            gg2 provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;
         this.switchInputMethod = switchInputMethod;

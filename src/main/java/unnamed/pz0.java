@@ -34,7 +34,7 @@ public final class pz0 implements BiFunction {
         ss2 last = (ss2) jt.c0(history);
         composer.startReplaceGroup(-1830421473);
         if (last != null) {
-            MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof dm0 ? (dm0) last.gesture : null, null,
+            MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof GestureEvent ? (GestureEvent) last.gesture : null, null,
                     (action, key, selection) -> Unit.INSTANCE, (dy) composer, 0);
         }
         composer.endReplaceGroup(false);

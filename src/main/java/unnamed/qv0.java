@@ -7,10 +7,10 @@ import kotlin.Unit;
  * as its default.
  */
 public final class qv0 implements rk0 {
-    public final f92 state;
+    public final SettingStateHolder state;
     public final int kind;
 
-    public qv0(f92 state, int kind) {
+    public qv0(SettingStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class rp implements gl0 {
     public final TabBase action;
     public final KeyLayer key;
-    public final dm0 gesture;
+    public final GestureEvent gesture;
     public final rk0 onClose;
     public final hl0 handler;
     public final int changed;
 
-    public rp(TabBase action, KeyLayer key, dm0 gesture, rk0 onClose, hl0 handler, int changed, int kind) {
+    public rp(TabBase action, KeyLayer key, GestureEvent gesture, rk0 onClose, hl0 handler, int changed, int kind) {
         this.action = action;
         this.key = key;
         this.gesture = gesture;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * or closed: its flag's state takes the other value.
  */
 public final class rv0 implements rk0 {
-    public final f92 state;
+    public final SettingStateHolder state;
     public final int kind;
 
-    public rv0(f92 state, int kind) {
+    public rv0(SettingStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,9 +10,9 @@ public final class rz0 {
     public final Object b;
     public final String c;
     public final Angle d;
-    public final cm0 e;
+    public final GestureSelection e;
 
-    public rz0(TabBase action, Object icon, String description, Angle modifier, cm0 selection, int defaults) {
+    public rz0(TabBase action, Object icon, String description, Angle modifier, GestureSelection selection, int defaults) {
         this.a = action;
         this.b = icon;
         this.c = description;

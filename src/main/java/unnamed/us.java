@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * typed there is stored.
  */
 public final class us implements Function3 {
-    public final f92 state;
+    public final SettingStateHolder state;
     public final int kind;
 
-    public us(f92 state, int kind) {
+    public us(SettingStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,9 +5,9 @@ package unnamed;
  * setting that keeps ctrl and alt on after a key.
  */
 public final class vd1 {
-    public final f92 a;
+    public final SettingStateHolder a;
 
-    public vd1(f92 a) {
+    public vd1(SettingStateHolder a) {
         this.a = a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * What a gesture selected on a key: its direction (b) and whether the action was adjusted (e),
  * as the action explanation lists a key's gestures.
  */
-public final class cm0 {
+public final class GestureSelection {
     public final Alignment b;
     public final boolean e;
 
-    public cm0(Alignment direction, boolean adjusted) {
+    public GestureSelection(Alignment direction, boolean adjusted) {
         this.b = direction;
         this.e = adjusted;
     }
@@ -17,13 +17,13 @@ public final class cm0 {
      * A copy with the direction and the adjustment replaced, but where the mask keeps them (bit 1
      * the direction, bit 2 the adjustment).
      */
-    public static cm0 b(cm0 selection, Alignment direction, boolean adjusted, int mask) {
-        return new cm0((mask & 1) != 0 ? selection.b : direction, (mask & 2) != 0 ? selection.e : adjusted);
+    public static GestureSelection b(GestureSelection selection, Alignment direction, boolean adjusted, int mask) {
+        return new GestureSelection((mask & 1) != 0 ? selection.b : direction, (mask & 2) != 0 ? selection.e : adjusted);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof cm0 && ((cm0) other).b == b && ((cm0) other).e == e;
+        return other instanceof GestureSelection && ((GestureSelection) other).b == b && ((GestureSelection) other).e == e;
     }
 
     @Override

@@ -5,11 +5,11 @@ package unnamed;
  * direction it went (CENTER for a tap), and whether it was held (a long press, which picks the
  * shifted action).
  */
-public final class dm0 {
+public final class GestureEvent {
     public final Alignment direction;
     public final boolean held;
 
-    public dm0(Alignment direction, boolean held) {
+    public GestureEvent(Alignment direction, boolean held) {
         this.direction = direction;
         this.held = held;
     }
@@ -19,13 +19,13 @@ public final class dm0 {
      * The shift and digit kinds it is resolved under are those the keyboard resolves every
      * gesture under.
      */
-    public cm0 a(nd1 tap, nd1 flick, nd1 hold) {
-        return new cm0(direction, held);
+    public GestureSelection a(nd1 tap, nd1 flick, nd1 hold) {
+        return new GestureSelection(direction, held);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dm0 && ((dm0) other).direction == direction && ((dm0) other).held == held;
+        return other instanceof GestureEvent && ((GestureEvent) other).direction == direction && ((GestureEvent) other).held == held;
     }
 
     @Override

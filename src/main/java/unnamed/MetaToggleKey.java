@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The key that toggles the Meta modifier (b), under its obfuscated name.
  */
-public final class f3 {
+public final class MetaToggleKey {
     public static final TabBase b = new ModifierToggle("meta");
 
-    private f3() {
+    private MetaToggleKey() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The switch map of ToggleShift's shifted variant: one case per shift state, in order.
  */
-public final class a3 {
+public final class ToggleShiftSwitchMap {
     public static final int[] $SwitchMap$unnamed$sb2 = new int[ShiftState.values().length];
 
     static {

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * bar's state and the navigation controller: the first commit holds no body for it and nothing
  * navigates to the route, so it composes nothing.
  */
-public final class g01 implements Function4 {
+public final class EmptyRouteContent implements Function4 {
     public final InputTarget performer;
     public final rd2 messages;
     public final uh1 navigation;
 
-    public g01(InputTarget performer, rd2 messages, uh1 navigation) {
+    public EmptyRouteContent(InputTarget performer, rd2 messages, uh1 navigation) {
         this.performer = performer;
         this.messages = messages;
         this.navigation = navigation;

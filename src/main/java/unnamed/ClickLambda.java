@@ -10,7 +10,7 @@ import kotlin.Unit;
  * about block's version, counted in the first (an IntRef): each tap shows the count in the toast,
  * and the seventh one runs the callback.
  */
-public final class eg implements rk0 {
+public final class ClickLambda implements rk0 {
     public static final int TAPS = 7;
 
     public final Object first;
@@ -18,7 +18,7 @@ public final class eg implements rk0 {
     public final Object third;
     public final int kind;
 
-    public eg(Object first, Object second, Object third, int kind) {
+    public ClickLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function4;
  * The substitution list's item for the entry at an index: a custom entry (kind 0) through the
  * entry content, followed after the last one by the footer; a built-in entry (kind 1) as its row.
  */
-public final class j13 implements Function4 {
+public final class MacroListItem implements Function4 {
     public final List list;
     public final hl0 entryContent;
     public final gl0 footer;
     public final int kind;
 
-    public j13(List list, hl0 entryContent, gl0 footer, int kind) {
+    public MacroListItem(List list, hl0 entryContent, gl0 footer, int kind) {
         this.list = list;
         this.entryContent = entryContent;
         this.footer = footer;

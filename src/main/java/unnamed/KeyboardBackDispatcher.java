@@ -8,11 +8,11 @@ import se.nullable.flickboard.KeyboardService;
  * The keyboard service's back-press dispatcher (obfuscated name): the back handlers its content
  * registers, each enabled or not.
  */
-public final class j01 {
+public final class KeyboardBackDispatcher {
     public final KeyboardService service;
     public final ArrayList<Handler> handlers = new ArrayList<>();
 
-    public j01(KeyboardService service) {
+    public KeyboardBackDispatcher(KeyboardService service) {
         this.service = service;
     }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * The substitution list's item for the entry being added (kind 1): the entry content, given a new
  * entry with the id the list was given.
  */
-public final class f13 implements Function3 {
+public final class NewMacroEntryItem implements Function3 {
     public final v10 scope;
     public final hl0 entryContent;
     public final rk0 onNew;
     public final UUID id;
     public final int kind;
 
-    public f13(v10 scope, hl0 entryContent, rk0 onNew, UUID id, int kind) {
+    public NewMacroEntryItem(v10 scope, hl0 entryContent, rk0 onNew, UUID id, int kind) {
         this.scope = scope;
         this.entryContent = entryContent;
         this.onNew = onNew;
