@@ -5,5 +5,5 @@ package unnamed;
  * the value, the options, the edit command handler and the action handler.
  */
 public interface ev1 {
-    void b(zn2 value, iq0 options, oj onEditCommand, v00 onImeAction);
+    void b(zn2 value, iq0 options, TextInputCallback onEditCommand, v00 onImeAction);
 }

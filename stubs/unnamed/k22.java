@@ -48,8 +48,8 @@ public final class k22 {
         composer.startReplaceGroup(-1305218391);
         IconPainter icon = action.getIcon(new ScreenDensity(null, modifiers, null));
         if (icon instanceof TextIcon) {
-            MutableState colorState = (MutableState) composer.cache(false, () -> new MutableState(new qt(color)));
-            colorState.setValue(new qt(color));
+            MutableState colorState = (MutableState) composer.cache(false, () -> new MutableState(new BoxedColor(color)));
+            colorState.setValue(new BoxedColor(color));
             // The label and the box's scope are states the box's content reads, so that it
             // composes again when either changes (the scope only when the constraints do).
             MutableState label = (MutableState) composer.cache(false, () -> new MutableState(null));

@@ -91,7 +91,7 @@ public final class ActionDispatcher3 implements cl0 {
                     // the session exists. Its f is filled in only after the controller has been
                     // configured and the session built.
                     c02 delegate = new c02();
-                    oj commandHandler = new oj(text, onShowControls, delegate, 18, false);
+                    TextInputCallback commandHandler = new TextInputCallback(text, onShowControls, delegate, 18, false);
                     ev1 controller = second3.a;
                     controller.b(
                             modifier,
@@ -117,16 +117,16 @@ public final class ActionDispatcher3 implements cl0 {
                 // getClass() throws NullPointerException at once if the builder is null.
                 builder.getClass();
                 // Three handlers are registered on the builder, each keyed by the class passed to
-                // e02.a: ks0, ns0 and os0.
+                // e02.a: EmptyKeyboardRoute, ns0 and KeyboardRoute.
                 EmptyRouteContent cb = new EmptyRouteContent(ch, sr, ke);
                 aw co1 = new aw(cb, true, 90718242);
-                ln0.q(builder, e02.a(ks0.class), co1);
+                ln0.q(builder, e02.a(EmptyKeyboardRoute.class), co1);
                 ContentLambda cb2 = new ContentLambda(1, ke, ch);
                 aw co12 = new aw(cb2, true, 1973475083);
                 ln0.q(builder, e02.a(NavigationState.class), co12);
                 ContentLambda cb3 = new ContentLambda(0, third3, ch);
                 aw co13 = new aw(cb3, true, 2071258986);
-                ln0.q(builder, e02.a(os0.class), co13);
+                ln0.q(builder, e02.a(KeyboardRoute.class), co13);
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;

@@ -23,9 +23,9 @@ public final class AppTheme {
         composer.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(app.getSettings()), t8.a.provides(configuration),
                 DeviceLocals.config.provides(new DeviceConfig(configuration))});
         boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        rb1 mode = (rb1) pg.b(ng.E, composer).f.getValue();
+        ThemeMode mode = (ThemeMode) SettingsLocals.b(SettingsAliases.E, composer).f.getValue();
         aw themed = new aw((gl0) (scope, flags) -> new ThemeColorLambda((xt) ((Scope) scope).consume(zt.a), content, night).f(scope, 0), false, 1339287410);
-        new ThemeColorLambda(mode == rb1.System ? night : mode != rb1.Light, null, themed, 0).f(composer, 0);
+        new ThemeColorLambda(mode == ThemeMode.System ? night : mode != ThemeMode.Light, null, themed, 0).f(composer, 0);
         composer.endProviders();
     }
 }

@@ -19,7 +19,7 @@ public final class ColorPreference extends ColorSetting {
         if (!reader.preferences.contains(this.key)) {
             return null;
         }
-        return new qt(yu0.d(reader.preferences.getInt(this.key, 0)));
+        return new BoxedColor(yu0.d(reader.preferences.getInt(this.key, 0)));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ColorPreference extends ColorSetting {
         if (value == null) {
             writer.editor.remove(this.key);
         } else {
-            writer.editor.putInt(this.key, yu0.O(((qt) value).a));
+            writer.editor.putInt(this.key, yu0.O(((BoxedColor) value).a));
         }
     }
 
@@ -37,7 +37,7 @@ public final class ColorPreference extends ColorSetting {
             input.nextNull();
             return null;
         }
-        return new qt(yu0.d((int) input.nextLong()));
+        return new BoxedColor(yu0.d((int) input.nextLong()));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ColorPreference extends ColorSetting {
         if (value == null) {
             output.nullValue();
         } else {
-            output.value(yu0.O(((qt) value).a) & 0xffffffffL);
+            output.value(yu0.O(((BoxedColor) value).a) & 0xffffffffL);
         }
     }
 }

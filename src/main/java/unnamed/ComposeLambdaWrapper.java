@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                     aw content = (aw) third;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).getClass();
-                    k13.i(modifier, argument, content, composer, wi0.S(1 | flags));
+                    SubstitutionListItems.i(modifier, argument, content, composer, wi0.S(1 | flags));
                     return unit;
                 }
             case 2:
@@ -142,9 +142,9 @@ public final class ComposeLambdaWrapper implements gl0 {
                         onSwitchInputMethod.getClass();
                         holder.getClass();
                         Context context = (Context) composer.j(t8.b);
-                        v92 settingsStore = (v92) composer.j(pg.a);
-                        SettingStateHolder firstSetting = settingsStore.a(ng.O).b(composer);
-                        SettingStateHolder secondSetting = settingsStore.a(ng.V).b(composer);
+                        v92 settingsStore = (v92) composer.j(SettingsLocals.a);
+                        SettingStateHolder firstSetting = settingsStore.a(SettingsAliases.O).b(composer);
+                        SettingStateHolder secondSetting = settingsStore.a(SettingsAliases.V).b(composer);
                         q60 providedValue = (q60) composer.j(r60.a);
                         gg2 providedState = (gg2) composer.j(pf0.f);
                         Object rememberedScope = composer.L();
@@ -163,7 +163,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                                 | composer.f(onSwitchInputMethod);
                         Object rememberedHandler = composer.L();
                         if (inputsChanged || rememberedHandler == empty) {
-                            js0 newHandler = new js0(scope, target, context, settingsStore, providedValue, holder,
+                            ActionPerformer newHandler = new ActionPerformer(scope, target, context, settingsStore, providedValue, holder,
                                     onSwitchInputMethod, targetState, providedState, secondSetting, firstSetting);
                             composer.g0(newHandler);
                             rememberedHandler = newHandler;
@@ -208,7 +208,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                         hj0.A(composer, compoundKeyHash, sx.g);
                         hj0.O(composer, sx.h);
                         hj0.R(composer, sx.d, materializedModifier);
-                        os0 instance = os0.INSTANCE;
+                        KeyboardRoute instance = KeyboardRoute.INSTANCE;
                         uk alignment = x3.o;
                         Object rememberedLambda16 = composer.L();
                         // These four lambdas depend on no input, so each is built once and kept

@@ -216,7 +216,7 @@ public final class DispatchLambda implements BiFunction {
                }
 
                SuggestionsHolder holder = (SuggestionsHolder)result;
-               ThemeColors contextLocal = (ThemeColors)scope.consume(lp2.c);
+               ThemeColors contextLocal = (ThemeColors)scope.consume(ThemeColorsLocal.c);
                // A single | makes both checks always run, so each comparison is stored even when
                // the first already reports a change.
                boolean invalid = scope.changed(service) | scope.changedValue(contextLocal);

@@ -30,8 +30,8 @@ public final class EditablePreferences implements SharedPreferences {
 
     @Override // android.content.SharedPreferences
     public final SharedPreferences.Editor edit() {
-        // Editing goes through `qc1`, which is handed this wrapper rather than the delegate.
-        return new qc1(this);
+        // Editing goes through `OverridesEditor`, which is handed this wrapper rather than the delegate.
+        return new OverridesEditor(this);
     }
 
     @Override // android.content.SharedPreferences

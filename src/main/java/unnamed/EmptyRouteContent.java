@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The content of the keyboard's ks0 route (obfuscated name), given the performer, the message
+ * The content of the keyboard's EmptyKeyboardRoute route, given the performer, the message
  * bar's state and the navigation controller: the first commit holds no body for it and nothing
  * navigates to the route, so it composes nothing.
  */

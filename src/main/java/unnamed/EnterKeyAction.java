@@ -76,11 +76,11 @@ public final class EnterKeyAction extends TabBase {
 		if (override2 != null) {
 			mode = override2.mode;
 		}
-		// A null override leaves mode null, so the default m3 is returned.
+		// A null override leaves mode null, so the default DrawableIcon is returned.
 		if (mode == EnterActionMode.Replace) {
 			return override2.visual;
 		}
-			return new m3(2131230933);
+			return new DrawableIcon(2131230933);
 	}
 
 	@Override

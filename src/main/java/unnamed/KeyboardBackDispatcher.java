@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import se.nullable.flickboard.KeyboardService;
 
 /**
- * The keyboard service's back-press dispatcher (obfuscated name): the back handlers its content
+ * The keyboard service's back-press dispatcher: the back handlers its content
  * registers, each enabled or not.
  */
 public final class KeyboardBackDispatcher {

@@ -533,7 +533,7 @@ public fun MapLegendPanel(
   }
   val restartScope = composer.r()
   if (restartScope != null) {
-    restartScope.d = rp(gaugeLegend, stepsColorsLegend, exponentialColorsLegend, bitmapScaleLegend, actionHandler, changed, 2)
+    restartScope.d = ActionExplanationRestart(gaugeLegend, stepsColorsLegend, exponentialColorsLegend, bitmapScaleLegend, actionHandler, changed, 2)
   }
 }
 
@@ -599,7 +599,7 @@ public fun ScaleBar(
       (dirty and 0x13) != 18
     )
   ) {
-    // This is created once with no keys. The content lambda, qz0 and jt.c0 all share this same
+    // This is created once with no keys. The content lambda, RecordingInputTarget and jt.c0 all share this same
     // instance.
     var remembered = composer.L()
     val empty = wx.a
@@ -655,7 +655,7 @@ public fun ScaleBar(
       0f,
       0f,
       null,
-      xd0.J(-1420316143, true, pz0(0, scrollState, resources), composer),
+      xd0.J(-1420316143, true, TryOutHistory(0, scrollState, resources), composer),
       composer,
       12582918,
       120
@@ -664,13 +664,13 @@ public fun ScaleBar(
     composer.p(true)
     var remembered2 = composer.L()
     if (remembered2 == empty) {
-      remembered2 = qz0(resources)
+      remembered2 = RecordingInputTarget(resources)
       composer.g0(remembered2)
     }
     val onSelect = remembered2 as bl1
     val mapboxMap = jt.c0(resources) as ss2?
     val crs = if (mapboxMap != null) mapboxMap.f as j3? else null
-    val asTextStyle2 = m3(2131230914)
+    val asTextStyle2 = DrawableIcon(2131230914)
     val secondary = bd0.Secondary
     val tint = cd0(secondary, asTextStyle2)
     renderSettingsItem(onSelect, af0.Regular, jd1.a, tint, null, null, false, false, crs, composer, 14155824, 52)
@@ -680,7 +680,7 @@ public fun ScaleBar(
   }
   val restartScope = composer.r()
   if (restartScope != null) {
-    restartScope.d = nk(modifier, changed, 1)
+    restartScope.d = TryOutScreenRestart(modifier, changed, 1)
   }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The key that toggles the Meta modifier (b), under its obfuscated name.
+ * The key that toggles the Meta modifier (b).
  */
 public final class MetaToggleKey {
     public static final TabBase b = new ModifierToggle("meta");

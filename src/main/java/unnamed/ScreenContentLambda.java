@@ -100,14 +100,14 @@ public final class ScreenContentLambda implements hl0 {
                 boolean longPressChanged = scope.h(onLongPress);
                 Object clickHandler = scope.L();
                 if (longPressChanged || clickHandler == empty) {
-                    clickHandler = new mk(onLongPress, 1);
+                    clickHandler = new OpenPromptCallback(onLongPress, 1);
                     scope.g0(clickHandler);
                 }
                 dt2.i((rk0) clickHandler, null, false, null, null, zu0.g, scope, 1572864, 62);
                 boolean stateChanged = scope.f(state);
                 Object stateHandler = scope.L();
                 if (stateChanged || stateHandler == empty) {
-                    stateHandler = new qv0(state, 4);
+                    stateHandler = new ResetSettingAction(state, 4);
                     scope.g0(stateHandler);
                 }
                 dt2.i((rk0) stateHandler, null, false, null, null, zu0.h, scope, 1572864, 62);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements hl0 {
                 hj0.R(scope, updaterB3, materialized3);
                 // A null value from state.f leaves out the color entry, but both branches still
                 // run one X and one p(false). The two X keys differ, so the two shapes stay apart.
-                qt padding = (qt) state.f.getValue();
+                BoxedColor padding = (BoxedColor) state.f.getValue();
                 if (padding != null) {
                     scope.X(1115728796);
                     long colorValue = padding.a;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements hl0 {
                         colorHandler = new LocalDefaultProvider(16);
                         scope.g0(colorHandler);
                     }
-                    dt2.i((rk0) colorHandler, null, false, null, null, xd0.J(283947440, true, new pv0(colorValue), scope), scope, 1573254, 58);
+                    dt2.i((rk0) colorHandler, null, false, null, null, xd0.J(283947440, true, new ColorSwatch(colorValue), scope), scope, 1573254, 58);
                     scope.p(false);
                 } else {
                     scope.X(1115728795);
@@ -205,14 +205,14 @@ public final class ScreenContentLambda implements hl0 {
                 // when first stored.
                 Object alertHandler = scope.L();
                 if (alertHandler == empty) {
-                    alertHandler = new jc(showAlert, 10);
+                    alertHandler = new ToggleOpenCallback(showAlert, 10);
                     scope.g0(alertHandler);
                 }
                 dt2.i((rk0) alertHandler, null, false, null, null, zu0.i, scope, 1572870, 62);
                 boolean stateChanged = scope.f(state);
                 Object stateHandler = scope.L();
                 if (stateChanged || stateHandler == empty) {
-                    stateHandler = new qv0(state, 0);
+                    stateHandler = new ResetSettingAction(state, 0);
                     scope.g0(stateHandler);
                 }
                 dt2.i((rk0) stateHandler, null, false, null, null, zu0.j, scope, 1572864, 62);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements hl0 {
                 v10 modelView = (v10) firstValue;
                 os navController = (os) secondValue;
                 cg1 showAlert = (cg1) thirdValue;
-                oe entryScope = (oe) arg0;
+                DestinationScope entryScope = (DestinationScope) arg0;
                 dy scope = (dy) arg1;
                 ((Integer) arg2).getClass();
                 entryScope.getClass();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements hl0 {
                 boolean changedAndNotRef = scope.h(modelView) | scope.h(navController);
                 Object onValueChange = scope.L();
                 if (changedAndNotRef || onValueChange == empty) {
-                    onValueChange = new oj(showAlert, modelView, navController, 3, false);
+                    onValueChange = new TextInputCallback(showAlert, modelView, navController, 3, false);
                     scope.g0(onValueChange);
                 }
                 zu0.d("", null, paddedModifier, true, (cl0) onValueChange, scope, 3510, 0);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements hl0 {
                     }
                     int innerWeight = 3;
                     // innerWeight is 1 for mapped index 1 and 2 for mapped index 2. Otherwise it
-                    // depends on style's ordinal: 0 gives 1, and 1 gives 3, or 2 when the ng.m0
+                    // depends on style's ordinal: 0 gives 1, and 1 gives 3, or 2 when the SettingsAliases.m0
                     // setting is false.
                     if (styleIndex != 1) {
                         if (styleIndex != 2) {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements hl0 {
                                     sl.n();
                                     return null;
                                 }
-                                if (!(Boolean) pg.b(ng.m0, scope).f.getValue()) {
+                                if (!(Boolean) SettingsLocals.b(SettingsAliases.m0, scope).f.getValue()) {
                                     innerWeight = 2;
                                 }
                             } else {
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements hl0 {
                     // innerPx, for example 16 * 1.8 = 28.8.
                     long outerColor = tj0.Y(0xff00000000L & color, ip2.c(color) * innerPx);
 
-                    ko2.b(settings.text, null, ((qt) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
+                    ko2.b(settings.text, null, ((BoxedColor) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
                 } else {
                     scope.R();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements hl0 {
                     changedFlags |= !scope.f(prefsState) ? 2 : 4;
                 }
                 if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    // All six handlers depend only on showKeyboard. The ma1 ones differ only in
+                    // All six handlers depend only on showKeyboard. The NavigateToScreen ones differ only in
                     // the selector, 1 to 5.
                     boolean changeSetting = scope.h(showKeyboard);
                     Object clickHandler = scope.L();
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements hl0 {
                     boolean onLeftChanged = scope.h(showKeyboard);
                     Object onLeftSwitch = scope.L();
                     if (onLeftChanged || onLeftSwitch == empty) {
-                        onLeftSwitch = new ma1(showKeyboard, 1);
+                        onLeftSwitch = new NavigateToScreen(showKeyboard, 1);
                         scope.g0(onLeftSwitch);
                     }
                     ItemCallback onLeftSwitchCallback = (ItemCallback) onLeftSwitch;
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements hl0 {
                     boolean onRightChanged = scope.h(showKeyboard);
                     Object onRightSwitch = scope.L();
                     if (onRightChanged || onRightSwitch == empty) {
-                        onRightSwitch = new ma1(showKeyboard, 2);
+                        onRightSwitch = new NavigateToScreen(showKeyboard, 2);
                         scope.g0(onRightSwitch);
                     }
                     ItemCallback onRightSwitchCallback = (ItemCallback) onRightSwitch;
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements hl0 {
                     boolean onRightHandedChanged = scope.h(showKeyboard);
                     Object onRightHandedSwitch = scope.L();
                     if (onRightHandedChanged || onRightHandedSwitch == empty) {
-                        onRightHandedSwitch = new ma1(showKeyboard, 3);
+                        onRightHandedSwitch = new NavigateToScreen(showKeyboard, 3);
                         scope.g0(onRightHandedSwitch);
                     }
                     ItemCallback onRightHandedSwitchCallback = (ItemCallback) onRightHandedSwitch;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements hl0 {
                     boolean onLeftHandedChanged = scope.h(showKeyboard);
                     Object onLeftHandedSwitch = scope.L();
                     if (onLeftHandedChanged || onLeftHandedSwitch == empty) {
-                        onLeftHandedSwitch = new ma1(showKeyboard, 4);
+                        onLeftHandedSwitch = new NavigateToScreen(showKeyboard, 4);
                         scope.g0(onLeftHandedSwitch);
                     }
                     ItemCallback onLeftHandedSwitchCallback = (ItemCallback) onLeftHandedSwitch;
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements hl0 {
                     boolean onOtherChanged = scope.h(showKeyboard);
                     Object onOtherSwitch = scope.L();
                     if (onOtherChanged || onOtherSwitch == empty) {
-                        onOtherSwitch = new ma1(showKeyboard, 5);
+                        onOtherSwitch = new NavigateToScreen(showKeyboard, 5);
                         scope.g0(onOtherSwitch);
                     }
                     ItemCallback onOtherSwitchCallback = (ItemCallback) onOtherSwitch;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A setting's state in a composition, under its obfuscated name: f is the state of its value (the
+ * A setting's state in a composition: f is the state of its value (the
  * holder's state).
  */
 public abstract class SettingStateHolder extends DerivedStateHolder {

@@ -45,7 +45,7 @@ public final class Settings {
 
     // The theme: its mode, a custom colour (null for none) blended in by an amount, and whether
     // its first two colours swap.
-    public static final EnumPreference themeMode = new EnumPreference("themeMode", R.string.setting_theme_mode, rb1.System, null);
+    public static final EnumPreference themeMode = new EnumPreference("themeMode", R.string.setting_theme_mode, ThemeMode.System, null);
     public static final ColorPreference customColor = new ColorPreference("customColor", R.string.setting_custom_color, null);
     public static final FloatPreference customColorAmount = new FloatPreference("customColorAmount", R.string.setting_custom_color_amount, 0.5F, RangesKt.rangeTo(0.0F, 1.0F), null, formatter(10), 0x10);
     public static final BooleanPreference swapColors = new BooleanPreference("swapColors", R.string.setting_swap_colors, false, null);

@@ -43,11 +43,11 @@ public final class SettingsListContent implements cl0 {
 		gg2 tipsState = tipsEnabled.f;
 		l51 scope = (l51) obj;
 		scope.getClass();
-		l51.T(scope, null, k13.j, 3);
+		l51.T(scope, null, SubstitutionListItems.j, 3);
 		SettingStateHolder customEnabled = this.customEnabled;
 		gg2 customState = customEnabled.f;
-		// The rv0 callback receives the section's own SettingStateHolder holder.
-		i81.p(scope, "Custom", (Boolean) customState.getValue(), new rv0(customEnabled, 6));
+		// The ToggleSectionAction callback receives the section's own SettingStateHolder holder.
+		i81.p(scope, "Custom", (Boolean) customState.getValue(), new ToggleSectionAction(customEnabled, 6));
 		UUID uuid = this.uuid;
 		hl0 onSelect = this.onSelect;
 		// The header item is added only when a uuid is given.
@@ -62,23 +62,23 @@ public final class SettingsListContent implements cl0 {
 			int size = list.size();
 			// Count, keys and content types all come from the same list, so they stay in step; an
 			// empty list adds no items.
-			kk keys = new kk(9, keySelector, list);
+			IndexedItemSelector keys = new IndexedItemSelector(9, keySelector, list);
 			xs contentTypes = new xs(5, list);
 			MacroListItem content = new MacroListItem(list, onSelect, itemContent, 0);
 			scope.U(size, keys, contentTypes, new aw(content, true, 802480018));
 		}
-		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new rv0(builtInEnabled, 7));
+		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new ToggleSectionAction(builtInEnabled, 7));
 		if (((Boolean) builtInState.getValue()).booleanValue()) {
 			gl0 itemContent2 = this.itemContent;
 			zv2 keySelector2 = new zv2(16);
 			List list2 = this.builtInItems;
 			int size2 = list2.size();
-			kk keys2 = new kk(10, keySelector2, list2);
+			IndexedItemSelector keys2 = new IndexedItemSelector(10, keySelector2, list2);
 			xs contentTypes2 = new xs(6, list2);
 			MacroListItem content2 = new MacroListItem(list2, onSelect, itemContent2, 1);
 			scope.U(size2, keys2, contentTypes2, new aw(content2, true, 802480018));
 		}
-		i81.p(scope, "Tips", (Boolean) tipsState.getValue(), new rv0(tipsEnabled, 5));
+		i81.p(scope, "Tips", (Boolean) tipsState.getValue(), new ToggleSectionAction(tipsEnabled, 5));
 		if (((Boolean) tipsState.getValue()).booleanValue()) {
 			// Tips alone derives content types per item through a second selector instead of the
 			// list-based xs.
@@ -86,8 +86,8 @@ public final class SettingsListContent implements cl0 {
 			zv2 typeSelector = new zv2(18);
 			List list3 = this.tipsItems;
 			int size3 = list3.size();
-			kk keys3 = new kk(7, keySelector3, list3);
-			kk contentTypes3 = new kk(8, typeSelector, list3);
+			IndexedItemSelector keys3 = new IndexedItemSelector(7, keySelector3, list3);
+			IndexedItemSelector contentTypes3 = new IndexedItemSelector(8, typeSelector, list3);
 			ys content3 = new ys(2, list3);
 			scope.U(size3, keys3, contentTypes3, new aw(content3, true, 802480018));
 		}

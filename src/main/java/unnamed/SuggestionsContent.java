@@ -76,11 +76,11 @@ public final class SuggestionsContent implements gl0 {
                             if (indexChanged || actionValue == empty) {
                                 // The action gets nextIndex, the one-based position, while the
                                 // other calls use the zero-based i.
-                                actionValue = new l01(keyboardService, nextIndex);
+                                actionValue = new SessionKeyboardController(keyboardService, nextIndex);
                                 scope.g0(actionValue);
                             }
-                            l01 itemAction = (l01) actionValue;
-                            ri2.a(ic2.a, null, ((n01) scope.j(lp2.c)).neutral, 0L, 0.0F, 0.0F, null,
+                            SessionKeyboardController itemAction = (SessionKeyboardController) actionValue;
+                            ri2.a(ic2.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
                                     xd0.J(1015036622, true, new DispatchLambda(14, session), scope), scope, 12582918, 122);
                             k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(cj0.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
                             // False only for the last session. It is passed to k22.c with the

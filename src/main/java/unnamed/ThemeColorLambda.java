@@ -43,15 +43,15 @@ public final class ThemeColorLambda implements gl0 {
                     dy composer = (dy) composerValue;
                     int changedBits = (Integer) changedValue;
                     if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                        gg2 colorSetting = pg.b(ng.C, composer).f;
-                        gg2 amountSetting = pg.b(ng.D, composer).f;
-                        gg2 modeSetting = pg.b(ng.E, composer).f;
-                        // Mode ordinal 0 follows the system night mode, 1 keeps `qb1.f`, 2 uses
-                        // the dark scheme and 3 uses `qb1.h`. Any other ordinal calls `sl.n()` and
+                        gg2 colorSetting = SettingsLocals.b(SettingsAliases.C, composer).f;
+                        gg2 amountSetting = SettingsLocals.b(SettingsAliases.D, composer).f;
+                        gg2 modeSetting = SettingsLocals.b(SettingsAliases.E, composer).f;
+                        // Mode ordinal 0 follows the system night mode, 1 keeps `ThemeModePalette.f`, 2 uses
+                        // the dark scheme and 3 uses `ThemeModePalette.h`. Any other ordinal calls `sl.n()` and
                         // leaves the block.
-                        int mode = ((rb1) modeSetting.getValue()).ordinal();
-                        qb1 scheme = qb1.f;
-                        qb1 darkScheme = qb1.g;
+                        int mode = ((ThemeMode) modeSetting.getValue()).ordinal();
+                        ThemeModePalette scheme = ThemeModePalette.f;
+                        ThemeModePalette darkScheme = ThemeModePalette.g;
                         resolve: {
                             if (mode != 0) {
                                 if (mode != 1) {
@@ -60,7 +60,7 @@ public final class ThemeColorLambda implements gl0 {
                                             sl.n();
                                             break resolve;
                                         }
-                                        scheme = qb1.h;
+                                        scheme = ThemeModePalette.h;
                                     } else {
                                         scheme = darkScheme;
                                     }
@@ -69,20 +69,20 @@ public final class ThemeColorLambda implements gl0 {
                                 // follows the system night mode
                                 scheme = darkScheme;
                             }
-                            gg2 swapSetting = pg.b(ng.h0, composer).f;
-                            qt color = (qt) colorSetting.getValue();
+                            gg2 swapSetting = SettingsLocals.b(SettingsAliases.h0, composer).f;
+                            BoxedColor color = (BoxedColor) colorSetting.getValue();
                             // Each derived color falls back to the matching field of `colors` when
                             // no color is set. Otherwise it blends the setting with the scheme
                             // field by the amount setting.
                             long firstColor = color != null
                                     ? k22.A(color.a, ((Number) amountSetting.getValue()).floatValue(), scheme.c)
                                     : colors.c;
-                            qt secondValue = (qt) colorSetting.getValue();
+                            BoxedColor secondValue = (BoxedColor) colorSetting.getValue();
                             long secondColor = secondValue != null
                                     ? k22.A(secondValue.a, ((Number) amountSetting.getValue()).floatValue(), scheme.d)
                                     : colors.d;
-                            s90 base = lp2.c;
-                            int modeOrdinal = ((rb1) modeSetting.getValue()).ordinal();
+                            s90 base = ThemeColorsLocal.c;
+                            int modeOrdinal = ((ThemeMode) modeSetting.getValue()).ordinal();
                             // Ordinal 0 keeps the constructor's `flag`, 1 forces false, and 2 or 3
                             // force true.
                             if (modeOrdinal != 0) {
@@ -98,12 +98,12 @@ public final class ThemeColorLambda implements gl0 {
                             }
                             int neutralArgb = i81.d0(0.0, 0.0, scheme.e);
                             long neutral = yu0.d(new ro0(neutralArgb).d);
-                            qt thirdValue = (qt) colorSetting.getValue();
+                            BoxedColor thirdValue = (BoxedColor) colorSetting.getValue();
                             long thirdColor = thirdValue != null
                                     ? k22.A(thirdValue.a, ((Number) amountSetting.getValue()).floatValue(), scheme.a)
                                     : colors.a;
                             // The swap setting only decides which color feeds each hue-rotated
-                            // result. `firstColor` and `secondColor` still reach `n01` unswapped.
+                            // result. `firstColor` and `secondColor` still reach `ResolvedThemeColors` unswapped.
                             int firstArgb = yu0.O(((Boolean) swapSetting.getValue()).booleanValue() ? secondColor : firstColor);
                             ro0 firstShifted = new ro0(firstArgb);
                             // rotates the hue by 240 degrees
@@ -113,7 +113,7 @@ public final class ThemeColorLambda implements gl0 {
                             ro0 secondShifted = new ro0(secondArgb);
                             secondShifted.a(i81.d0(secondShifted.a + 240.0, secondShifted.b, secondShifted.c));
                             long secondShiftedColor = yu0.d(secondShifted.d);
-                            k22.f(base.a(new n01(flag, neutral, firstColor, secondColor, thirdColor, firstShiftedColor,
+                            k22.f(base.a(new ResolvedThemeColors(flag, neutral, firstColor, secondColor, thirdColor, firstShiftedColor,
                                     secondShiftedColor, secondColor)), content, composer, 8);
                             return unit;
                         }

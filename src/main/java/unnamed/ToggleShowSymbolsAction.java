@@ -52,7 +52,7 @@ public final class ToggleShowSymbolsAction extends TabBase {
 	public final IconPainter getIcon(ScreenDensity context) {
 		// The context is only null-checked; the visual never depends on it.
 		context.getClass();
-		return new m3(2131231041);
+		return new DrawableIcon(2131231041);
 	}
 
 	@Override

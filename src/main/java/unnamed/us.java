@@ -19,12 +19,12 @@ public final class us implements Function3 {
     @Override
     public Object invoke(Object animationScope, Object composer, Object changed) {
         Scope scope = (Scope) composer;
-        qt color = (qt) state.f.getValue();
+        BoxedColor color = (BoxedColor) state.f.getValue();
         String text = color == null ? "" : String.format("#%06X", yu0.O(color.a) & 0xFFFFFF);
         ActionHelper.perform(text, value -> {
             String typed = (String) value;
             if (typed.matches("#?[0-9a-fA-F]{6}")) {
-                ((ds) state).i(new qt(yu0.d(0xFF000000 | Integer.parseInt(typed.substring(typed.length() - 6), 16))));
+                ((ds) state).i(new BoxedColor(yu0.d(0xFF000000 | Integer.parseInt(typed.substring(typed.length() - 6), 16))));
             }
             return Unit.INSTANCE;
         }, null, true, null, null, null, false, null, null, null, true, 1, 1, null, null, scope, 0, 0, 0);

@@ -146,7 +146,7 @@ public class ActionsTest {
         InputMethodInfo info = new InputMethodInfo("com.example.voice", "com.example.voice.Service", "Voice", null);
         InputMethodInfo withSubtype = new InputMethodInfo(new InputMethodInfo("com.example.speech", "com.example.speech.Service", "Speech", null), List.of(voice));
         shadowOf(service.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(List.of(info, withSubtype));
-        assertEquals(withSubtype.getId(), js0.voiceInputMethod(service));
+        assertEquals(withSubtype.getId(), ActionPerformer.voiceInputMethod(service));
         perform(EnableVoiceMode.INSTANCE);
     }
 

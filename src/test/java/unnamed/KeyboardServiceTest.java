@@ -265,7 +265,7 @@ public class KeyboardServiceTest {
         assertEquals(service.primaryHeight, service.tertiaryHeight);
 
         // The dark theme stored: a dark window and bar, a light foreground on them.
-        ((FlickboardApplication) service.getApplication()).getSettings().setting(Settings.themeMode).save(rb1.Dark);
+        ((FlickboardApplication) service.getApplication()).getSettings().setting(Settings.themeMode).save(ThemeMode.Dark);
         start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         assertEquals(2131230891, service.switchIconRes);
         assertEquals(0xFF1B1B1B, service.getWindow().getWindow().getNavigationBarColor());

@@ -167,7 +167,7 @@ public class SettingsDialogsAndEditorsTest {
         assertEquals(1, fields.size());
         ((Function1) fields.get(0).shown.get("onValueChange")).invoke("#12AB34");
         layOut(host, 800);
-        assertEquals(new qt(yu0.d(0xFF12AB34)), Settings.customColor.read(prefs));
+        assertEquals(new BoxedColor(yu0.d(0xFF12AB34)), Settings.customColor.read(prefs));
         // The row shows the colour's swatch, and the editor the colour typed.
         assertEquals("ff12ab3400000000", all(node -> node.shown.containsKey("background")).get(0).shown.get("background"));
         assertEquals("#12AB34", all(editor).get(0).shown.get("text"));

@@ -117,7 +117,7 @@ public class SettingsPagesTest {
     public void aChoicesPromptStoresTheChoiceWhichForTheThemeTurnsThePageDarkAndLightAgain() {
         open("Theme");
         String shown = "System";
-        for (rb1 mode : new rb1[] {rb1.Dark, rb1.Light}) {
+        for (ThemeMode mode : new ThemeMode[] {ThemeMode.Dark, ThemeMode.Light}) {
             click(clickable(row("Theme", "onClick"), "icon", new ResourcePainter(R.drawable.edit)));
             // The prompt: the setting's title (under the bar's and the row's), over a field
             // holding the choice's name.
@@ -128,12 +128,12 @@ public class SettingsPagesTest {
             assertEquals(new SectionState("theme"), activity.navigation.getCurrentEntry().getRoute());
             assertEquals(2, all(host.root, shows("text", "Theme")).size());
             // Every surface of the page, in the page's subcomposition too, takes the scheme.
-            assertEquals(Collections.singleton(mode == rb1.Dark ? "ff1c1b1f" : "fffffbfe"),
+            assertEquals(Collections.singleton(mode == ThemeMode.Dark ? "ff1c1b1f" : "fffffbfe"),
                     all(host.root, n -> n.shown.containsKey("color")).stream().map(n -> n.shown.get("color")).collect(Collectors.toSet()));
             shown = mode.name();
         }
         click(clickable(row("Theme", "onClick"), "icon", new ResourcePainter(R.drawable.close)));
-        assertEquals(rb1.System, Settings.themeMode.read(prefs));
+        assertEquals(ThemeMode.System, Settings.themeMode.read(prefs));
     }
 
     @Test

@@ -258,12 +258,12 @@ public class SettingsTest {
      * The theme ThemeColorLambda provides to its content, composed with the app's settings and a
      * configuration in night mode or not; each composition adds the theme the content reads.
      */
-    private static ArrayList<n01> theme(boolean night) {
-        ArrayList<n01> seen = new ArrayList<>();
+    private static ArrayList<ResolvedThemeColors> theme(boolean night) {
+        ArrayList<ResolvedThemeColors> seen = new ArrayList<>();
         Configuration configuration = new Configuration();
         configuration.uiMode = night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
         aw content = new aw((gl0) (c, changed) -> {
-            seen.add((n01) ((dy) c).j(lp2.c));
+            seen.add((ResolvedThemeColors) ((dy) c).j(ThemeColorsLocal.c));
             return Unit.INSTANCE;
         }, true, 1);
         ThemeColorLambda themed = new ThemeColorLambda(zt.light, content, night);
@@ -281,17 +281,17 @@ public class SettingsTest {
     public void themeColoursFollowTheSettings() {
         PrefsHolder store = app().getSettings();
         assertEquals(true, theme(true).get(0).dark);
-        n01 day = theme(false).get(0);
+        ResolvedThemeColors day = theme(false).get(0);
         assertEquals(false, day.dark);
         assertEquals(yu0.O(zt.light.c), yu0.O(day.first));
         assertEquals(0xfff9f9f9, yu0.O(day.neutral));
 
-        ArrayList<n01> seen = theme(false);
-        store.setting(Settings.themeMode).save(rb1.Dark);
-        store.setting(Settings.customColor).save(new qt(yu0.d(0xffff0000)));
+        ArrayList<ResolvedThemeColors> seen = theme(false);
+        store.setting(Settings.themeMode).save(ThemeMode.Dark);
+        store.setting(Settings.customColor).save(new BoxedColor(yu0.d(0xffff0000)));
         store.setting(Settings.customColorAmount).save(1.0F);
         shadowOf(Looper.getMainLooper()).idle();
-        n01 dark = seen.get(seen.size() - 1);
+        ResolvedThemeColors dark = seen.get(seen.size() - 1);
         assertEquals(true, dark.dark);
         assertEquals(0xffff0000, yu0.O(dark.first));
         assertEquals(0xffff0000, yu0.O(dark.second));
@@ -299,11 +299,11 @@ public class SettingsTest {
 
         store.setting(Settings.customColorAmount).save(0.0F);
         shadowOf(Looper.getMainLooper()).idle();
-        n01 unswapped = seen.get(seen.size() - 1);
-        assertEquals(yu0.O(qb1.g.c), yu0.O(unswapped.first));
+        ResolvedThemeColors unswapped = seen.get(seen.size() - 1);
+        assertEquals(yu0.O(ThemeModePalette.g.c), yu0.O(unswapped.first));
         store.setting(Settings.swapColors).save(true);
         shadowOf(Looper.getMainLooper()).idle();
-        n01 swapped = seen.get(seen.size() - 1);
+        ResolvedThemeColors swapped = seen.get(seen.size() - 1);
         assertEquals(unswapped.first, swapped.first);
         assertEquals(unswapped.secondShifted, swapped.firstShifted);
         assertEquals(unswapped.firstShifted, swapped.secondShifted);

@@ -26,7 +26,7 @@ import unnamed.PackedSizes;
 import unnamed.ScreenState;
 import unnamed.SizeInfo;
 import unnamed.df2;
-import unnamed.js0;
+import unnamed.ActionPerformer;
 
 /**
  * The input method: its input view hosts the keyboard (a host view of composable content), and
@@ -44,7 +44,7 @@ public class KeyboardService extends InputMethodService {
     public int primaryHeight;
     public int secondaryHeight;
     public int tertiaryHeight;
-    public js0 performer;
+    public ActionPerformer performer;
     /**
      * The keyboard window's foreground colour (ARGB), and the drawable of its switch key, as its
      * theme sets them.
@@ -55,7 +55,7 @@ public class KeyboardService extends InputMethodService {
     @Override
     public void onCreate() {
         super.onCreate();
-        performer = new js0(this, this::currentSession);
+        performer = new ActionPerformer(this, this::currentSession);
     }
 
     public InputSession currentSession() {

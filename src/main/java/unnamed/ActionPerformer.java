@@ -22,7 +22,7 @@ import se.nullable.flickboard.KeyboardService;
  * The keyboard's action performer: it carries out each action on the current editor's input
  * connection, under the modifiers the editor's session holds, and keeps the shown layer.
  */
-public final class js0 implements SettingsStateHolder {
+public final class ActionPerformer implements SettingsStateHolder {
     /**
      * How much text around the cursor a jump looks at.
      */
@@ -44,7 +44,7 @@ public final class js0 implements SettingsStateHolder {
     public SettingStateHolder secondSetting;
     public SettingStateHolder firstSetting;
 
-    public js0(KeyboardService service, Function0<InputSession> session) {
+    public ActionPerformer(KeyboardService service, Function0<InputSession> session) {
         this.context = service;
         this.session = session;
         this.switchInputMethod = id -> {
@@ -57,7 +57,7 @@ public final class js0 implements SettingsStateHolder {
      * The performer of one editor's session, as the keyboard's navigation graph makes it
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
-    public js0(v10 scope, ss0 target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
+    public ActionPerformer(v10 scope, ss0 target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
             gg2 provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;

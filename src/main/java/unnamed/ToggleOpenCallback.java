@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Opens or closes what a flag shows (kind 10: a colour setting's editor).
  */
-public final class jc implements rk0 {
+public final class ToggleOpenCallback implements rk0 {
     public final cg1 open;
     public final int kind;
 
-    public jc(cg1 open, int kind) {
+    public ToggleOpenCallback(cg1 open, int kind) {
         this.open = open;
         this.kind = kind;
     }

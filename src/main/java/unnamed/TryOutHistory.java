@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Kind 0: the try-out screen's history: each performed action's label, the latest last, and the
  * explanation of the latest action (its key's other gestures).
  */
-public final class pz0 implements BiFunction {
+public final class TryOutHistory implements BiFunction {
     public final MutableState scrollState;
     public final df2 history;
 
-    public pz0(int kind, MutableState scrollState, df2 history) {
+    public TryOutHistory(int kind, MutableState scrollState, df2 history) {
         this.scrollState = scrollState;
         this.history = history;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Kind 2: the restart block of the action explanation: it composes the call again.
  */
-public final class rp implements gl0 {
+public final class ActionExplanationRestart implements gl0 {
     public final TabBase action;
     public final KeyLayer key;
     public final GestureEvent gesture;
@@ -13,7 +13,7 @@ public final class rp implements gl0 {
     public final hl0 handler;
     public final int changed;
 
-    public rp(TabBase action, KeyLayer key, GestureEvent gesture, rk0 onClose, hl0 handler, int changed, int kind) {
+    public ActionExplanationRestart(TabBase action, KeyLayer key, GestureEvent gesture, rk0 onClose, hl0 handler, int changed, int kind) {
         this.action = action;
         this.key = key;
         this.gesture = gesture;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * SettingsStore under its obfuscated name: a is localSettings, b collects a setting's state.
+ * SettingsStore's members: a is localSettings, b collects a setting's state.
  */
-public final class pg {
+public final class SettingsLocals {
     public static final CompositionLocal a = SettingsStore.localSettings;
 
-    private pg() {
+    private SettingsLocals() {
     }
 
     public static PrefsState b(AppPreference setting, Scope composer) {

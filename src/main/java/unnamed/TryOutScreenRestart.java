@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Kind 1: the restart block of the try-out screen: it composes the call again.
  */
-public final class nk implements gl0 {
+public final class TryOutScreenRestart implements gl0 {
     public final Angle modifier;
     public final int changed;
 
-    public nk(Angle modifier, int changed, int kind) {
+    public TryOutScreenRestart(Angle modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
     }

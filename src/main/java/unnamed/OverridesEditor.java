@@ -9,10 +9,10 @@ import java.util.Set;
  * strings that its getters parse, and never reach the stored preferences. Other value types are
  * not read from overrides, so they cannot be put.
  */
-public final class qc1 implements SharedPreferences.Editor {
+public final class OverridesEditor implements SharedPreferences.Editor {
     public final EditablePreferences preferences;
 
-    public qc1(EditablePreferences preferences) {
+    public OverridesEditor(EditablePreferences preferences) {
         this.preferences = preferences;
     }
 

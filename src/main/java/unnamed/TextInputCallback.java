@@ -7,14 +7,14 @@ import kotlin.Unit;
  * session's handler of edit commands (given the text, the callback that shows the text controls
  * and the session's holder, none of whose members is called).
  */
-public final class oj implements cl0 {
+public final class TextInputCallback implements cl0 {
     public final Object open;
     public final Object scope;
     public final Object target;
     public final int kind;
     public final boolean flag;
 
-    public oj(Object open, Object scope, Object target, int kind, boolean flag) {
+    public TextInputCallback(Object open, Object scope, Object target, int kind, boolean flag) {
         this.open = open;
         this.scope = scope;
         this.target = target;

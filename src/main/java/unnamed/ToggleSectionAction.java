@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Turns a section of the substitution list (kinds 5 to 7: tips, custom and built-in entries) open
  * or closed: its flag's state takes the other value.
  */
-public final class rv0 implements rk0 {
+public final class ToggleSectionAction implements rk0 {
     public final SettingStateHolder state;
     public final int kind;
 
-    public rv0(SettingStateHolder state, int kind) {
+    public ToggleSectionAction(SettingStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

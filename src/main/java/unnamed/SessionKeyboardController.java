@@ -3,15 +3,15 @@ package unnamed;
 import se.nullable.flickboard.KeyboardService;
 
 /**
- * The software keyboard controller of one of the keyboard's input sessions (obfuscated name): the
+ * The software keyboard controller of one of the keyboard's input sessions: the
  * sessions are a stack, and hiding the keyboard of a session closes the sessions above it (count
  * is how many stay). Showing it leaves the stack as it is.
  */
-public final class l01 implements SoftKeyboard {
+public final class SessionKeyboardController implements SoftKeyboard {
     public final KeyboardService service;
     public final int count;
 
-    public l01(KeyboardService service, int count) {
+    public SessionKeyboardController(KeyboardService service, int count) {
         this.service = service;
         this.count = count;
     }

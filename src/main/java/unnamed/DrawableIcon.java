@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A drawable visual; the name some files give TabIcon.
  */
-public final class m3 extends TabIcon {
-    public m3(int resId) {
+public final class DrawableIcon extends TabIcon {
+    public DrawableIcon(int resId) {
         super(resId);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A colour swatch: a box of the colour.
  */
-public final class pv0 implements BiFunction {
+public final class ColorSwatch implements BiFunction {
     public final long color;
 
-    public pv0(long color) {
+    public ColorSwatch(long color) {
         this.color = color;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Settings under its obfuscated name (only the settings read here): C the custom colour, D how
+ * Settings (only the settings read here): C the custom colour, D how
  * much of it, E the theme mode, h0 whether the first two colours swap; O and V the haptic and
  * sound feedback the keyboard's performer is given.
  */
-public final class ng {
+public final class SettingsAliases {
     public static final ColorPreference C = Settings.customColor;
     public static final FloatPreference D = Settings.customColorAmount;
     public static final EnumPreference E = Settings.themeMode;
@@ -14,6 +14,6 @@ public final class ng {
     public static final BooleanPreference O = Settings.hapticFeedback;
     public static final BooleanPreference V = Settings.soundFeedback;
 
-    private ng() {
+    private SettingsAliases() {
     }
 }

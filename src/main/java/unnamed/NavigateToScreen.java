@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The settings screen's navigation to the other screens, chosen by kind: the beta menu (1), the
  * credits (2), the keyboard describer (3), the tutorial (4) and the zalgo substitutions' editor (5).
  */
-public final class ma1 implements ItemCallback {
+public final class NavigateToScreen implements ItemCallback {
     public final NavigationController navigation;
     public final int kind;
 
-    public ma1(NavigationController navigation, int kind) {
+    public NavigateToScreen(NavigationController navigation, int kind) {
         this.navigation = navigation;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Resets a setting row's setting (kinds 0 and 4): its stored value is removed, so that it reads
  * as its default.
  */
-public final class qv0 implements rk0 {
+public final class ResetSettingAction implements rk0 {
     public final SettingStateHolder state;
     public final int kind;
 
-    public qv0(SettingStateHolder state, int kind) {
+    public ResetSettingAction(SettingStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

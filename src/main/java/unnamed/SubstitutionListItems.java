@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The substitution list's fixed contents under their obfuscated name: j is its top item (given the
+ * The substitution list's fixed contents: j is its top item (given the
  * item's scope), the tip card (ScreenComposable's body 23).
  */
-public final class k13 {
+public final class SubstitutionListItems {
     public static final aw j = new aw((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> new ScreenComposable(23).invoke(composer, changed), false, -1928400711);
 
-    private k13() {
+    private SubstitutionListItems() {
     }
 
     /**

@@ -6,12 +6,12 @@ import java.util.List;
  * The key (kinds 7, 9 and 10) or the content type (kind 8) of a list's item at an index, as the
  * selector gives it for the element there.
  */
-public final class kk implements cl0 {
+public final class IndexedItemSelector implements cl0 {
     public final int kind;
     public final cl0 selector;
     public final List list;
 
-    public kk(int kind, cl0 selector, List list) {
+    public IndexedItemSelector(int kind, cl0 selector, List list) {
         this.kind = kind;
         this.selector = selector;
         this.list = list;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The performer of the try-out screen's keyboard: it performs nothing on an editor, but adds each
  * action (with its key and gesture) to the history.
  */
-public final class qz0 implements InputTarget {
+public final class RecordingInputTarget implements InputTarget {
     public final df2 history;
 
-    public qz0(df2 history) {
+    public RecordingInputTarget(df2 history) {
         this.history = history;
     }
 

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * A colour as a setting holds it (obfuscated name): a, the colour packed (ARGB in the high 32
+ * A colour as a setting holds it: a, the colour packed (ARGB in the high 32
  * bits).
  */
-public final class qt {
+public final class BoxedColor {
     public final long a;
 
-    public qt(long a) {
+    public BoxedColor(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof qt && ((qt) other).a == a;
+        return other instanceof BoxedColor && ((BoxedColor) other).a == a;
     }
 
     @Override

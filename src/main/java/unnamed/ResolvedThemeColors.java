@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The resolved colours of the theme (obfuscated name): whether it is dark, the neutral
+ * The resolved colours of the theme: whether it is dark, the neutral
  * (background) colour, the first, second and third colours, the first and second turned 240°
  * round the hue circle, and a last colour (ThemeColorLambda gives the second again). As the
  * keyboard window's colours, its background is the neutral colour and its foreground the first.
  */
-public final class n01 extends ThemeColors {
+public final class ResolvedThemeColors extends ThemeColors {
     public final boolean dark;
     public final long neutral;
     public final long first;
@@ -16,7 +16,7 @@ public final class n01 extends ThemeColors {
     public final long secondShifted;
     public final long last;
 
-    public n01(boolean dark, long neutral, long first, long second, long third, long firstShifted, long secondShifted, long last) {
+    public ResolvedThemeColors(boolean dark, long neutral, long first, long second, long third, long firstShifted, long secondShifted, long last) {
         super(dark, neutral, first);
         this.dark = dark;
         this.neutral = neutral;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The keyboard theme's composition local: c gives the resolved theme colours
+ * (ResolvedThemeColors); read with none provided, it fails (DefaultLocalValues kind 28).
+ */
+public final class ThemeColorsLocal {
+    public static final s90 c = new s90(new DefaultLocalValues(28));
+
+    private ThemeColorsLocal() {
+    }
+}
