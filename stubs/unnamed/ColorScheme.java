@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the theme's colour scheme (only the colours read), packed colours as Compose packs
  * them (sRGB: the ARGB int in the high 32 bits): the background and the colour of content on it,
  * the surface and the colour of content on it, and the surface colour of cards and chips standing
- * out from the background. The files name it xt too (with the colours they read under its names).
+ * out from the background. The files name it ThemeColorScheme too (with the colours they read under its names).
  */
 public class ColorScheme {
     public final long background;

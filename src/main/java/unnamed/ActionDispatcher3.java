@@ -111,7 +111,7 @@ public final class ActionDispatcher3 implements cl0 {
                 InputTarget ch = (InputTarget) this.first;
                 rd2 sr = (rd2) this.second;
                 uh1 ke = (uh1) this.fourth;
-                ss0 third3 = (ss0) this.third;
+                BaseInputSession third3 = (BaseInputSession) this.third;
                 NavGraph builder = (NavGraph) input;
                 int i = KeyboardService.stability;
                 // getClass() throws NullPointerException at once if the builder is null.

@@ -36,7 +36,7 @@ public final class ActionPerformer implements SettingsStateHolder {
     // constructor): its coroutine scope, the settings, the clipboard, the navigation controller,
     // the message bar's state, a provided state and two settings.
     public v10 scope;
-    public v92 settings;
+    public SettingsRepositoryProvider settings;
     public q60 clipboard;
     public uh1 navigation;
     public rd2 messages;
@@ -57,7 +57,7 @@ public final class ActionPerformer implements SettingsStateHolder {
      * The performer of one editor's session, as the keyboard's navigation graph makes it
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
-    public ActionPerformer(v10 scope, ss0 target, Context context, v92 settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
+    public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
             gg2 provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;

@@ -94,10 +94,10 @@ public final class AppFunctions {
         PrefsState state = SettingsStore.collect(setting, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == UninitializedMarker.INSTANCE) {
-            remembered = new ya1(new MutableState(false));
+            remembered = new SettingPromptState(new MutableState(false));
             composer.updateRememberedValue(remembered);
         }
-        ya1 prompt = (ya1) remembered;
+        SettingPromptState prompt = (SettingPromptState) remembered;
         settingRow(-1418302775, new ScreenContentLambda(setting, prompt, state, 0), RowScope.INSTANCE, composer);
         boolean open = (Boolean) prompt.open.getValue();
         composer.startReplaceGroup(open ? -1418302776 : -1418302777);

@@ -29,7 +29,7 @@ public final class ClickLambda implements rk0 {
     public Object a() {
         switch (kind) {
             case 8: {
-                rz0 item = (rz0) second;
+                ActionExplanationItem item = (ActionExplanationItem) second;
                 ((hl0) first).invoke(item.a, (KeyLayer) third, item.e);
                 return Unit.INSTANCE;
             }

@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                 }
             case 7:
                 {
-                    ss0 target = (ss0) first;
+                    BaseInputSession target = (BaseInputSession) first;
                     rd2 targetState = (rd2) second;
                     KeyboardService service = (KeyboardService) third;
                     dy composer = (dy) composerValue;
@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper implements gl0 {
                         onSwitchInputMethod.getClass();
                         holder.getClass();
                         Context context = (Context) composer.j(t8.b);
-                        v92 settingsStore = (v92) composer.j(SettingsLocals.a);
+                        SettingsRepositoryProvider settingsStore = (SettingsRepositoryProvider) composer.j(SettingsLocals.a);
                         SettingStateHolder firstSetting = settingsStore.a(SettingsAliases.O).b(composer);
                         SettingStateHolder secondSetting = settingsStore.a(SettingsAliases.V).b(composer);
                         q60 providedValue = (q60) composer.j(r60.a);

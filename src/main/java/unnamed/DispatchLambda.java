@@ -238,7 +238,7 @@ public final class DispatchLambda implements BiFunction {
             return Unit.INSTANCE;
          }
          case 14: {
-            ss0 viewList = (ss0)this.target;
+            BaseInputSession viewList = (BaseInputSession)this.target;
             Scope scope = (Scope)o1;
             int changed = (Integer)o2;
             int flags = KeyboardService.stability;

@@ -7,11 +7,11 @@ import java.util.function.Consumer;
 import se.nullable.flickboard.KeyboardService;
 
 public final class InlineViewSetter implements Consumer {
-	public final ss0 holder;
+	public final BaseInputSession holder;
 	public final Object expected;
 	public final int index;
 
-	public InlineViewSetter(ss0 holder, Object expected, int index) {
+	public InlineViewSetter(BaseInputSession holder, Object expected, int index) {
 		this.holder = holder;
 		this.expected = expected;
 		this.index = index;
@@ -21,7 +21,7 @@ public final class InlineViewSetter implements Consumer {
 	public final void accept(Object obj) {
 		InlineContentView inlineContentView = (InlineContentView) obj;
 		int i = KeyboardService.stability;
-		ss0 holder = this.holder;
+		BaseInputSession holder = this.holder;
 		// Identity check: the view is stored at index only while holder.h is still the object
 		// captured at construction; otherwise it is dropped.
 		if (holder.h == this.expected) {

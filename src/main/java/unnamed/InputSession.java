@@ -9,7 +9,7 @@ import android.view.inputmethod.InputConnection;
  * The keyboard's connection to one editor: what the editor is, the connection to its text, and
  * the modifiers the keyboard holds for it.
  */
-public final class InputSession extends ss0 {
+public final class InputSession extends BaseInputSession {
     public final EditorInfo editorInfo;
     public final InputConnection inputConnection;
     public ModifierState modifiers = ModifierState.NONE;

@@ -172,7 +172,7 @@ public final class KeyboardContent implements ComposableFunction3 {
         }
         symbols = remember(composer, Boolean.FALSE);
         heldKey = remember(composer, null);
-        modifierTracking = new ScreenContentLambda(new vd1(SettingsStore.collect(Settings.keepModifiers, composer)), performer, pressState, 5);
+        modifierTracking = new ScreenContentLambda(new ModifierTrackingSettings(SettingsStore.collect(Settings.keepModifiers, composer)), performer, pressState, 5);
         ModifierState modifiers = (ModifierState) pressState.getValue();
         ShiftState shift = modifiers.shift;
         KeyRows letters = (KeyRows) mainRows.getValue();

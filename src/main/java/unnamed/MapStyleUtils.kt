@@ -328,8 +328,8 @@ public fun MapLegendPanel(
       val thin = ModifierState.NONE
       val calculateScaleRect = my0.F(ic2.b(jd1.a, 48f), 8f)
       val bodySmall = zt.a
-      val contentColor = (composer.j(bodySmall) as xt).q
-      val secondContentColor = (composer.j(bodySmall) as xt).q
+      val contentColor = (composer.j(bodySmall) as ThemeColorScheme).q
+      val secondContentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
       ft2.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
       composer.p(true)
@@ -357,8 +357,8 @@ public fun MapLegendPanel(
         val createStepSelection = exponentialColorsLegend.a(nd1.Shift, nd1.Shift, nd1.Digit)
         val coord = createStepSelection.b
         val bitmapScaleLegendItem = stepsColorsLegend?.actions?.get(coord) as j3?
-        val stepLegendItems = ArrayList<rz0>()
-        val bitmapScaleLegendItems = ArrayList<rz0>()
+        val stepLegendItems = ArrayList<ActionExplanationItem>()
+        val bitmapScaleLegendItems = ArrayList<ActionExplanationItem>()
         val isAdjusted = createStepSelection.e
         val photoRes = when (coord) {
           f60.CENTER -> {
@@ -376,7 +376,7 @@ public fun MapLegendPanel(
           composer.X(1127034588)
           val addStepItem = um0.z(2131230945, composer)
           val addStepDesc = qj0.M(2131689708, composer)
-          stepLegendItems.add(rz0(bitmapScaleLegendItem, addStepItem, addStepDesc, null, createStepSelection, 40))
+          stepLegendItems.add(ActionExplanationItem(bitmapScaleLegendItem, addStepItem, addStepDesc, null, createStepSelection, 40))
           composer.p(false)
         } else {
           composer.X(1127392080)
@@ -402,7 +402,7 @@ public fun MapLegendPanel(
           }
           val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else jd1.a
           val createBaseSelection = GestureSelection.b(createStepSelection, null, false, 7)
-          bitmapScaleLegendItems.add(rz0(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
+          bitmapScaleLegendItems.add(ActionExplanationItem(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
           composer.p(false)
         }
         if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == gaugeLegend) || !reducedScaleLegendItem.isEnabled()) {
@@ -412,7 +412,7 @@ public fun MapLegendPanel(
           composer.X(1128759056)
           val reducedBitmapStepDesc = qj0.M(2131689990, composer)
           val createBaseSelection2 = GestureSelection.b(createStepSelection, null, false, 7)
-          bitmapScaleLegendItems.add(rz0(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
+          bitmapScaleLegendItems.add(ActionExplanationItem(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
           composer.p(false)
         }
         if (!(exponentialColorsLegend == TapGesture.b) || (stepsColorsLegend?.basic == null)) {
@@ -424,7 +424,7 @@ public fun MapLegendPanel(
           val basicIconIcon = um0.z(2131230917, composer)
           val basicIconDesc = qj0.M(2131689715, composer)
           val createFullSelection = GestureSelection.b(createStepSelection, null, true, 13)
-          bitmapScaleLegendItems.add(rz0(basicIcon, basicIconIcon, basicIconDesc, null, createFullSelection, 40))
+          bitmapScaleLegendItems.add(ActionExplanationItem(basicIcon, basicIconIcon, basicIconDesc, null, createFullSelection, 40))
           composer.p(false)
         }
         if (!isAdjusted) {
@@ -436,7 +436,7 @@ public fun MapLegendPanel(
           if (gaugeLegend == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
             composer.X(1129779483)
             val adjustedStepDesc = qj0.M(2131689866, composer)
-            stepLegendItems.add(rz0(CapsLockToggleKey.b, photoRes, adjustedStepDesc, noBadge, null, 32))
+            stepLegendItems.add(ActionExplanationItem(CapsLockToggleKey.b, photoRes, adjustedStepDesc, noBadge, null, 32))
             composer.p(false)
           } else {
             composer.X(1130230192)
@@ -447,7 +447,7 @@ public fun MapLegendPanel(
             val scaleIcon2 = b3(sb2.Shift)
             val adjustedScaleIcon2 = um0.z(2131230901, composer)
             val adjustedDesc2 = qj0.M(2131689866, composer)
-            stepLegendItems.add(rz0(scaleIcon2, adjustedScaleIcon2, adjustedDesc2, null, null, 40))
+            stepLegendItems.add(ActionExplanationItem(scaleIcon2, adjustedScaleIcon2, adjustedDesc2, null, null, 40))
             composer.p(false)
           } else {
             composer.X(1130725200)
@@ -495,7 +495,7 @@ public fun MapLegendPanel(
                   false,
                   14
                 )
-                stepLegendItems.add(rz0(value, scaleIcon3, scaleIconDesc, noBadge3, createSingleSelection, 32))
+                stepLegendItems.add(ActionExplanationItem(value, scaleIcon3, scaleIconDesc, noBadge3, createSingleSelection, 32))
                 composer.p(false)
                 continue
               }
@@ -541,7 +541,7 @@ public fun LegendItemList(
   modifier: hl0,
   mapLegend: kz0?,
   title: String,
-  legendItems: ArrayList<rz0>,
+  legendItems: ArrayList<ActionExplanationItem>,
   composer: dy
 ): Unit  {
   // An empty list still calls composer.X and composer.p(false), under a key different from the
@@ -650,7 +650,7 @@ public fun ScaleBar(
     ri2.a(
       asTextStyle,
       withRtl,
-      (composer.j(zt.a) as xt).F,
+      (composer.j(zt.a) as ThemeColorScheme).F,
       0L,
       0f,
       0f,
@@ -668,7 +668,7 @@ public fun ScaleBar(
       composer.g0(remembered2)
     }
     val onSelect = remembered2 as bl1
-    val mapboxMap = jt.c0(resources) as ss2?
+    val mapboxMap = jt.c0(resources) as PerformedAction?
     val crs = if (mapboxMap != null) mapboxMap.f as j3? else null
     val asTextStyle2 = DrawableIcon(2131230914)
     val secondary = bd0.Secondary

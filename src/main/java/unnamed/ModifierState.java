@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The modifiers the keyboard holds for the editor: the shift state, and ctrl, alt, meta and fn on
- * or off. The keyboard's modifier tracking makes them as wd1, this class under its obfuscated
- * name.
+ * or off. The keyboard's modifier tracking makes them as TrackedModifierState, a subclass.
  */
 public class ModifierState {
     public static final ModifierState NONE = new ModifierState(ShiftState.Normal, false, false);

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Opens a setting row's prompt (kind 1).
  */
 public final class OpenPromptCallback implements rk0 {
-    public final ya1 prompt;
+    public final SettingPromptState prompt;
     public final int kind;
 
-    public OpenPromptCallback(ya1 prompt, int kind) {
+    public OpenPromptCallback(SettingPromptState prompt, int kind) {
         this.prompt = prompt;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import java.util.HashMap;
  * setting (so that the compositions reading a setting share its flow of changes), and the scope
  * those flows run in (the main thread, for the store's lifetime).
  */
-public final class PrefsHolder implements SettingsProvider, v92 {
+public final class PrefsHolder implements SettingsProvider, SettingsRepositoryProvider {
     public final SharedPreferences preferences;
     public final ValueProvider scope;
     private final HashMap<AppPreference, SharedPrefsRepository> repositories = new HashMap<>();

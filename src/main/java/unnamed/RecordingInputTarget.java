@@ -15,7 +15,7 @@ public final class RecordingInputTarget implements InputTarget {
 
     @Override
     public Object a(TabBase action, KeyLayer key, Object gesture) {
-        history.add(new ss2(action, key, gesture));
+        history.add(new PerformedAction(action, key, gesture));
         return Unit.INSTANCE;
     }
 }

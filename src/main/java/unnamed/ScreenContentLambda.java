@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements hl0 {
         switch (switchResult) {
             case 0: {
                 final SettingStateHolder state = (SettingStateHolder) thirdValue;
-                final ya1 onLongPress = (ya1) secondValue;
+                final SettingPromptState onLongPress = (SettingPromptState) secondValue;
                 final AppPreference label = (AppPreference) firstValue;
                 c32 rowScope = (c32) arg0;
                 dy scope = (dy) arg1;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements hl0 {
                 scope.p(true);
                 boolean boolValue = (Boolean) showAlert.getValue();
                 CrossAxisAlignment translation = x3.u;
-                dt2.c(boolValue, new zo0(translation), null, null, null, xd0.J(-913400156, true, new us(state, 1), scope), scope, 1572870, 28);
+                dt2.c(boolValue, new zo0(translation), null, null, null, xd0.J(-913400156, true, new HexColorEditor(state, 1), scope), scope, 1572870, 28);
                 scope.p(true);
                 break;
             }
@@ -429,34 +429,34 @@ public final class ScreenContentLambda implements hl0 {
             }
 
             case 5: {
-                final vd1 settings = (vd1) firstValue;
+                final ModifierTrackingSettings settings = (ModifierTrackingSettings) firstValue;
                 final InputTarget transformKey = (InputTarget) secondValue;
                 final cg1 gesture = (cg1) thirdValue;
                 TabBase key = (TabBase) arg0;
                 KeyLayer keyModifiers = (KeyLayer) arg1;
                 Object position = (Object) arg2;
                 key.getClass();
-                wd1 newState;
+                TrackedModifierState newState;
                 // In this branch the arguments are a key, modifiers and a position, not a scope
-                // with flags. Each branch builds the next wd1 from the current gesture value.
+                // with flags. Each branch builds the next TrackedModifierState from the current gesture value.
                 if (key instanceof ToggleShift) {
-                    newState = wd1.a((wd1) gesture.getValue(), ((ToggleShift) key).state, false, false, false, false, 30);
-                } else if (key.equals(w2.b)) {
-                    newState = wd1.a((wd1) gesture.getValue(), null, !((wd1) gesture.getValue()).b, false, false, false, 29);
-                } else if (key.equals(v2.b)) {
-                    newState = wd1.a((wd1) gesture.getValue(), null, false, !((wd1) gesture.getValue()).c, false, false, 27);
+                    newState = TrackedModifierState.a((TrackedModifierState) gesture.getValue(), ((ToggleShift) key).state, false, false, false, false, 30);
+                } else if (key.equals(CtrlToggleKey.b)) {
+                    newState = TrackedModifierState.a((TrackedModifierState) gesture.getValue(), null, !((TrackedModifierState) gesture.getValue()).b, false, false, false, 29);
+                } else if (key.equals(AltToggleKey.b)) {
+                    newState = TrackedModifierState.a((TrackedModifierState) gesture.getValue(), null, false, !((TrackedModifierState) gesture.getValue()).c, false, false, 27);
                 } else if (key.equals(MetaToggleKey.b)) {
-                    newState = wd1.a((wd1) gesture.getValue(), null, false, false, !((wd1) gesture.getValue()).d, false, 23);
-                } else if (key.equals(z2.b)) {
-                    newState = wd1.a((wd1) gesture.getValue(), null, false, false, false, !((wd1) gesture.getValue()).e, 15);
+                    newState = TrackedModifierState.a((TrackedModifierState) gesture.getValue(), null, false, false, !((TrackedModifierState) gesture.getValue()).d, false, 23);
+                } else if (key.equals(FnToggleKey.b)) {
+                    newState = TrackedModifierState.a((TrackedModifierState) gesture.getValue(), null, false, false, false, !((TrackedModifierState) gesture.getValue()).e, 15);
                 } else if (key instanceof h2 || (key instanceof i2) || (key instanceof g2)) {
-                    newState = (wd1) gesture.getValue();
+                    newState = (TrackedModifierState) gesture.getValue();
                 } else {
                     // When key.f() is true, the state is also kept unchanged.
                     if (key.f()) {
-                        newState = (wd1) gesture.getValue();
+                        newState = (TrackedModifierState) gesture.getValue();
                     } else {
-                        wd1 current = (wd1) gesture.getValue();
+                        TrackedModifierState current = (TrackedModifierState) gesture.getValue();
                         current.getClass();
                         gg2 autoEnable2 = settings.a.f;
                         ShiftState style = current.a;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements hl0 {
                         // is true. All other flags are rebuilt from defaults.
                         boolean autoEnable = current.b && ((Boolean) autoEnable2.getValue()).booleanValue();
                         boolean autoEnableAlt = current.c && ((Boolean) autoEnable2.getValue()).booleanValue();
-                        newState = new wd1(style, autoEnable, autoEnableAlt, 24);
+                        newState = new TrackedModifierState(style, autoEnable, autoEnableAlt, 24);
                     }
                 }
 

@@ -57,38 +57,38 @@ public final class SettingsListContent implements cl0 {
 		}
 		if (((Boolean) customState.getValue()).booleanValue()) {
 			gl0 itemContent = this.itemContent;
-			zv2 keySelector = new zv2(19);
+			SubstitutionItemKey keySelector = new SubstitutionItemKey(19);
 			List list = this.customItems;
 			int size = list.size();
 			// Count, keys and content types all come from the same list, so they stay in step; an
 			// empty list adds no items.
 			IndexedItemSelector keys = new IndexedItemSelector(9, keySelector, list);
-			xs contentTypes = new xs(5, list);
+			NullContentType contentTypes = new NullContentType(5, list);
 			MacroListItem content = new MacroListItem(list, onSelect, itemContent, 0);
 			scope.U(size, keys, contentTypes, new aw(content, true, 802480018));
 		}
 		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new ToggleSectionAction(builtInEnabled, 7));
 		if (((Boolean) builtInState.getValue()).booleanValue()) {
 			gl0 itemContent2 = this.itemContent;
-			zv2 keySelector2 = new zv2(16);
+			SubstitutionItemKey keySelector2 = new SubstitutionItemKey(16);
 			List list2 = this.builtInItems;
 			int size2 = list2.size();
 			IndexedItemSelector keys2 = new IndexedItemSelector(10, keySelector2, list2);
-			xs contentTypes2 = new xs(6, list2);
+			NullContentType contentTypes2 = new NullContentType(6, list2);
 			MacroListItem content2 = new MacroListItem(list2, onSelect, itemContent2, 1);
 			scope.U(size2, keys2, contentTypes2, new aw(content2, true, 802480018));
 		}
 		i81.p(scope, "Tips", (Boolean) tipsState.getValue(), new ToggleSectionAction(tipsEnabled, 5));
 		if (((Boolean) tipsState.getValue()).booleanValue()) {
 			// Tips alone derives content types per item through a second selector instead of the
-			// list-based xs.
-			zv2 keySelector3 = new zv2(17);
-			zv2 typeSelector = new zv2(18);
+			// list-based NullContentType.
+			SubstitutionItemKey keySelector3 = new SubstitutionItemKey(17);
+			SubstitutionItemKey typeSelector = new SubstitutionItemKey(18);
 			List list3 = this.tipsItems;
 			int size3 = list3.size();
 			IndexedItemSelector keys3 = new IndexedItemSelector(7, keySelector3, list3);
 			IndexedItemSelector contentTypes3 = new IndexedItemSelector(8, typeSelector, list3);
-			ys content3 = new ys(2, list3);
+			TipCardItemContent content3 = new TipCardItemContent(2, list3);
 			scope.U(size3, keys3, contentTypes3, new aw(content3, true, 802480018));
 		}
 		return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SuggestionsContent implements gl0 {
                             boolean itemChanged = scope.h(session) | scope.d(i) | scope.h(keyboardService);
                             Object sessionEffect = scope.L();
                             if (itemChanged || sessionEffect == empty) {
-                                sessionEffect = new sd0(session, i, keyboardService);
+                                sessionEffect = new SessionPositionEffect(session, i, keyboardService);
                                 scope.g0(sessionEffect);
                             }
                             xd0.i((rk0) sessionEffect, scope);

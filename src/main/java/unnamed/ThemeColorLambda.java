@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import kotlin.Unit;
 
 /**
- * `kind` 0 comes from the boolean-first constructor and `kind` 1 from the `xt` constructor.
+ * `kind` 0 comes from the boolean-first constructor and `kind` 1 from the `ThemeColorScheme` constructor.
  */
 public final class ThemeColorLambda implements gl0 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class ThemeColorLambda implements gl0 {
     public final aw content;
     public final boolean flag;
 
-    public ThemeColorLambda(xt receiver, aw content, boolean flag) {
+    public ThemeColorLambda(ThemeColorScheme receiver, aw content, boolean flag) {
         this.kind = 1;
         this.receiver = receiver;
         this.content = content;
@@ -39,7 +39,7 @@ public final class ThemeColorLambda implements gl0 {
                 }
             default:
                 {
-                    xt colors = (xt) receiver;
+                    ThemeColorScheme colors = (ThemeColorScheme) receiver;
                     dy composer = (dy) composerValue;
                     int changedBits = (Integer) changedValue;
                     if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {

@@ -27,11 +27,11 @@ public final class TryOutHistory implements BiFunction {
                 LazyModifiers.verticalScroll(AngleConstants.INSTANCE, scrollState, true));
         for (int i = 0; i < history.size(); i++) {
             composer.startReplaceGroup(i);
-            TabBase action = ((ss2) history.get(i)).f;
+            TabBase action = ((PerformedAction) history.get(i)).f;
             ComposeUiUtils.renderLabel(action.getLabel().resolve(ComposeNodes.context(composer)), composer, 0);
             composer.endReplaceGroup(false);
         }
-        ss2 last = (ss2) jt.c0(history);
+        PerformedAction last = (PerformedAction) jt.c0(history);
         composer.startReplaceGroup(-1830421473);
         if (last != null) {
             MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof GestureEvent ? (GestureEvent) last.gesture : null, null,

@@ -5,14 +5,14 @@ package unnamed;
  * of the gesture that gives it (c), the icon's modifier (d, a rotation towards the direction), and
  * what the gesture selects (e).
  */
-public final class rz0 {
+public final class ActionExplanationItem {
     public final TabBase a;
     public final Object b;
     public final String c;
     public final Angle d;
     public final GestureSelection e;
 
-    public rz0(TabBase action, Object icon, String description, Angle modifier, GestureSelection selection, int defaults) {
+    public ActionExplanationItem(TabBase action, Object icon, String description, Angle modifier, GestureSelection selection, int defaults) {
         this.a = action;
         this.b = icon;
         this.c = description;

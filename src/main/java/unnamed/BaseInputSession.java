@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An input session under its obfuscated name ({@link InputSession} is one): the inline suggestions
+ * An input session ({@link InputSession} is one): the inline suggestions
  * the keyboard shows for it, the response they came from (h) and their views (i), filled in as
  * each view is inflated.
  */
-public class ss0 {
+public class BaseInputSession {
     public Object h;
     public List<InlineContentView> i = new ArrayList<>();
     /**

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * A colour setting's editor (kind 1): its colour as #RRGGBB in a text field; a complete colour
  * typed there is stored.
  */
-public final class us implements Function3 {
+public final class HexColorEditor implements Function3 {
     public final SettingStateHolder state;
     public final int kind;
 
-    public us(SettingStateHolder state, int kind) {
+    public HexColorEditor(SettingStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The content type of a list's item at an index, for kinds 5 and 6 the same for every entry: none.
  */
-public final class xs implements cl0 {
+public final class NullContentType implements cl0 {
     public final int kind;
     public final List list;
 
-    public xs(int kind, List list) {
+    public NullContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * The substitution list's item for the tip at an index (kind 2): its card.
  */
-public final class ys implements Function4 {
+public final class TipCardItemContent implements Function4 {
     public final int kind;
     public final List list;
 
-    public ys(int kind, List list) {
+    public TipCardItemContent(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

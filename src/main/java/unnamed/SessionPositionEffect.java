@@ -4,15 +4,15 @@ import kotlin.Unit;
 import se.nullable.flickboard.KeyboardService;
 
 /**
- * The side effect of composing an input session's row (obfuscated name): the session is told its
+ * The side effect of composing an input session's row: the session is told its
  * place in the service's stack of sessions.
  */
-public final class sd0 implements rk0 {
+public final class SessionPositionEffect implements rk0 {
     public final InputSession session;
     public final int index;
     public final KeyboardService service;
 
-    public sd0(InputSession session, int index, KeyboardService service) {
+    public SessionPositionEffect(InputSession session, int index, KeyboardService service) {
         this.session = session;
         this.index = index;
         this.service = service;

@@ -4,10 +4,10 @@ package unnamed;
  * What the substitution list keys and types its items by, chosen by kind: an entry's id (16 and
  * 19), a tip's text (17) and, for the tips, their type (18).
  */
-public final class zv2 implements cl0 {
+public final class SubstitutionItemKey implements cl0 {
     public final int kind;
 
-    public zv2(int kind) {
+    public SubstitutionItemKey(int kind) {
         this.kind = kind;
     }
 
