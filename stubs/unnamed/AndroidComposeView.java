@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for the host view of a composition: an Android view group that composes its content
@@ -165,8 +166,8 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         }
         current.clock = new uc();
         ValueProvider scope = () -> current.dispatcher;
-        c02 durationScale = new c02();
-        durationScale.f = current.durationScale;
+        Ref.ObjectRef durationScale = new Ref.ObjectRef();
+        durationScale.element = current.durationScale;
         owner.getProvider().addObserver(new ViewLifecycleObserver(scope, current.clock, current, durationScale, this));
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in, under its obfuscated name, for the body a window recomposer's lifecycle observer
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * observing the lifecycle.
  */
 public final class td extends SuspendLambda implements Function2 {
-    public final c02 holder;
+    public final Ref.ObjectRef holder;
     public final oz1 recomposer;
     public final SizeProvider source;
     public final LifecycleEventObserver observer;
@@ -23,7 +24,7 @@ public final class td extends SuspendLambda implements Function2 {
     private StandardCoroutine scaleJob;
     private int label;
 
-    public td(c02 holder, oz1 recomposer, SizeProvider source, LifecycleEventObserver observer, View view, Continuation continuation, int kind) {
+    public td(Ref.ObjectRef holder, oz1 recomposer, SizeProvider source, LifecycleEventObserver observer, View view, Continuation continuation, int kind) {
         super(2, continuation);
         this.holder = holder;
         this.recomposer = recomposer;
@@ -51,8 +52,8 @@ public final class td extends SuspendLambda implements Function2 {
             if (label == 0) {
                 ActionHelper.throwOnFailure(result);
                 label = 1;
-                if (holder.f != null) {
-                    MutableState scale = (MutableState) holder.f;
+                if (holder.element != null) {
+                    MutableState scale = (MutableState) holder.element;
                     StateFlow flow = AnimationScaleFlows.getAnimatorDurationScale(view.getContext().getApplicationContext());
                     scale.setValue(flow.getValue());
                     scaleJob = CoroutineUtils.launch(scope, null, StartMode.DEFAULT, (coroutine, frame) -> flow.collect((value, emitFrame) -> {

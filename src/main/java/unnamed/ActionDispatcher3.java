@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -36,7 +37,7 @@ public final class ActionDispatcher3 implements cl0 {
                 sd first = (sd) this.first;
                 we second = (we) this.second;
                 final cl0 callback = (cl0) this.fourth;
-                yz1 third = (yz1) this.third;
+                Ref.BooleanRef third = (Ref.BooleanRef) this.third;
                 ue it = (ue) input;
                 zl0.K(it, first.c);
                 final vr1 state = it.e;
@@ -52,8 +53,8 @@ public final class ActionDispatcher3 implements cl0 {
                         callback.g(node);
                     }
                     it.a();
-                    final yz1 flagRef = third;
-                    flagRef.f = true;
+                    final Ref.BooleanRef flagRef = third;
+                    flagRef.element = true;
                 } else {
                     final cl0 callback2 = callback;
                     final sd node2 = first;
@@ -90,7 +91,7 @@ public final class ActionDispatcher3 implements cl0 {
                     // The delegate is created empty because the command handler needs it before
                     // the session exists. Its f is filled in only after the controller has been
                     // configured and the session built.
-                    c02 delegate = new c02();
+                    Ref.ObjectRef delegate = new Ref.ObjectRef();
                     TextInputCallback commandHandler = new TextInputCallback(text, onShowControls, delegate, 18, false);
                     ev1 controller = second3.a;
                     controller.b(
@@ -103,7 +104,7 @@ public final class ActionDispatcher3 implements cl0 {
                     // The same session object goes into second3.b, the delegate and node3.e, and
                     // all three have to stay in step.
                     second3.b.set(session);
-                    delegate.f = session;
+                    delegate.element = session;
                     node3.e = session;
                 }
                 return new hb(1);
@@ -131,7 +132,7 @@ public final class ActionDispatcher3 implements cl0 {
             case 4:
                 List list = (List) this.first;
                 int i2 = 0;
-                a02 ref = (a02) this.second;
+                Ref.IntRef ref = (Ref.IntRef) this.second;
                 List items = (List) this.fourth;
                 c31 item = (c31) this.third;
                 fx1 info = (fx1) input;
@@ -168,8 +169,8 @@ public final class ActionDispatcher3 implements cl0 {
                 }
                 // ref.f goes up by one per call until it equals items.size(), then stops moving.
                 // If it starts below the size, it never passes it.
-                if (ref.f != items.size()) {
-                    ref.f += 1;
+                if (ref.element != items.size()) {
+                    ref.element += 1;
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -185,14 +186,14 @@ public final class ActionDispatcher3 implements cl0 {
                 h4 m6 = new h4(9, m7);
                 return m6;
             case 6:
-                zz1 state2 = (zz1) this.first;
+                Ref.FloatRef state2 = (Ref.FloatRef) this.first;
                 r50 decay = (r50) this.second;
                 f62 scrollTarget = (f62) this.fourth;
                 f4 vmp = (f4) this.third;
                 ue it2 = (ue) input;
                 // deltaY is measured against the last accepted position in state2.f, not against
                 // the previous frame.
-                float deltaY = ((Number) it2.e.getValue()).floatValue() - state2.f;
+                float deltaY = ((Number) it2.e.getValue()).floatValue() - state2.element;
                 if (!wi0.v(deltaY)) {
                     // consumed is deltaY minus what decay.a returns. When wi0.v rejects consumed,
                     // it2.a() is called and the method returns without moving state2.f. Otherwise
@@ -202,10 +203,10 @@ public final class ActionDispatcher3 implements cl0 {
                         it2.a();
                         return Unit.INSTANCE;
                     } else {
-                        state2.f += deltaY;
+                        state2.element += deltaY;
                     }
                 }
-                float vd1 = state2.f;
+                float vd1 = state2.element;
                 // The result is unboxed, so vmp must return a non-null Boolean or this throws
                 // NullPointerException.
                 Boolean finished = (Boolean) vmp.g(vd1);
@@ -220,10 +221,10 @@ public final class ActionDispatcher3 implements cl0 {
                 vg1 last = (vg1) input;
                 // getClass() throws NullPointerException early if last is null.
                 last.getClass();
-                final yz1 first3 = (yz1) this.third;
+                final Ref.BooleanRef first3 = (Ref.BooleanRef) this.third;
                 // The flag is raised before third2.a runs, so it stays set even if that call
                 // throws.
-                first3.f = true;
+                first3.element = true;
                 third2.a(second4, fourth, last, qc0.f);
                 return Unit.INSTANCE;
             case 8:
@@ -258,7 +259,7 @@ public final class ActionDispatcher3 implements cl0 {
 
     public ActionDispatcher3(
             final ArrayList base,
-            final a02 ref,
+            final Ref.IntRef ref,
             final List items,
             final int base2,
             final c31 state
@@ -286,10 +287,10 @@ public final class ActionDispatcher3 implements cl0 {
     }
 
     /**
-     * The ch1 and lh1 arguments go into first and second, and the yz1 goes into third, matching
+     * The ch1 and lh1 arguments go into first and second, and the Ref.BooleanRef goes into third, matching
      * the casts in case 7.
      */
-    public ActionDispatcher3(final yz1 state, final ch1 second, final lh1 third, final Bundle fourth) {
+    public ActionDispatcher3(final Ref.BooleanRef state, final ch1 second, final lh1 third, final Bundle fourth) {
         super();
         this.kind = 7;
         this.first = second;

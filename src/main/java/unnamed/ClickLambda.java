@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handlers chosen by kind. Kind 8: a click on an item of the action explanation, which hands
@@ -34,12 +35,12 @@ public final class ClickLambda implements rk0 {
                 return Unit.INSTANCE;
             }
             default: {
-                sr1 taps = (sr1) first;
+                Ref.IntRef taps = (Ref.IntRef) first;
                 Toast toast = (Toast) second;
-                taps.a++;
-                toast.setText(String.valueOf(taps.a));
+                taps.element++;
+                toast.setText(String.valueOf(taps.element));
                 toast.show();
-                if (taps.a == TAPS) {
+                if (taps.element == TAPS) {
                     ((rk0) third).a();
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.MainActivity;
 
 /** Several composable lambdas in one class; {@link #index} selects which one runs. */
@@ -242,10 +243,10 @@ public final class ScreenContentLambda implements hl0 {
                 ft2.d(qj0.M(2131689716, scope), scope, 0);
                 Object uriHolder = scope.L();
                 if (uriHolder == empty) {
-                    uriHolder = new sr1(0);
+                    uriHolder = new Ref.IntRef();
                     scope.g0(uriHolder);
                 }
-                sr1 uriPackedRef = (sr1) uriHolder;
+                Ref.IntRef uriPackedRef = (Ref.IntRef) uriHolder;
 
                 Object toastObj = scope.L();
                 if (toastObj == empty) {

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Maps lifecycle events onto the controller. Stop sets t, start opens the clock latch, clears t
@@ -14,10 +15,10 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
     public final ValueProvider scope;
     public final uc clock;
     public final oz1 controller;
-    public final c02 holder;
+    public final Ref.ObjectRef holder;
     public final View view;
 
-    public ViewLifecycleObserver(ValueProvider scope, uc clock, oz1 controller, c02 holder, View view) {
+    public ViewLifecycleObserver(ValueProvider scope, uc clock, oz1 controller, Ref.ObjectRef holder, View view) {
         this.scope = scope;
         this.clock = clock;
         this.controller = controller;
