@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.Pair, which the decompiled files build under this name (a flick direction and
- * its action, for the map helpers). ValuePair and ir1 are the same pair under other names.
+ * its action, for the map helpers). ValuePair is the same pair under another name.
  */
 public class KeyBinding {
     public final Object first;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * One fixed layout built once in a static field.
  */
@@ -15,29 +18,29 @@ public abstract class KeyboardLayouts2 {
                                             xd0.E(
                                                     new KeyLayer[]{
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("a", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_LEFT,
                                                                                     new KeyLabel("ï", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP,
                                                                                     new KeyLabel("à", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_RIGHT,
                                                                                     new KeyLabel("â", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.LEFT,
                                                                                     new KeyLabel("ç", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM_RIGHT,
                                                                                     new KeyLabel("v", null, null, 30)
                                                                             )
@@ -53,13 +56,13 @@ public abstract class KeyboardLayouts2 {
                                                                     0x1FE
                                                             ),
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("n", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM,
                                                                                     new KeyLabel("z", null, null, 30)
                                                                             )
@@ -75,25 +78,25 @@ public abstract class KeyboardLayouts2 {
                                                                     0x1FE
                                                             ),
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("i", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_LEFT,
                                                                                     new KeyLabel("û", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_RIGHT,
                                                                                     new KeyLabel("ô", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.RIGHT,
                                                                                     new KeyLabel("î", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM_LEFT,
                                                                                     new KeyLabel("x", null, null, 30)
                                                                             )
@@ -113,21 +116,21 @@ public abstract class KeyboardLayouts2 {
                                             xd0.E(
                                                     new KeyLayer[]{
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("l", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP,
                                                                                     new KeyLabel("ù", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.RIGHT,
                                                                                     new KeyLabel("h", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM,
                                                                                     new KeyLabel("w", null, null, 30)
                                                                             )
@@ -143,41 +146,41 @@ public abstract class KeyboardLayouts2 {
                                                                     0x1FE
                                                             ),
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("o", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_LEFT,
                                                                                     new KeyLabel("q", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP,
                                                                                     new KeyLabel("u", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_RIGHT,
                                                                                     new KeyLabel("p", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.LEFT,
                                                                                     new KeyLabel("c", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.RIGHT,
                                                                                     new KeyLabel("b", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM_LEFT,
                                                                                     new KeyLabel("g", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM,
                                                                                     new KeyLabel("d", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM_RIGHT,
                                                                                     new KeyLabel("j", null, null, 30)
                                                                             )
@@ -193,13 +196,13 @@ public abstract class KeyboardLayouts2 {
                                                                     0x1FE
                                                             ),
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("r", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.LEFT,
                                                                                     new KeyLabel("m", null, null, 30)
                                                                             )
@@ -219,21 +222,21 @@ public abstract class KeyboardLayouts2 {
                                             xd0.E(
                                                     new KeyLayer[]{
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("t", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_RIGHT,
                                                                                     new KeyLabel("y", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM_LEFT,
                                                                                     new KeyLabel("ë", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM,
                                                                                     new KeyLabel("k", null, null, 30)
                                                                             )
@@ -249,21 +252,21 @@ public abstract class KeyboardLayouts2 {
                                                                     0x1FE
                                                             ),
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("e", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP,
                                                                                     new KeyLabel("é", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.LEFT,
                                                                                     new KeyLabel("è", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.RIGHT,
                                                                                     new KeyLabel("ê", null, null, 30)
                                                                             )
@@ -279,17 +282,17 @@ public abstract class KeyboardLayouts2 {
                                                                     0x1FE
                                                             ),
                                                             new KeyLayer(
-                                                                    mb1.O(
-                                                                    new ir1[]{
-                                                                            new ir1(
+                                                                    MapsKt.mapOf(
+                                                                    new Pair[]{
+                                                                            new Pair(
                                                                                     Alignment.CENTER,
                                                                                     new KeyLabel("s", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.TOP_LEFT,
                                                                                     new KeyLabel("f", null, null, 30)
                                                                             ),
-                                                                            new ir1(
+                                                                            new Pair(
                                                                                     Alignment.BOTTOM_RIGHT,
                                                                                     new KeyLabel("ü", null, null, 30)
                                                                             )
