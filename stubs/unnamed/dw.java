@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in, under its obfuscated name, for a one-argument composable body (i) that nothing runs:
@@ -8,5 +9,5 @@ import kotlin.Unit;
  * never calls. It composes nothing.
  */
 public final class dw {
-    public static final hl0 i = (argument, composer, changed) -> Unit.INSTANCE;
+    public static final Function3 i = (argument, composer, changed) -> Unit.INSTANCE;
 }

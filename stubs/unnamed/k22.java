@@ -55,7 +55,7 @@ public final class k22 {
             MutableState label = (MutableState) composer.cache(false, () -> new MutableState(null));
             label.setValue(new ScreenContentLambda(icon, direction, colorState, 4));
             MutableState box = (MutableState) composer.cache(false, () -> new MutableState(null));
-            gl0 content = (gl0) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).e(box.getValue(), inner, 0));
+            gl0 content = (gl0) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).invoke(box.getValue(), inner, 0));
             d50 density = (d50) composer.consume(sy.h);
             FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> {
                 SubcomposeScope layout = (SubcomposeScope) scope;

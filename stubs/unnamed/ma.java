@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in, under its obfuscated name, for the coroutine ActionDispatcher3's default case
  * launches: it calls the block with the new and the previous value and the state.
  */
 public final class ma implements Function2 {
-    public final hl0 block;
+    public final Function3 block;
     public final a13 value;
     public final a13 previous;
     public final cg1 state;
 
-    public ma(hl0 block, a13 value, a13 previous, cg1 state, Continuation continuation, int kind) {
+    public ma(Function3 block, a13 value, a13 previous, cg1 state, Continuation continuation, int kind) {
         this.block = block;
         this.value = value;
         this.previous = previous;
@@ -21,6 +22,6 @@ public final class ma implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return block.e(value, previous, state);
+        return block.invoke(value, previous, state);
     }
 }

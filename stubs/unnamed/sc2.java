@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in, under its obfuscated name, for the slider defaults: c is the slider's track, a node
  * that shows how far along its range the state's value is, composing again through a
@@ -11,7 +13,7 @@ public final class sc2 {
     private sc2() {
     }
 
-    public void c(dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 drawStopIndicator, hl0 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, dy composer, int changed, int defaults) {
+    public void c(dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 drawStopIndicator, Function3 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, dy composer, int changed, int defaults) {
         Scope group = composer.startRestartGroup(1442661767);
         Listener2 node = SlotNodes.open(group, modifier);
         node.show("fraction", state.fraction());

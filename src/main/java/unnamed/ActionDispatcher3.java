@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.KeyboardService;
 
@@ -245,7 +246,7 @@ public final class ActionDispatcher3 implements cl0 {
                 return new p8(7, context2, receiver);
             default:
                 v10 scope2 = (v10) this.first;
-                final hl0 hl = (hl0) this.second;
+                final Function3 hl = (Function3) this.second;
                 final a13 j = (a13) this.fourth;
                 final cg1 k = (cg1) this.third;
                 a13 l = (a13) input;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the restart block of the action explanation: it composes the call again.
@@ -10,10 +11,10 @@ public final class ActionExplanationRestart implements gl0 {
     public final KeyLayer key;
     public final GestureEvent gesture;
     public final rk0 onClose;
-    public final hl0 handler;
+    public final Function3 handler;
     public final int changed;
 
-    public ActionExplanationRestart(TabBase action, KeyLayer key, GestureEvent gesture, rk0 onClose, hl0 handler, int changed, int kind) {
+    public ActionExplanationRestart(TabBase action, KeyLayer key, GestureEvent gesture, rk0 onClose, Function3 handler, int changed, int kind) {
         this.action = action;
         this.key = key;
         this.gesture = gesture;

@@ -80,7 +80,7 @@ public final class AppFunctions {
             editorOpen = new MutableState(false);
             composer.updateRememberedValue(editorOpen);
         }
-        new ScreenContentLambda(editorOpen, setting, SettingsStore.collect(setting, composer), 1).e(RowScope.INSTANCE, composer, 0);
+        new ScreenContentLambda(editorOpen, setting, SettingsStore.collect(setting, composer), 1).invoke(RowScope.INSTANCE, composer, 0);
         composer.endReplaceGroup(false);
     }
 

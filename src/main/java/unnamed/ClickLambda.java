@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -31,7 +32,7 @@ public final class ClickLambda implements rk0 {
         switch (kind) {
             case 8: {
                 ActionExplanationItem item = (ActionExplanationItem) second;
-                ((hl0) first).invoke(item.a, (KeyLayer) third, item.e);
+                ((Function3) first).invoke(item.a, (KeyLayer) third, item.e);
                 return Unit.INSTANCE;
             }
             default: {

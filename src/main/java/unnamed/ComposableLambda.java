@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores every argument needed to call `receiver.c` again later.
@@ -12,13 +13,13 @@ public final class ComposableLambda implements gl0 {
     public final boolean enabled;
     public final mc2 colors;
     public final gl0 slot;
-    public final hl0 content;
+    public final Function3 content;
     public final float firstSize;
     public final float secondSize;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(sc2 receiver, dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 slot, hl0 content,
+    public ComposableLambda(sc2 receiver, dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 slot, Function3 content,
             float firstSize, float secondSize, int changed, int defaults) {
         this.receiver = receiver;
         this.state = state;

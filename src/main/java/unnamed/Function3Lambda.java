@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Three-argument lambdas chosen by kind; kind 3 is the list's entry content in its preview, which
  * shows nothing.
  */
-public final class Function3Lambda implements ComposableFunction3, hl0 {
+public final class Function3Lambda implements ComposableFunction3 {
     public final int kind;
     public final Object captured;
 
@@ -16,12 +16,7 @@ public final class Function3Lambda implements ComposableFunction3, hl0 {
     }
 
     @Override
-    public Object e(Object first, Object second, Object third) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public Object invoke(Object first, Object second, Object third) {
-        return e(first, second, third);
+        return Unit.INSTANCE;
     }
 }

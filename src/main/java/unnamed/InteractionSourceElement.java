@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * d() creates an h11 node and f() updates one with source. equals compares source by identity and
  * hashCode uses source's hash.
  */
 final class InteractionSourceElement extends ud1 {
 
-	public final hl0 source;
+	public final Function3 source;
 
-	public InteractionSourceElement(hl0 source) {
+	public InteractionSourceElement(Function3 source) {
 		this.source = source;
 	}
 
@@ -26,7 +28,7 @@ final class InteractionSourceElement extends ud1 {
 		} else if (!(other instanceof InteractionSourceElement)) {
 			return false;
 		} else {
-			hl0 otherSource = ((InteractionSourceElement) other).source;
+			Function3 otherSource = ((InteractionSourceElement) other).source;
 			return this.source == otherSource;
 		}
 	}

@@ -119,7 +119,7 @@ public final class KeyboardContent implements ComposableFunction3 {
             return;
         }
         hostView.keyPressed((Boolean) hapticFeedback.getValue(), (Boolean) soundFeedback.getValue());
-        modifierTracking.e(action, key, new GestureEvent(direction, longPress));
+        modifierTracking.invoke(action, key, new GestureEvent(direction, longPress));
         if (action instanceof ToggleShowSymbolsAction) {
             symbols.setValue(Boolean.TRUE);
         } else if (action instanceof ToggleShowLetters) {

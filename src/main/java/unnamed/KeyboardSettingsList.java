@@ -85,7 +85,7 @@ public final class KeyboardSettingsList implements Callback {
             };
             aw content = new aw((BiFunction) (composer, changed) -> {
                 ComposeNodes.start((Scope) composer, LinearPolicy.COLUMN, AngleConstants.INSTANCE);
-                new ScreenContentLambda(first, close, context, 2).e(ColumnScope.INSTANCE, composer, 0);
+                new ScreenContentLambda(first, close, context, 2).invoke(ColumnScope.INSTANCE, composer, 0);
                 ((Scope) composer).end(true);
                 return Unit.INSTANCE;
             }, false, 0);
@@ -105,7 +105,7 @@ public final class KeyboardSettingsList implements Callback {
 
     private void row(Scope group, int title, Initializer onClick) {
         ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, onClick, 0), 8f));
-        new ScreenContentLambda(null, AngleConstants.INSTANCE, context.getString(title), 8).e(RowScope.INSTANCE, group, 0);
+        new ScreenContentLambda(null, AngleConstants.INSTANCE, context.getString(title), 8).invoke(RowScope.INSTANCE, group, 0);
         group.end(true);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class MacroListItem implements Function4 {
     public final List list;
-    public final hl0 entryContent;
+    public final Function3 entryContent;
     public final gl0 footer;
     public final int kind;
 
-    public MacroListItem(List list, hl0 entryContent, gl0 footer, int kind) {
+    public MacroListItem(List list, Function3 entryContent, gl0 footer, int kind) {
         this.list = list;
         this.entryContent = entryContent;
         this.footer = footer;
@@ -28,7 +29,7 @@ public final class MacroListItem implements Function4 {
         int position = (Integer) index;
         MacroEntry entry = (MacroEntry) list.get(position);
         if (kind == 0) {
-            entryContent.e(entry, scope, 0);
+            entryContent.invoke(entry, scope, 0);
             if (position == list.size() - 1) {
                 footer.f(scope, 0);
             }

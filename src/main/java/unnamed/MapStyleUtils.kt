@@ -250,7 +250,7 @@ public fun MapLegendPanel(
   stepsColorsLegend: kz0?,
   exponentialColorsLegend: GestureEvent?,
   bitmapScaleLegend: rk0?,
-  actionHandler: hl0,
+  actionHandler: Function3<Any?, Any?, Any?, Any?>,
   composer: dy,
   changed: Int
 ): Unit  {
@@ -538,7 +538,7 @@ public fun MapLegendPanel(
 }
 
 public fun LegendItemList(
-  modifier: hl0,
+  modifier: Function3<Any?, Any?, Any?, Any?>,
   mapLegend: kz0?,
   title: String,
   legendItems: ArrayList<ActionExplanationItem>,

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class NewMacroEntryItem implements Function3 {
     public final v10 scope;
-    public final hl0 entryContent;
+    public final Function3 entryContent;
     public final rk0 onNew;
     public final UUID id;
     public final int kind;
 
-    public NewMacroEntryItem(v10 scope, hl0 entryContent, rk0 onNew, UUID id, int kind) {
+    public NewMacroEntryItem(v10 scope, Function3 entryContent, rk0 onNew, UUID id, int kind) {
         this.scope = scope;
         this.entryContent = entryContent;
         this.onNew = onNew;
@@ -28,7 +28,7 @@ public final class NewMacroEntryItem implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Scope scope = (Scope) composer;
         if (scope.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            entryContent.e(new MacroEntry("", "", id, true), scope, 0);
+            entryContent.invoke(new MacroEntry("", "", id, true), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.MainActivity;
@@ -53,7 +54,7 @@ public final class RouteScreen implements Function4 {
                 Context context = (Context) composer.consume(AndroidLocals.context);
                 DatabaseComponents dao = ((FlickboardApplication) context.getApplicationContext()).getDatabase().zalgoSubstitutionDao();
                 title = R.string.menu_zalgo_substitutions;
-                body = (hl0) (padding, bodyComposer, bodyChanged) -> {
+                body = (Function3) (padding, bodyComposer, bodyChanged) -> {
                     SubstitutionsEditor.Content(dao, Modifiers.padding(AngleConstants.INSTANCE, (ContentPadding) padding), (Scope) bodyComposer, 0);
                     return Unit.INSTANCE;
                 };
@@ -61,7 +62,7 @@ public final class RouteScreen implements Function4 {
         }
         String text = ((Context) composer.consume(AndroidLocals.context)).getString(title);
         BiFunction bar = (barComposer, barChanged) -> {
-            topBar(text, navigation, kind == 0 ? (hl0) RouteScreen::menu : null, (Scope) barComposer);
+            topBar(text, navigation, kind == 0 ? (Function3) RouteScreen::menu : null, (Scope) barComposer);
             return Unit.INSTANCE;
         };
         UiUtils.renderScaffold(AngleConstants.INSTANCE, Lists.rememberComposableLambda(-1740209066, true, bar, composer), null, null, null, 0, 0L, 0L, null,
@@ -74,7 +75,7 @@ public final class RouteScreen implements Function4 {
      * is a screen to go up to, then the title, then the row of its actions when it has them (the
      * top bar's actions row, SettingsComposable mode 1).
      */
-    public static void topBar(String title, NavigationController navigation, hl0 actions, Scope composer) {
+    public static void topBar(String title, NavigationController navigation, Function3 actions, Scope composer) {
         ComposeNodes.start(composer, LinearPolicy.ROW, AngleConstants.INSTANCE);
         composer.startReplaceGroup(navigation.navigator.backStack.size() > 1 ? 1 : 0);
         if (navigation.navigator.backStack.size() > 1) {

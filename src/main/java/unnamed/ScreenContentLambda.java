@@ -4,18 +4,19 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.MainActivity;
 
 /** Several composable lambdas in one class; {@link #index} selects which one runs. */
-public final class ScreenContentLambda implements hl0 {
+public final class ScreenContentLambda implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * index selects the branch in e(); any value outside 0–7 runs the default branch, which casts
+     * index selects the branch in invoke(); any value outside 0–7 runs the default branch, which casts
      * first to er1, second to Angle and third to String.
      */
     public ScreenContentLambda(Object first, Object second, Object third, int index) {
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements hl0 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         final int switchResult = index;
         final RowScope modifier = RowScope.INSTANCE;
         int unchangedBits = 2;

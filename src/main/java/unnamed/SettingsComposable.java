@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, cg1 for 2, String
@@ -80,7 +81,7 @@ public final class SettingsComposable implements gl0 {
 				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
 					Object arrangement = yu0.d;
 					CrossAxisAlignment alignment = x3.r;
-					hl0 content = ((zb2) data2).f;
+					Function3 content = ((zb2) data2).f;
 					LinearPolicy measurePolicy = a32.a(arrangement, alignment, composer, 54);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
@@ -100,7 +101,7 @@ public final class SettingsComposable implements gl0 {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
-					content.e(d32.a, composer, 6);
+					content.invoke(d32.a, composer, 6);
 					composer.p(true);
 				} else {
 					composer.R();

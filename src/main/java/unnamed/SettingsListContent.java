@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a top item, then Custom, Built-in and Tips sections; each header is always added, its
@@ -13,7 +14,7 @@ public final class SettingsListContent implements cl0 {
 	public final List customItems;
 	public final v10 theme;
 	public final rk0 onAction;
-	public final hl0 onSelect;
+	public final Function3 onSelect;
 	public final SettingStateHolder builtInEnabled;
 	public final UUID uuid;
 	public final gl0 itemContent;
@@ -21,7 +22,7 @@ public final class SettingsListContent implements cl0 {
 	public final SettingStateHolder tipsEnabled;
 	public final List builtInItems;
 
-	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, hl0 onSelect, rk0 onAction, gl0 itemContent) {
+	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, Function3 onSelect, rk0 onAction, gl0 itemContent) {
 		this.customEnabled = customEnabled;
 		this.uuid = uuid;
 		this.customItems = customItems;
@@ -49,7 +50,7 @@ public final class SettingsListContent implements cl0 {
 		// The ToggleSectionAction callback receives the section's own SettingStateHolder holder.
 		i81.p(scope, "Custom", (Boolean) customState.getValue(), new ToggleSectionAction(customEnabled, 6));
 		UUID uuid = this.uuid;
-		hl0 onSelect = this.onSelect;
+		Function3 onSelect = this.onSelect;
 		// The header item is added only when a uuid is given.
 		if (uuid != null) {
 			NewMacroEntryItem header = new NewMacroEntryItem(this.theme, onSelect, this.onAction, uuid, 1);

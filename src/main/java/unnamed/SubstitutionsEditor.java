@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The zalgo substitutions' editor screen: New, then the list of the substitutions stored in the
@@ -48,7 +49,7 @@ public final class SubstitutionsEditor {
             version.setValue((Integer) version.getValue() + 1);
             return Unit.INSTANCE;
         };
-        hl0 entryContent = (entry, entryComposer, entryChanged) -> {
+        Function3 entryContent = (entry, entryComposer, entryChanged) -> {
             MacroEntry shown = (MacroEntry) entry;
             Scope scope = (Scope) entryComposer;
             if (shown.id.equals(editing.getValue()) || shown.id.equals(adding.getValue())) {

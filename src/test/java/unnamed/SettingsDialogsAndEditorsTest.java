@@ -152,7 +152,7 @@ public class SettingsDialogsAndEditorsTest {
     public void colourRowOfTheThemePageEditsAndResetsTheStoredColour() {
         SettingsSection theme = (SettingsSection) SettingsRegistry.sections.get(2);
         show((composer, changed) -> {
-            new ScreenContentLambda(theme, new SharedTransitions(), new AnimationScope(), 7).e(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
+            new ScreenContentLambda(theme, new SharedTransitions(), new AnimationScope(), 7).invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0);
             return Unit.INSTANCE;
         });
         PrefsHolder prefs = ((FlickboardApplication) activity.getApplication()).getSettings();
