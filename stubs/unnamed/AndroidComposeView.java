@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -41,7 +42,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
      * composed from (the content of a dialog's or a popup's window), or null.
      */
     public LocalMap parentLocals;
-    private gl0 content;
+    private Function2 content;
     public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
     public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
@@ -84,7 +85,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
      * Composes content (a composable body taking the composer and the changed flags) into this
      * view, replacing what it showed.
      */
-    public void setContent(gl0 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (recomposer != null) {
             recomposer.x();
@@ -105,7 +106,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
      * Content in the Android composition locals a host view provides: its context, itself, its
      * density and its software keyboard's controller.
      */
-    private gl0 withAndroidLocals(gl0 content) {
+    private Function2 withAndroidLocals(Function2 content) {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         float fontScale = getResources().getConfiguration().fontScale;
         d50 density = new d50() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the window of a dialog composable: an Android dialog with the composition of its
@@ -27,7 +28,7 @@ public class DialogWrapper extends Dialog {
      * it is called from; the window shows while the call stays in the composition (SwitchLambda
      * case 28's effect, whose cleanup dismisses it and disposes of its composition).
      */
-    public static void Dialog(rk0 onDismissRequest, gl0 content, Scope composer) {
+    public static void Dialog(rk0 onDismissRequest, Function2 content, Scope composer) {
         MutableState current = (MutableState) composer.cache(false, () -> new MutableState(content));
         current.setValue(content);
         Context context = (Context) composer.consume(AndroidLocals.context);

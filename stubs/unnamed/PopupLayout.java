@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the view a popup composable shows its content in, added to the window manager;
@@ -44,7 +45,7 @@ public class PopupLayout extends FrameLayout {
      * (a PopupLayout), with the composition locals of the place it is called from; the window shows
      * while the call stays in the composition, and its cleanup (CleanupRunnable kind 3) removes it.
      */
-    public static void Popup(rk0 onDismissRequest, gl0 content, Scope composer) {
+    public static void Popup(rk0 onDismissRequest, Function2 content, Scope composer) {
         MutableState current = (MutableState) composer.cache(false, () -> new MutableState(content));
         current.setValue(content);
         View view = (View) composer.consume(ViewLocals.hostView);
@@ -54,7 +55,7 @@ public class PopupLayout extends FrameLayout {
             created.onDismissRequest = onDismissRequest;
             AndroidComposeView host = new AndroidComposeView(view.getContext());
             host.parentLocals = locals;
-            host.setContent((contentComposer, changed) -> ((gl0) current.getValue()).f(contentComposer, changed));
+            host.setContent((contentComposer, changed) -> ((Function2) current.getValue()).invoke(contentComposer, changed));
             created.addView(host);
             created.composition = () -> host.recomposer.x();
             return created;

@@ -7,6 +7,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the recomposer of a host view: it composes the content into the root node, and
@@ -42,7 +43,7 @@ public final class Recomposer extends oz1 implements gy {
         this.onRecomposed = onRecomposed;
     }
 
-    public void setContent(gl0 content) {
+    public void setContent(Function2 content) {
         composer.composeRoot(root, content);
         onRecomposed.run();
     }

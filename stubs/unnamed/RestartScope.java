@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a recompose scope: a restart group of the composition with the block that composes
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * to compose the group again.
  */
 public final class RestartScope implements Callback {
-    public gl0 block;
+    public Function2 block;
     public final Scope.Group group;
     public final Recomposer recomposer;
     public boolean invalid;
@@ -31,11 +32,11 @@ public final class RestartScope implements Callback {
     /**
      * The block, under the name some files set it by.
      */
-    public void setD(gl0 block) {
+    public void setD(Function2 block) {
         this.block = block;
     }
 
-    public gl0 getD() {
+    public Function2 getD() {
         return block;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the composer: it runs composable bodies and keeps, across compositions, a tree of
@@ -90,7 +91,7 @@ public class Scope {
      * Composes the content of the root group (first time or again), its node taking the nodes the
      * content creates as children.
      */
-    void composeRoot(Group root, gl0 content) {
+    void composeRoot(Group root, Function2 content) {
         if (root.restartScope == null) {
             root.restartScope = new RestartScope(root, recomposer);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Helper of the stand-ins for the library's slot composables (dialogs, scaffolds, sheets, text
  * fields): each is one box node, with its modifier, that holds its slots' contents composed in
@@ -18,7 +20,7 @@ final class SlotNodes {
      */
     static void slot(Object content, Scope composer) {
         if (content != null) {
-            ((gl0) content).f(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
@@ -30,7 +32,7 @@ final class SlotNodes {
      * A composable that is one node with the modifier: it composes its content (a composable of
      * no parameters) or shows what else it is given; restart composes it again.
      */
-    static void restartable(Scope composer, int key, Angle modifier, gl0 restart, Object content) {
+    static void restartable(Scope composer, int key, Angle modifier, Function2 restart, Object content) {
         Scope group = composer.startRestartGroup(key);
         Listener2 node = open(group, modifier);
         if (content instanceof aw) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the measure scope of a subcompose layout: a measure scope with the layout direction,
@@ -18,7 +19,7 @@ public final class SubcomposeScope implements MeasureScope {
         this.state = state;
     }
 
-    public List subcompose(Object slotId, gl0 content) {
+    public List subcompose(Object slotId, Function2 content) {
         return state.subcompose(slotId, content);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the state of a layout that composes its content while it measures (a subcompose
@@ -35,7 +36,7 @@ public class SubcomposeState {
     private final class Slot {
         final Listener2 node = new Listener2();
         final Recomposer composition = new Recomposer(node, () -> Listener2.requestRemeasure(root, false, 0));
-        gl0 content;
+        Function2 content;
 
         {
             node.virtual = true;
@@ -58,7 +59,7 @@ public class SubcomposeState {
      * Composes the slot slotId (again, when content is not the content it last composed) as the next
      * slot of this measure, and gives the nodes it made, to measure.
      */
-    public List subcompose(Object slotId, gl0 content) {
+    public List subcompose(Object slotId, Function2 content) {
         Slot slot = slots.get(slotId);
         if (slot == null) {
             slot = new Slot();

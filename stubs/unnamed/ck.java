@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in, under its obfuscated name, for effects' blocks (suspend blocks of a coroutine scope),
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * number of the keyboard's sessions changes, the input method service (owner) evaluates its
  * fullscreen mode again.
  */
-public final class ck implements gl0 {
+public final class ck implements Function2 {
     public final Object owner;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ck implements gl0 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 3:
                 ((android.inputmethodservice.InputMethodService) owner).updateFullscreenMode();

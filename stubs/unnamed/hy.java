@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in, under its obfuscated name, for a composition context: what a composition is composed
@@ -11,9 +12,9 @@ import java.util.Set;
  * compositions (p, u), inspection tables (o), and its flags and compound key (d, e, f, g, k).
  */
 public abstract class hy implements TagHolder {
-    public abstract void a(ny composition, gl0 content);
+    public abstract void a(ny composition, Function2 content);
 
-    public abstract wf1 b(ny composition, sl key, gl0 content);
+    public abstract wf1 b(ny composition, sl key, Function2 content);
 
     public abstract void c();
 

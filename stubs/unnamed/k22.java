@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in, under its obfuscated name, for compose helpers (only the members called here): A
@@ -55,7 +56,7 @@ public final class k22 {
             MutableState label = (MutableState) composer.cache(false, () -> new MutableState(null));
             label.setValue(new ScreenContentLambda(icon, direction, colorState, 4));
             MutableState box = (MutableState) composer.cache(false, () -> new MutableState(null));
-            gl0 content = (gl0) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).invoke(box.getValue(), inner, 0));
+            Function2 content = (Function2) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).invoke(box.getValue(), inner, 0));
             d50 density = (d50) composer.consume(sy.h);
             FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> {
                 SubcomposeScope layout = (SubcomposeScope) scope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Kotlin's listOf under its obfuscated name: E is listOf(vararg), D listOf(element).
@@ -62,7 +63,7 @@ public final class xd0 {
      * LaunchedEffect: runs the block (a suspend block of a coroutine scope) after the composition
      * when the key is new.
      */
-    public static void f(Scope composer, gl0 block, Object key) {
+    public static void f(Scope composer, Function2 block, Object key) {
         ComposeUtils.launchedEffect(composer, block, key);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 2: the restart block of the action explanation: it composes the call again.
  */
-public final class ActionExplanationRestart implements gl0 {
+public final class ActionExplanationRestart implements Function2 {
     public final TabBase action;
     public final KeyLayer key;
     public final GestureEvent gesture;
@@ -24,7 +25,7 @@ public final class ActionExplanationRestart implements gl0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MapStyleUtils.MapLegendPanel(action, key, gesture, onClose, handler, (dy) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import kotlin.jvm.functions.Function2;
 import se.nullable.flickboard.FlickboardApplication;
 
 /**
@@ -24,8 +25,8 @@ public final class AppTheme {
                 DeviceLocals.config.provides(new DeviceConfig(configuration))});
         boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemeMode mode = (ThemeMode) SettingsLocals.b(SettingsAliases.E, composer).f.getValue();
-        aw themed = new aw((gl0) (scope, flags) -> new ThemeColorLambda((ThemeColorScheme) ((Scope) scope).consume(zt.a), content, night).f(scope, 0), false, 1339287410);
-        new ThemeColorLambda(mode == ThemeMode.System ? night : mode != ThemeMode.Light, null, themed, 0).f(composer, 0);
+        aw themed = new aw((Function2) (scope, flags) -> new ThemeColorLambda((ThemeColorScheme) ((Scope) scope).consume(zt.a), content, night).invoke(scope, 0), false, 1339287410);
+        new ThemeColorLambda(mode == ThemeMode.System ? night : mode != ThemeMode.Light, null, themed, 0).invoke(composer, 0);
         composer.endProviders();
     }
 }

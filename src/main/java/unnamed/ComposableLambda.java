@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Stores every argument needed to call `receiver.c` again later.
  */
-public final class ComposableLambda implements gl0 {
+public final class ComposableLambda implements Function2 {
     public final sc2 receiver;
     public final dd2 state;
     public final Angle modifier;
     public final boolean enabled;
     public final mc2 colors;
-    public final gl0 slot;
+    public final Function2 slot;
     public final Function3 content;
     public final float firstSize;
     public final float secondSize;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(sc2 receiver, dd2 state, Angle modifier, boolean enabled, mc2 colors, gl0 slot, Function3 content,
+    public ComposableLambda(sc2 receiver, dd2 state, Angle modifier, boolean enabled, mc2 colors, Function2 slot, Function3 content,
             float firstSize, float secondSize, int changed, int defaults) {
         this.receiver = receiver;
         this.state = state;
@@ -35,7 +36,7 @@ public final class ComposableLambda implements gl0 {
     }
 
     @Override
-    public final Object f(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         dy composer = (dy) composerValue;
         ((Integer) changedValue).getClass();
         // `changed` is ORed with 1 before `wi0.S`, while `defaults` passes through `wi0.S` as it

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import se.nullable.flickboard.KeyboardService;
 
 /**
  * Holds three values and an int, and `kind` picks which composable call `f` makes with them. The
  * two-argument constructors fix `kind`; the five-argument one takes it from the caller.
  */
-public final class ComposeLambdaWrapper implements gl0 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -29,7 +30,7 @@ public final class ComposeLambdaWrapper implements gl0 {
     }
 
     @Override
-    public final Object f(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
         int flags = this.flags;
         Object third = this.third;

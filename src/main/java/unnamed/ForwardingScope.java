@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scope that forwards most calls to parent.b and parent.h, while keeping its own duration, flags,
@@ -29,12 +30,12 @@ public final class ForwardingScope extends hy {
 	}
 
 	@Override
-	public void a(ny node, gl0 fn) {
+	public void a(ny node, Function2 fn) {
 		parent.b.a(node, fn);
 	}
 
 	@Override
-	public wf1 b(ny node, sl key, gl0 fn) {
+	public wf1 b(ny node, sl key, Function2 fn) {
 		return parent.b.b(node, key, fn);
 	}
 

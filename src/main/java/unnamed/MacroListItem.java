@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function4;
 public final class MacroListItem implements Function4 {
     public final List list;
     public final Function3 entryContent;
-    public final gl0 footer;
+    public final Function2 footer;
     public final int kind;
 
-    public MacroListItem(List list, Function3 entryContent, gl0 footer, int kind) {
+    public MacroListItem(List list, Function3 entryContent, Function2 footer, int kind) {
         this.list = list;
         this.entryContent = entryContent;
         this.footer = footer;
@@ -31,7 +32,7 @@ public final class MacroListItem implements Function4 {
         if (kind == 0) {
             entryContent.invoke(entry, scope, 0);
             if (position == list.size() - 1) {
-                footer.f(scope, 0);
+                footer.invoke(scope, 0);
             }
         } else {
             MacroComposables.MacroRow(entry, null, scope, 0);

@@ -1070,7 +1070,7 @@ public fun rememberScrollable(
     remembered = ck(bringIntoViewState, null, 1)
     controller.g0(remembered)
   }
-  xd0.f(controller, remembered as gl0, Unit)
+  xd0.f(controller, remembered as Function2<Any?, Any?, Any?>, Unit)
   val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState as ki0)
   controller.p(false)
   return bringIntoViewRequester

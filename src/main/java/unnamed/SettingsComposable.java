@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, cg1 for 2, String
  * otherwise.
  */
-public final class SettingsComposable implements gl0 {
+public final class SettingsComposable implements Function2 {
 	public final int mode;
 	public final Object data;
 
@@ -17,7 +18,7 @@ public final class SettingsComposable implements gl0 {
 	}
 
 	@Override
-	public final Object f(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int id = this.mode;
 		pv1 uninitialized = wx.a;
 		Angle baseModifier = jd1.a;
@@ -68,7 +69,7 @@ public final class SettingsComposable implements gl0 {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
-					((aw) holder.i).f(composer, 0);
+					((aw) holder.i).invoke(composer, 0);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -140,7 +141,7 @@ public final class SettingsComposable implements gl0 {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
-					((gl0) state.getValue()).f(composer, 0);
+					((Function2) state.getValue()).invoke(composer, 0);
 					composer.p(true);
 				} else {
 					composer.R();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,12 +18,12 @@ public final class SettingsListContent implements cl0 {
 	public final Function3 onSelect;
 	public final SettingStateHolder builtInEnabled;
 	public final UUID uuid;
-	public final gl0 itemContent;
+	public final Function2 itemContent;
 	public final List tipsItems;
 	public final SettingStateHolder tipsEnabled;
 	public final List builtInItems;
 
-	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, Function3 onSelect, rk0 onAction, gl0 itemContent) {
+	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, Function3 onSelect, rk0 onAction, Function2 itemContent) {
 		this.customEnabled = customEnabled;
 		this.uuid = uuid;
 		this.customItems = customItems;
@@ -57,7 +58,7 @@ public final class SettingsListContent implements cl0 {
 			l51.T(scope, uuid, new aw(header, true, -2034815318), 2);
 		}
 		if (((Boolean) customState.getValue()).booleanValue()) {
-			gl0 itemContent = this.itemContent;
+			Function2 itemContent = this.itemContent;
 			SubstitutionItemKey keySelector = new SubstitutionItemKey(19);
 			List list = this.customItems;
 			int size = list.size();
@@ -70,7 +71,7 @@ public final class SettingsListContent implements cl0 {
 		}
 		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new ToggleSectionAction(builtInEnabled, 7));
 		if (((Boolean) builtInState.getValue()).booleanValue()) {
-			gl0 itemContent2 = this.itemContent;
+			Function2 itemContent2 = this.itemContent;
 			SubstitutionItemKey keySelector2 = new SubstitutionItemKey(16);
 			List list2 = this.builtInItems;
 			int size2 = list2.size();

@@ -4,13 +4,14 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import se.nullable.flickboard.KeyboardService;
 
 /**
  * Variant 0 draws one row per input session. Any other variant builds the host content and nests a
  * variant 0 instance inside it.
  */
-public final class SuggestionsContent implements gl0 {
+public final class SuggestionsContent implements Function2 {
     public final int variant;
     public final KeyboardService service;
     public final rd2 sharedState;
@@ -22,7 +23,7 @@ public final class SuggestionsContent implements gl0 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         pv1 empty = wx.a;
@@ -46,7 +47,7 @@ public final class SuggestionsContent implements gl0 {
                         countEffect = new ck(keyboardService, null, 3);
                         scope.g0(countEffect);
                     }
-                    xd0.f(scope, (gl0) countEffect, valueOf);
+                    xd0.f(scope, (Function2) countEffect, valueOf);
                     ListIterator listIterator = sessions.listIterator();
                     int i = 0;
                     while (true) {

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * `kind` 0 comes from the boolean-first constructor and `kind` 1 from the `ThemeColorScheme` constructor.
  */
-public final class ThemeColorLambda implements gl0 {
+public final class ThemeColorLambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final aw content;
@@ -21,7 +22,7 @@ public final class ThemeColorLambda implements gl0 {
     }
 
     @Override
-    public final Object f(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;

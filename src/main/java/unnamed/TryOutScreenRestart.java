@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the restart block of the try-out screen: it composes the call again.
  */
-public final class TryOutScreenRestart implements gl0 {
+public final class TryOutScreenRestart implements Function2 {
     public final Angle modifier;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class TryOutScreenRestart implements gl0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MapStyleUtils.ScaleBar(modifier, (dy) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

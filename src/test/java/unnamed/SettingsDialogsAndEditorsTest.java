@@ -15,6 +15,7 @@ import android.content.Intent;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +39,14 @@ public class SettingsDialogsAndEditorsTest {
     private AndroidComposeView host;
 
     // The activity's host view showing content, the settings store provided as the app provides it.
-    private void show(gl0 content) {
+    private void show(Function2 content) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = Hosts.host(activity);
         Object settings = ((FlickboardApplication) activity.getApplication()).getSettings();
         host.setContent((composer, changed) -> {
             Scope scope = (Scope) composer;
             scope.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(settings)});
-            content.f(scope, 0);
+            content.invoke(scope, 0);
             scope.endProviders();
             return Unit.INSTANCE;
         });

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -262,7 +263,7 @@ public class SettingsTest {
         ArrayList<ResolvedThemeColors> seen = new ArrayList<>();
         Configuration configuration = new Configuration();
         configuration.uiMode = night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
-        aw content = new aw((gl0) (c, changed) -> {
+        aw content = new aw((Function2) (c, changed) -> {
             seen.add((ResolvedThemeColors) ((dy) c).j(ThemeColorsLocal.c));
             return Unit.INSTANCE;
         }, true, 1);
@@ -270,7 +271,7 @@ public class SettingsTest {
         new AndroidComposeView(app()).setContent((c, changed) -> {
             Scope composer = (Scope) c;
             composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), t8.a.provides(configuration)});
-            themed.f(composer, 0);
+            themed.invoke(composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;
         });
