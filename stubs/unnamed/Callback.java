@@ -1,15 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for Kotlin's one-argument function type as most files name it. It is also a
- * {@link cl0}, so a callback can go wherever the obfuscated name is expected.
+ * Stand-in for Kotlin's one-argument function type as most files name it: a {@link Function1}.
  */
-public interface Callback extends cl0 {
+public interface Callback extends Function1<Object, Object> {
     @Override
     Object invoke(Object value);
-
-    @Override
-    default Object g(Object value) {
-        return invoke(value);
-    }
 }

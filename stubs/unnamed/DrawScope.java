@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the scope a draw cache is built in: its density and parameters; onDraw keeps the
  * block that draws with what was built (run by the node at each draw) and gives it back as the
@@ -34,7 +36,7 @@ public final class DrawScope implements DensityInfo {
      */
     public final DrawCacheParams size = params;
 
-    public Object record(cl0 block) {
-        return onDraw(block::g);
+    public Object record(Function1 block) {
+        return onDraw(block::invoke);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the result of measuring a layout: its size, alignment lines, and the placement of
@@ -40,7 +41,7 @@ public interface MeasureResult extends ac1 {
     }
 
     @Override
-    default cl0 d() {
+    default Function1 d() {
         return getRulers();
     }
 

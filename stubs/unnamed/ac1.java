@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the measure result under its obfuscated name: a the alignment lines, b places the
@@ -13,7 +14,7 @@ public interface ac1 {
 
     int c();
 
-    cl0 d();
+    Function1 d();
 
     int e();
 }

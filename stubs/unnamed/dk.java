@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in, under its obfuscated name, for the semantics block (kind 3) that gives a dialog's
  * pane its title.
  */
-public final class dk implements cl0 {
+public final class dk implements Function1 {
     public final String title;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class dk implements cl0 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.PaneTitle, title);
         return Unit.INSTANCE;
     }

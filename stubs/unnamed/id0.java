@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in, under its obfuscated name, for the default transition specs: i gives a transition's
  * segments the default spring (SPRING: no bounce, medium stiffness).
  */
 public final class id0 {
     public static final SpringMotionSpec SPRING = new SpringMotionSpec(1f, 1500f, null);
-    public static final cl0 i = segment -> SPRING;
+    public static final Function1 i = segment -> SPRING;
 
     private id0() {
     }

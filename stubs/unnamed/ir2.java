@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in, under its obfuscated name, for a transition's deferred animation: a (animate) gives a
  * state of the value for the transition's target state. The stand-in runs no frames here, so the
@@ -12,7 +14,7 @@ public final class ir2 {
         this.transition = transition;
     }
 
-    public hr2 a(cl0 transitionSpec, cl0 targetValueByState) {
-        return () -> targetValueByState.g(transition.d.getValue());
+    public hr2 a(Function1 transitionSpec, Function1 targetValueByState) {
+        return () -> targetValueByState.invoke(transition.d.getValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in, under its obfuscated name, for two composables that ComposeLambdaWrapper cases 4 and
  * 5 compose again: a node with the modifier, holding the content (a) or showing the callback (b).
@@ -12,7 +14,7 @@ public final class k00 {
         SlotNodes.restartable(composer, 5, modifier, new ComposeLambdaWrapper(receiver, modifier, content, changed, 5), content);
     }
 
-    public static void b(Angle modifier, h00 argument, cl0 callback, Scope composer, int changed, int flags) {
+    public static void b(Angle modifier, h00 argument, Function1 callback, Scope composer, int changed, int flags) {
         SlotNodes.restartable(composer, 4, modifier, new ComposeLambdaWrapper(modifier, argument, callback, 0, flags), callback);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -21,15 +22,15 @@ public abstract class l51 {
      * count items, item i keyed by keys and typed by contentTypes (when given) and composed by
      * content with the item scope and i.
      */
-    public void U(int count, cl0 keys, cl0 contentTypes, Object content) {
+    public void U(int count, Function1 keys, Function1 contentTypes, Object content) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
             Function3 item = (scope, composer, changed) -> ((Function4) content).invoke(scope, index, composer, changed);
-            item(keys == null ? null : keys.g(index), contentTypes == null ? null : contentTypes.g(index), item);
+            item(keys == null ? null : keys.invoke(index), contentTypes == null ? null : contentTypes.invoke(index), item);
         }
     }
 
-    public void items(int count, cl0 keys, cl0 contentTypes, Object content) {
+    public void items(int count, Function1 keys, Function1 contentTypes, Object content) {
         U(count, keys, contentTypes, content);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in, under its obfuscated name, for the semantics block (kind 11) that marks a dialog's
  * layout as a dialog.
  */
-public final class m61 implements cl0 {
+public final class m61 implements Function1 {
     public final int kind;
 
     public m61(int kind) {
@@ -14,7 +15,7 @@ public final class m61 implements cl0 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.IsDialog, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

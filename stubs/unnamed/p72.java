@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in, under its obfuscated name, for the semantics modifier: a, the properties the block
  * sets (see {@link SemanticsModifier#apply}).
@@ -8,7 +10,7 @@ public final class p72 {
     private p72() {
     }
 
-    public static Angle a(Angle modifier, boolean mergeDescendants, cl0 properties) {
-        return SemanticsModifier.apply(modifier, mergeDescendants, properties::g);
+    public static Angle a(Angle modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifier.apply(modifier, mergeDescendants, properties::invoke);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in, under its obfuscated name, for composition runtime helpers: S is updateChangedFlags
  * ({@link ThreadLocals#updateChangedFlags}).
@@ -15,16 +17,16 @@ public final class wi0 {
     /**
      * The composable ComposeLambdaWrapper case 10 composes again: a node showing the callback.
      */
-    public static void b(c71 receiver, i71 argument, cl0 callback, Scope composer, int changed) {
+    public static void b(c71 receiver, i71 argument, Function1 callback, Scope composer, int changed) {
         SlotNodes.restartable(composer, 10, null, new ComposeLambdaWrapper(receiver, argument, callback, changed, 10), callback);
     }
 
     /**
      * The navigation host ({@link ThreadLocals#modalBottomSheet}).
      */
-    public static void d(uh1 controller, Object startRoute, Angle modifier, uk alignment, String route, cl0 enter, cl0 exit, cl0 popEnter, cl0 popExit, cl0 builder, Scope composer, int changed, int defaults) {
+    public static void d(uh1 controller, Object startRoute, Angle modifier, uk alignment, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Scope composer, int changed, int defaults) {
         ThreadLocals.modalBottomSheet((NavigationController) controller, startRoute, modifier, alignment, route, (Callback) enter, (Callback) exit, (Callback) popEnter,
-                (Callback) popExit, builder::g, composer, changed, defaults);
+                (Callback) popExit, builder::invoke, composer, changed, defaults);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,14 +49,14 @@ public final class xd0 {
      * DisposableEffect: runs the effect when the key is new, disposing what the effect for the
      * previous key gave.
      */
-    public static void c(Object key, cl0 effect, Scope composer) {
+    public static void c(Object key, Function1 effect, Scope composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == UninitializedMarker.INSTANCE) {
             if (remembered instanceof DisposableHandle) {
                 ((DisposableHandle) remembered).dispose();
             }
-            composer.updateRememberedValue(effect.g(new Object()));
+            composer.updateRememberedValue(effect.invoke(new Object()));
         }
     }
 

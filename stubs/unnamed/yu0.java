@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in, under its obfuscated name, for compose's colour conversions: d packs an ARGB int as a
  * colour (the int in the high 32 bits, as compose packs an sRGB colour), O gives a colour's ARGB
@@ -61,14 +63,14 @@ public final class yu0 {
      * The modifier that tells onSizeChanged the node's size (an IntSizeValue) after each layout
      * that changed it.
      */
-    public static Angle G(Angle modifier, cl0 onSizeChanged) {
+    public static Angle G(Angle modifier, Function1 onSizeChanged) {
         long[] last = {-1L};
         return modifier.then(new PositionedModifier(coordinates -> {
             NodeCoordinator coordinator = (NodeCoordinator) coordinates;
             long size = ((long) coordinator.width << 32) | (coordinator.height & 0xFFFFFFFFL);
             if (size != last[0]) {
                 last[0] = size;
-                onSizeChanged.g(new IntSizeValue(size));
+                onSizeChanged.invoke(new IntSizeValue(size));
             }
             return kotlin.Unit.INSTANCE;
         }));

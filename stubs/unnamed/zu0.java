@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Kotlin's intrinsics helpers under their obfuscated name: D is equality that takes
  * null.
@@ -39,8 +41,8 @@ public final class zu0 {
     /**
      * A text field showing value, whose changes go to onValueChange.
      */
-    public static void d(String value, Object label, Angle modifier, boolean singleLine, cl0 onValueChange, Scope composer, int changed, int defaults) {
-        ActionHelper.perform(value, text -> onValueChange.g(text), modifier, true, null, null, null, false, null, null, null, singleLine, 1, 1, null, null, composer, 0, 0, 0);
+    public static void d(String value, Object label, Angle modifier, boolean singleLine, Function1 onValueChange, Scope composer, int changed, int defaults) {
+        ActionHelper.perform(value, text -> onValueChange.invoke(text), modifier, true, null, null, null, false, null, null, null, singleLine, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /**

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 and kind 1 run handler lists over a du1 state; the four-argument constructor fixes kind
  * 2, which draws.
  */
-public final class ActionDispatcher implements cl0 {
+public final class ActionDispatcher implements Function1 {
 
 	public final int kind;
 	public final Object action;
@@ -34,7 +35,7 @@ public final class ActionDispatcher implements cl0 {
 	}
 
 	@Override
-	public Object g(Object value) {
+	public Object invoke(Object value) {
 		int index = this.kind;
 		Unit u = Unit.INSTANCE;
 		Object listeners = this.listeners;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.KeyboardService;
@@ -19,7 +20,7 @@ import se.nullable.flickboard.KeyboardService;
  * types in each case, so a constructor must fill them with the types its case expects, or g throws
  * ClassCastException. Any kind outside 0 to 8 runs the default case.
  */
-public final class ActionDispatcher3 implements cl0 {
+public final class ActionDispatcher3 implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -32,12 +33,12 @@ public final class ActionDispatcher3 implements cl0 {
      * built in the case.
      */
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 sd first = (sd) this.first;
                 we second = (we) this.second;
-                final cl0 callback = (cl0) this.fourth;
+                final Function1 callback = (Function1) this.fourth;
                 Ref.BooleanRef third = (Ref.BooleanRef) this.third;
                 ue it = (ue) input;
                 zl0.K(it, first.c);
@@ -51,16 +52,16 @@ public final class ActionDispatcher3 implements cl0 {
                     second.g.setValue(transformedValue);
                     final sd node = first;
                     if (callback != null) {
-                        callback.g(node);
+                        callback.invoke(node);
                     }
                     it.a();
                     final Ref.BooleanRef flagRef = third;
                     flagRef.element = true;
                 } else {
-                    final cl0 callback2 = callback;
+                    final Function1 callback2 = callback;
                     final sd node2 = first;
                     if (callback2 != null) {
-                        callback2.g(node2);
+                        callback2.invoke(node2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class ActionDispatcher3 implements cl0 {
                 float vd1 = state2.element;
                 // The result is unboxed, so vmp must return a non-null Boolean or this throws
                 // NullPointerException.
-                Boolean finished = (Boolean) vmp.g(vd1);
+                Boolean finished = (Boolean) vmp.invoke(vd1);
                 if (finished) {
                     it2.a();
                 }
@@ -232,7 +233,7 @@ public final class ActionDispatcher3 implements cl0 {
                 final Context context2 = (Context) this.first;
                 final sl1 receiver = (sl1) this.second;
                 final IntentFilter filter = (IntentFilter) this.third;
-                final cl0 callback3 = (cl0) this.fourth;
+                final Function1 callback3 = (Function1) this.fourth;
                 final w60 it3 = (w60) input;
                 it3.getClass();
                 // From API 33 the flag value 4 is passed, while older releases get 0. A non-null
@@ -240,7 +241,7 @@ public final class ActionDispatcher3 implements cl0 {
                 // callback straight away.
                 Intent intent = context2.registerReceiver(receiver, filter, (Build.VERSION.SDK_INT >= 33 ? 4 : 0));
                 if (intent != null) {
-                    callback3.g(intent);
+                    callback3.invoke(intent);
                 }
                 // The returned p8 carries the same context and receiver that were registered.
                 return new p8(7, context2, receiver);
@@ -277,7 +278,7 @@ public final class ActionDispatcher3 implements cl0 {
             final Context context,
             final sl1 receiver,
             final IntentFilter intentFilter,
-            final cl0 callback
+            final Function1 callback
     ) {
         super();
         this.kind = 8;

@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodSubtype;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 
@@ -30,7 +31,7 @@ public final class ActionPerformer implements SettingsStateHolder {
 
     public final Context context;
     public final Function0<InputSession> session;
-    public final cl0 switchInputMethod;
+    public final Function1 switchInputMethod;
     public boolean showSymbols;
     // What the keyboard's navigation graph gives the performer besides (see the second
     // constructor): its coroutine scope, the settings, the clipboard, the navigation controller,
@@ -57,7 +58,7 @@ public final class ActionPerformer implements SettingsStateHolder {
      * The performer of one editor's session, as the keyboard's navigation graph makes it
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
-    public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, q60 clipboard, uh1 navigation, cl0 switchInputMethod, rd2 messages,
+    public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, q60 clipboard, uh1 navigation, Function1 switchInputMethod, rd2 messages,
             gg2 provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;
@@ -109,7 +110,7 @@ public final class ActionPerformer implements SettingsStateHolder {
         } else if (action instanceof EnableVoiceMode) {
             String voice = voiceInputMethod(context);
             if (voice != null) {
-                switchInputMethod.g(voice);
+                switchInputMethod.invoke(voice);
             }
         }
         return Unit.INSTANCE;

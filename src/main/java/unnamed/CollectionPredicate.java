@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionPredicate implements cl0 {
+public final class CollectionPredicate implements Function1 {
 	public final int mode;
 	public final Collection apply;
 
@@ -13,7 +14,7 @@ public final class CollectionPredicate implements cl0 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		boolean retainAll;
 		int id = this.mode;
 		Collection collection = this.apply;

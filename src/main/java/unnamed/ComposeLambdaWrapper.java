@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import se.nullable.flickboard.KeyboardService;
 
@@ -81,7 +82,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Angle modifier = (Angle) first;
                     h00 argument = (h00) second;
-                    cl0 callback = (cl0) third;
+                    Function1 callback = (Function1) third;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).getClass();
                     // In this branch `flags` travels as a separate final argument, and only the
@@ -135,7 +136,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             composer.g0(switchInputMethod);
                             remembered = switchInputMethod;
                         }
-                        cl0 onSwitchInputMethod = (cl0) (rl0) remembered;
+                        Function1 onSwitchInputMethod = (Function1) (rl0) remembered;
                         // Each of these throws `NullPointerException` on null before any
                         // composition local is read.
                         target.getClass();
@@ -183,7 +184,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 rememberedModifierAction = new KeyboardSizeSetter(service, 2);
                                 composer.g0(rememberedModifierAction);
                             }
-                            modifier = yu0.G(modifier, (cl0) rememberedModifierAction);
+                            modifier = yu0.G(modifier, (Function1) rememberedModifierAction);
                             composer.p(false);
                         } else {
                             composer.X(-1869920367);
@@ -218,25 +219,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                             rememberedLambda16 = new it0(16);
                             composer.g0(rememberedLambda16);
                         }
-                        cl0 lambda16 = (cl0) rememberedLambda16;
+                        Function1 lambda16 = (Function1) rememberedLambda16;
                         Object rememberedLambda17 = composer.L();
                         if (rememberedLambda17 == empty) {
                             rememberedLambda17 = new it0(17);
                             composer.g0(rememberedLambda17);
                         }
-                        cl0 lambda17 = (cl0) rememberedLambda17;
+                        Function1 lambda17 = (Function1) rememberedLambda17;
                         Object rememberedLambda18 = composer.L();
                         if (rememberedLambda18 == empty) {
                             rememberedLambda18 = new it0(18);
                             composer.g0(rememberedLambda18);
                         }
-                        cl0 lambda18 = (cl0) rememberedLambda18;
+                        Function1 lambda18 = (Function1) rememberedLambda18;
                         Object rememberedLambda19 = composer.L();
                         if (rememberedLambda19 == empty) {
                             rememberedLambda19 = new it0(19);
                             composer.g0(rememberedLambda19);
                         }
-                        cl0 lambda19 = (cl0) rememberedLambda19;
+                        Function1 lambda19 = (Function1) rememberedLambda19;
                         boolean handlerInputsChanged = composer.h(handler) | composer.h(holder) | composer.h(target);
                         Object rememberedEventHandler = composer.L();
                         // The event handler is rebuilt whenever `handler`, `holder` or `target`
@@ -247,7 +248,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             rememberedEventHandler = eventHandler;
                         }
                         wi0.d(holder, instance, null, alignment, null, lambda16, lambda17, lambda18, lambda19,
-                                (cl0) rememberedEventHandler, composer, 920128560, 1076);
+                                (Function1) rememberedEventHandler, composer, 920128560, 1076);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -278,7 +279,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     c71 receiver = (c71) first;
                     i71 argument = (i71) second;
-                    cl0 callback = (cl0) third;
+                    Function1 callback = (Function1) third;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).intValue();
                     wi0.b(receiver, argument, callback, composer, wi0.S(flags | 1));
@@ -297,7 +298,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     so2 receiver = (so2) first;
                     Object[] values = (Object[]) second;
-                    cl0 callback = (cl0) third;
+                    Function1 callback = (Function1) third;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).getClass();
                     receiver.b(values, callback, composer, wi0.S(flags | 1));
@@ -320,7 +321,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Builds `kind` 4. The fourth argument is dropped and the fifth becomes `flags`.
      */
-    public ComposeLambdaWrapper(Angle first, h00 second, cl0 third, int ignored, int flags) {
+    public ComposeLambdaWrapper(Angle first, h00 second, Function1 third, int ignored, int flags) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -341,7 +342,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Any `kind` outside 0 to 11 falls to the default branch, which expects `so2`, `Object[]` and
-     * `cl0`.
+     * `Function1`.
      */
     public ComposeLambdaWrapper(Object first, Object second, Object third, int flags, int kind) {
         this.kind = kind;

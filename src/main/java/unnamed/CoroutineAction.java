@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `rk0` and returns `a()`'s
  * result.
  */
-public final class CoroutineAction extends SuspendLambda implements cl0 {
+public final class CoroutineAction extends SuspendLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class CoroutineAction extends SuspendLambda implements cl0 {
     }
 
     @Override
-    public final Object g(Object continuationValue) {
+    public final Object invoke(Object continuationValue) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

@@ -102,7 +102,7 @@ public final class MacroComposables {
         SettingStateHolder builtInOpen = sectionState(group);
         SettingStateHolder tipsOpen = sectionState(group);
         SettingsListContent content = new SettingsListContent(customOpen, newId, custom, builtInOpen, builtIn, tipsOpen, Collections.emptyList(), scope, (Function3) entryContent, (rk0) onNew, (Function2) footer);
-        Updaters.verticalList(0, 0, null, null, null, group, null, listScope -> content.g(listScope), null, listModifier, null, true);
+        Updaters.verticalList(0, 0, null, null, null, group, null, listScope -> content.invoke(listScope), null, listModifier, null, true);
         group.endRestartGroup().block = (again, flags) -> {
             MacroList(custom, builtIn, entryContent, footer, newId, onNew, modifier, (Scope) again, changed | 1, defaults);
             return Unit.INSTANCE;

@@ -820,7 +820,7 @@ public fun rememberNestedState(
     remembered2 = o(4, state)
     composer.g0(remembered2)
   }
-  xd0.c(state, remembered2 as cl0, composer)
+  xd0.c(state, remembered2 as Function1<Any?, Any?>, composer)
   return state
 }
 

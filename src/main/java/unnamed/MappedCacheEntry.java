@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * a, c, d and e always forward to source whatever kind is; only b depends on kind.
@@ -115,7 +116,7 @@ public final class MappedCacheEntry implements MeasureResult {
 	}
 
 	@Override
-	public cl0 d() {
+	public Function1 d() {
 		switch (this.kind) {
 		case 0:
 			return this.source.d();

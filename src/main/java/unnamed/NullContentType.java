@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content type of a list's item at an index, for kinds 5 and 6 the same for every entry: none.
  */
-public final class NullContentType implements cl0 {
+public final class NullContentType implements Function1 {
     public final int kind;
     public final List list;
 
@@ -15,7 +16,7 @@ public final class NullContentType implements cl0 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         list.get((Integer) index);
         return null;
     }

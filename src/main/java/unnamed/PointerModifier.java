@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PointerModifier {
     public i5 cb;
 
-    public cl0 getContent() {
+    public Function1 getContent() {
         return this.cb;
     }
 
@@ -11,9 +13,9 @@ public abstract class PointerModifier {
      * When cb is null, nothing is notified.
      */
     public final void notifyOwner() {
-        cl0 owner0 = getContent();
+        Function1 owner0 = getContent();
         if (owner0 != null) {
-            owner0.g(this);
+            owner0.invoke(this);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.MainActivity;
@@ -328,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
                     onValueChange = new TextInputCallback(showAlert, modelView, navController, 3, false);
                     scope.g0(onValueChange);
                 }
-                zu0.d("", null, paddedModifier, true, (cl0) onValueChange, scope, 3510, 0);
+                zu0.d("", null, paddedModifier, true, (Function1) onValueChange, scope, 3510, 0);
                 break;
             }
 

@@ -26,11 +26,6 @@ public final class SettingsCallback extends rl0 implements CallableRef {
 
     @Override
     public final Object invoke(Object p0) {
-        return g(p0);
-    }
-
-    @Override
-    public final Object g(Object p0) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Object obj = this.g;

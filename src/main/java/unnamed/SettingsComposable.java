@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public final class SettingsComposable implements Function2 {
 						remembered = new dk(label, 3);
 						composer.g0(remembered);
 					}
-					Angle modifier = sized.then(p72.a(baseModifier, false, (cl0) remembered));
+					Angle modifier = sized.then(p72.a(baseModifier, false, (Function1) remembered));
 					MeasurePolicy measurePolicy = cm.c(x3.h, true);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
@@ -120,7 +121,7 @@ public final class SettingsComposable implements Function2 {
 						remembered = new m61(11);
 						composer.g0(remembered);
 					}
-					Angle modifier = p72.a(baseModifier, false, (cl0) remembered);
+					Angle modifier = p72.a(baseModifier, false, (Function1) remembered);
 					gg2 state = (cg1) data2;
 					MeasurePolicy measurePolicy = cm.c(x3.h, false);
 					int keyHash = yu0.z(composer);

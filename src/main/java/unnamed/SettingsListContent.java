@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Lays out a top item, then Custom, Built-in and Tips sections; each header is always added, its
  * items only while its toggle is on.
  */
-public final class SettingsListContent implements cl0 {
+public final class SettingsListContent implements Function1 {
 	public final SettingStateHolder customEnabled;
 	public final List customItems;
 	public final v10 theme;
@@ -38,7 +39,7 @@ public final class SettingsListContent implements cl0 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		SettingStateHolder builtInEnabled = this.builtInEnabled;
 		gg2 builtInState = builtInEnabled.f;
 		SettingStateHolder tipsEnabled = this.tipsEnabled;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A prompt's text reaching its screen (kind 3): the prompt closes. Kind 18 is a text input
  * session's handler of edit commands (given the text, the callback that shows the text controls
  * and the session's holder, none of whose members is called).
  */
-public final class TextInputCallback implements cl0 {
+public final class TextInputCallback implements Function1 {
     public final Object open;
     public final Object scope;
     public final Object target;
@@ -23,7 +24,7 @@ public final class TextInputCallback implements cl0 {
     }
 
     @Override
-    public Object g(Object text) {
+    public Object invoke(Object text) {
         if (kind == 3) {
             ((cg1) open).setValue(false);
         }

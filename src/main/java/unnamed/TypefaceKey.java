@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two keys are equal only when they hold the very same nodeKey instance.
  */
 public final class TypefaceKey extends nm0 implements kd1 {
 
-    public final cl0 nodeKey;
+    public final Function1 nodeKey;
 
-    public TypefaceKey(final cl0 nodeKey) {
+    public TypefaceKey(final Function1 nodeKey) {
         super(0);
         this.nodeKey = nodeKey;
     }

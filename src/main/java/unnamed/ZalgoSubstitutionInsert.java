@@ -4,8 +4,9 @@ import android.database.SQLException;
 
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ZalgoSubstitutionInsert implements cl0 {
+public final class ZalgoSubstitutionInsert implements Function1 {
 
 	public final int kind;
 	public final DatabaseComponents context;
@@ -18,7 +19,7 @@ public final class ZalgoSubstitutionInsert implements cl0 {
 	}
 
 	@Override
-	public Object g(Object db) {
+	public Object invoke(Object db) {
 		int index = this.kind;
 		ZalgoSubstitution substitution = this.substitution;
 		DatabaseComponents context = this.context;
