@@ -5,6 +5,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's FloatingTextActionModeCallback: the text toolbar's menu (copy, paste, cut,
@@ -49,12 +50,12 @@ public final class ActionModeSession extends ActionMode.Callback2 {
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         int id = item.getItemId();
-        rk0 action = id == COPY ? request.onCopy : id == PASTE ? request.onPaste : id == CUT ? request.onCut
+        Function0 action = id == COPY ? request.onCopy : id == PASTE ? request.onPaste : id == CUT ? request.onCut
                 : id == SELECT_ALL ? request.onSelectAll : null;
         if (action == null) {
             return false;
         }
-        action.a();
+        action.invoke();
         mode.finish();
         return true;
     }

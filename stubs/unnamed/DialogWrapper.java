@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class DialogWrapper extends Dialog {
     public DisposableHandle composition = DisposableHandle.NONE;
-    public rk0 onDismissRequest;
+    public Function0 onDismissRequest;
 
     public DialogWrapper(Context context) {
         super(context);
@@ -19,7 +20,7 @@ public class DialogWrapper extends Dialog {
 
     @Override
     public void cancel() {
-        onDismissRequest.a();
+        onDismissRequest.invoke();
     }
 
     /**
@@ -28,7 +29,7 @@ public class DialogWrapper extends Dialog {
      * it is called from; the window shows while the call stays in the composition (SwitchLambda
      * case 28's effect, whose cleanup dismisses it and disposes of its composition).
      */
-    public static void Dialog(rk0 onDismissRequest, Function2 content, Scope composer) {
+    public static void Dialog(Function0 onDismissRequest, Function2 content, Scope composer) {
         MutableState current = (MutableState) composer.cache(false, () -> new MutableState(content));
         current.setValue(content);
         Context context = (Context) composer.consume(AndroidLocals.context);

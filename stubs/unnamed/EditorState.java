@@ -27,7 +27,7 @@ public final class EditorState extends SelectionController {
      */
     public void invalidate() {
         if (listener != null) {
-            listener.a();
+            listener.invoke();
         }
     }
 

@@ -1,17 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Kotlin's no-argument function type as most files name it. It is also a
- * {@link rk0}.
+ * {@link Function0}.
  */
-public interface Initializer extends rk0 {
+public interface Initializer extends Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 
     /**
      * The function's value, as the files that hold it as a lazy value read it.

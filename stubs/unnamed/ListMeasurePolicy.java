@@ -61,7 +61,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
      * state's layout info, and the items' animations are told of them.
      */
     public MeasureResult measureItems(SubcomposeScope scope, ItemProviderSource provider, long constraints) {
-        ListScope items = (ListScope) ((ListItemProvider) provider.a()).content;
+        ListScope items = (ListScope) ((ListItemProvider) provider.invoke()).content;
         Listener2 root = scope.state.root;
         state.node = root;
         int count = items.items.size();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public class PopupLayout extends FrameLayout {
     public final WindowManager windowManager;
     public DisposableHandle composition = DisposableHandle.NONE;
-    public rk0 onDismissRequest;
+    public Function0 onDismissRequest;
 
     public PopupLayout(Context context, WindowManager windowManager) {
         super(context);
@@ -35,7 +36,7 @@ public class PopupLayout extends FrameLayout {
             return super.dispatchKeyEvent(event);
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            onDismissRequest.a();
+            onDismissRequest.invoke();
         }
         return true;
     }
@@ -45,7 +46,7 @@ public class PopupLayout extends FrameLayout {
      * (a PopupLayout), with the composition locals of the place it is called from; the window shows
      * while the call stays in the composition, and its cleanup (CleanupRunnable kind 3) removes it.
      */
-    public static void Popup(rk0 onDismissRequest, Function2 content, Scope composer) {
+    public static void Popup(Function0 onDismissRequest, Function2 content, Scope composer) {
         MutableState current = (MutableState) composer.cache(false, () -> new MutableState(content));
         current.setValue(content);
         View view = (View) composer.consume(ViewLocals.hostView);

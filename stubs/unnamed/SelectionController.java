@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's TextFieldSelectionManager (the semantics element's name for it, see
@@ -14,7 +15,7 @@ import java.util.List;
  * semantics must be given again.
  */
 public class SelectionController {
-    public rk0 listener;
+    public Function0 listener;
     public TextLayoutHolder layoutHolder;
     public TextFieldValue value = new EditValue("", 0L, (ColorConstants) null);
     public Callback onValueChange;

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -148,7 +149,7 @@ public final class SemanticsAccessibility extends AccessibilityNodeProvider {
                 int end = arguments == null ? -1 : arguments.getInt(AccessibilityNodeInfo.ACTION_ARGUMENT_SELECTION_END_INT, -1);
                 result = ((Function3) function).invoke(start, end, false);
             } else {
-                result = ((rk0) function).a();
+                result = ((Function0) function).invoke();
             }
             return Boolean.TRUE.equals(result);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the snapshot state makers as some files name them: a derived state of a
  * calculation.
@@ -13,7 +15,7 @@ public final class SnapshotFunctions {
     private SnapshotFunctions() {
     }
 
-    public static DerivedState derived(rk0 calculation) {
+    public static DerivedState derived(Function0 calculation) {
         return new DerivedState(calculation, defaultValue);
     }
 }

@@ -17,7 +17,7 @@ public final class ValuePropertyRef implements ItemProviderSource {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((ReadableState) receiver).getValue();
     }
 }

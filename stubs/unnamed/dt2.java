@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for the IconButton composable (i) and Kotlin's
  * addSuppressed (l).
@@ -11,7 +13,7 @@ public final class dt2 {
     /**
      * A button (a node showing its click handler) with the content inside it.
      */
-    public static void i(rk0 onClick, Angle modifier, boolean enabled, Object colors, Object interactionSource, aw content, Scope composer, int changed, int defaults) {
+    public static void i(Function0 onClick, Angle modifier, boolean enabled, Object colors, Object interactionSource, aw content, Scope composer, int changed, int defaults) {
         composer.startReplaceGroup(-1142959010);
         Listener2 node = ComposeNodes.start(composer, new BoxMeasurePolicy(Alignments.topStart, false), modifier);
         node.show("onClick", onClick);

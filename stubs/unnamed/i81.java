@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for compose and colour helpers (only the members called
  * here): d0 gives the ARGB int of a hue (degrees), chroma and tone, the chroma lowered as far as
@@ -110,7 +112,7 @@ public final class i81 {
      * A list's section header item: its title, and the icon telling whether the section is open;
      * clicking it runs toggle.
      */
-    public static void p(l51 scope, String title, boolean expanded, rk0 toggle) {
+    public static void p(l51 scope, String title, boolean expanded, Function0 toggle) {
         kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
             Scope group = (Scope) composer;
             ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, toggle, 0), 8f));

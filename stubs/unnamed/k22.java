@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -131,7 +132,7 @@ public final class k22 {
     /**
      * BackHandler: while enabled, onBack handles a back press of the dispatcher provided above.
      */
-    public static void c(boolean enabled, rk0 onBack, Scope composer, int changed) {
+    public static void c(boolean enabled, Function0 onBack, Scope composer, int changed) {
         Object handler = composer.rememberedValue();
         if (handler == UninitializedMarker.INSTANCE) {
             handler = new KeyboardBackDispatcher.Handler();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for Compose foundation helpers the files call: T and S
  * check that an offset mapping gave an offset inside the other text (0 to length), and fail
@@ -27,7 +29,7 @@ public final class my0 {
      * The theme ThemeColorLambda kind 0 composes content in: the dark colour scheme (zt.a) when
      * dark, else the light one. The callback is an option the stand-in does not act on.
      */
-    public static void d(boolean dark, rk0 callback, aw content, Scope composer, int changed) {
+    public static void d(boolean dark, Function0 callback, aw content, Scope composer, int changed) {
         composer.startProviders(new LocalValue[]{zt.a.provides(dark ? zt.dark : zt.light)});
         content.invoke(composer, 0);
         composer.endProviders();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for the bounds a node asks to bring into view: its offset
  * (packed), given when asked.
  */
-public final class ol2 implements rk0 {
+public final class ol2 implements Function0 {
     public final pl2 node;
     public final long offset;
 
@@ -14,7 +16,7 @@ public final class ol2 implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new uk1(offset);
     }
 }

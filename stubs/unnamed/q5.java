@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in, under its obfuscated name, for small actions by kind: 21 hides the keyboard of its
  * software keyboard controller.
  */
-public final class q5 implements rk0 {
+public final class q5 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class q5 implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SoftKeyboard) target).hide();
         return Unit.INSTANCE;
     }

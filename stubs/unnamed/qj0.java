@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for resource and list-item composables: M, a string
  * resource; e, a clickable row with an icon and a text.
@@ -12,7 +14,7 @@ public final class qj0 {
         return ResourceUtils.stringResource(id, composer);
     }
 
-    public static void e(rk0 onClick, Object icon, String text, Object trailing, Angle modifier, Scope composer, int changed, int defaults) {
+    public static void e(Function0 onClick, Object icon, String text, Object trailing, Angle modifier, Scope composer, int changed, int defaults) {
         composer.startReplaceGroup(-1306218376);
         Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier == null ? AngleConstants.INSTANCE : modifier);
         node.show("text", text);
@@ -29,6 +31,6 @@ public final class qj0 {
      */
     public static void f(String url, String text, Object trailing, Object icon, Angle modifier, Scope composer, int changed) {
         Object open = composer.cache(composer.changed(url), () -> new ViewUrlAction(ComposeNodes.context(composer), url, 0));
-        e((rk0) open, icon, text, trailing, modifier, composer, changed & 14, 24);
+        e((Function0) open, icon, text, trailing, modifier, composer, changed & 14, 24);
     }
 }

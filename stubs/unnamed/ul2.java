@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for the ancestor node that brings a child's area into view:
  * a suspends until the area that bounds gives for the child is shown.
@@ -10,5 +12,5 @@ public abstract class ul2 extends pl2 {
         return vl2.a;
     }
 
-    public abstract Object a(pl2 child, rk0 bounds, Continuation continuation);
+    public abstract Object a(pl2 child, Function0 bounds, Continuation continuation);
 }

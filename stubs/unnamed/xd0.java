@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -90,7 +91,7 @@ public final class xd0 {
     /**
      * SideEffect: runs the effect after the composition, on the main thread.
      */
-    public static void i(rk0 effect, Scope composer) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::a);
+    public static void i(Function0 effect, Scope composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::invoke);
     }
 }

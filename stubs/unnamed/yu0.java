@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,7 +44,7 @@ public final class yu0 {
     /**
      * The clickable modifier (see {@link Arrangements#clickable}).
      */
-    public static Angle p(Angle modifier, boolean enabled, String onClickLabel, rk0 onClick, int mask) {
+    public static Angle p(Angle modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Arrangements.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in, under its obfuscated name, for Compose's derivedStateOf (b): a state whose value the
  * calculation gives.
@@ -8,7 +10,7 @@ public final class ze2 {
     private ze2() {
     }
 
-    public static DerivedValue b(rk0 calculation) {
+    public static DerivedValue b(Function0 calculation) {
         return new DerivedState(calculation, null);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class ActionDispatcher implements Function1 {
 		this.flag = flag;
 	}
 
-	public ActionDispatcher(rk0 action, boolean flag, ea scope, xk listeners) {
+	public ActionDispatcher(Function0 action, boolean flag, ea scope, xk listeners) {
 		kind = 2;
 		this.action = action;
 		this.flag = flag;
@@ -84,14 +85,14 @@ public final class ActionDispatcher implements Function1 {
 			return u;
 		}
 		default: {
-			rk0 condition = (rk0) action;
+			Function0 condition = (Function0) action;
 			ea target = (ea) scope;
 			xk options = (xk) listeners;
 			u11 drawScope = (u11) value;
 			drawScope.a();
 			kp canvas = drawScope.f;
 			// Nothing is drawn unless condition yields true.
-			if ((Boolean) condition.a()) {
+			if ((Boolean) condition.invoke()) {
 				if (flag) {
 					// mirror horizontally around the drawing area before drawing
 					long size = canvas.X();

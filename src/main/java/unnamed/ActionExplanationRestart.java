@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,11 +12,11 @@ public final class ActionExplanationRestart implements Function2 {
     public final TabBase action;
     public final KeyLayer key;
     public final GestureEvent gesture;
-    public final rk0 onClose;
+    public final Function0 onClose;
     public final Function3 handler;
     public final int changed;
 
-    public ActionExplanationRestart(TabBase action, KeyLayer key, GestureEvent gesture, rk0 onClose, Function3 handler, int changed, int kind) {
+    public ActionExplanationRestart(TabBase action, KeyLayer key, GestureEvent gesture, Function0 onClose, Function3 handler, int changed, int kind) {
         this.action = action;
         this.key = key;
         this.gesture = gesture;

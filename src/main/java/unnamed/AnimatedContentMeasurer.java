@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimatedContentMeasurer extends m11 {
 
@@ -11,7 +12,7 @@ public final class AnimatedContentMeasurer extends m11 {
     public EnterTransitionSpec enterSpec;
     public ExitTransitionSpec exitSpec;
     public fd0 animationSet;
-    public rk0 visibilityFlag;
+    public Function0 visibilityFlag;
     public long lastOffset;
     public d5 cachedAnimation;
     public final nd0 enterLambda;
@@ -31,7 +32,7 @@ public final class AnimatedContentMeasurer extends m11 {
             final ir2 alphaAnim,
             final EnterTransitionSpec enterSpec,
             final ExitTransitionSpec exitSpec,
-            final rk0 visibilityFlag,
+            final Function0 visibilityFlag,
             final fd0 animationSet
     ) {
         super();
@@ -116,7 +117,7 @@ public final class AnimatedContentMeasurer extends m11 {
         }
         // When visibilityFlag is false, the animated path is skipped entirely and the child is
         // placed at its measured size.
-        if ((Boolean) this.visibilityFlag.a()) {
+        if ((Boolean) this.visibilityFlag.invoke()) {
             ir2 enterAnim = this.animationSet.a;
             ir2 scaleAnim = this.animationSet.b;
             nr2 animationState = this.animationSet.c;

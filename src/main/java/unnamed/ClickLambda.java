@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * about block's version, counted in the first (an IntRef): each tap shows the count in the toast,
  * and the seventh one runs the callback.
  */
-public final class ClickLambda implements rk0 {
+public final class ClickLambda implements Function0 {
     public static final int TAPS = 7;
 
     public final Object first;
@@ -28,7 +29,7 @@ public final class ClickLambda implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 8: {
                 ActionExplanationItem item = (ActionExplanationItem) second;
@@ -42,7 +43,7 @@ public final class ClickLambda implements rk0 {
                 toast.setText(String.valueOf(taps.element));
                 toast.show();
                 if (taps.element == TAPS) {
-                    ((rk0) third).a();
+                    ((Function0) third).invoke();
                 }
                 return Unit.INSTANCE;
             }

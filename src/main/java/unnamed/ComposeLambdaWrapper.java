@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import se.nullable.flickboard.KeyboardService;
@@ -104,7 +105,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     lj receiver = (lj) first;
                     ll2 argument = (ll2) second;
-                    rk0 callback = (rk0) third;
+                    Function0 callback = (Function0) third;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).getClass();
                     l40.c(receiver, argument, callback, composer, wi0.S(1 | flags));

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `rk0` and returns `a()`'s
+ * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `Function0` and returns `a()`'s
  * result.
  */
 public final class CoroutineAction extends SuspendLambda implements Function1 {
@@ -30,7 +31,7 @@ public final class CoroutineAction extends SuspendLambda implements Function1 {
                     return unit;
                 }
             default:
-                return new CoroutineAction((rk0) target, continuation, 1).invokeSuspend(unit);
+                return new CoroutineAction((Function0) target, continuation, 1).invokeSuspend(unit);
         }
     }
 
@@ -46,7 +47,7 @@ public final class CoroutineAction extends SuspendLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 um0.J(result);
-                return ((rk0) target).a();
+                return ((Function0) target).invoke();
         }
     }
 }

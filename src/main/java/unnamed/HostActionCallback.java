@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant picks an action on the host. Cases 0 and 4 return unit; every other case returns
  * Boolean.TRUE.
  */
-public final class HostActionCallback implements rk0 {
+public final class HostActionCallback implements Function0 {
     public final int variant;
     public final TextFieldSemanticsProperties host;
 
@@ -16,7 +17,7 @@ public final class HostActionCallback implements rk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         TextFieldSemanticsProperties target = this.host;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import se.nullable.flickboard.KeyboardService;
 
 /**
@@ -21,6 +22,6 @@ public final class KeyboardBackDispatcher {
      */
     public static final class Handler {
         public boolean enabled;
-        public rk0 onBack;
+        public Function0 onBack;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.nullable.flickboard.R;
 
 /**
@@ -79,7 +80,7 @@ public final class KeyboardSettingsList implements Callback {
         boolean shown = (Boolean) open.getValue();
         group.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            rk0 close = () -> {
+            Function0 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

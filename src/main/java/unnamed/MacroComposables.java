@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -101,7 +102,7 @@ public final class MacroComposables {
         SettingStateHolder customOpen = sectionState(group);
         SettingStateHolder builtInOpen = sectionState(group);
         SettingStateHolder tipsOpen = sectionState(group);
-        SettingsListContent content = new SettingsListContent(customOpen, newId, custom, builtInOpen, builtIn, tipsOpen, Collections.emptyList(), scope, (Function3) entryContent, (rk0) onNew, (Function2) footer);
+        SettingsListContent content = new SettingsListContent(customOpen, newId, custom, builtInOpen, builtIn, tipsOpen, Collections.emptyList(), scope, (Function3) entryContent, (Function0) onNew, (Function2) footer);
         Updaters.verticalList(0, 0, null, null, null, group, null, listScope -> content.invoke(listScope), null, listModifier, null, true);
         group.endRestartGroup().block = (again, flags) -> {
             MacroList(custom, builtIn, entryContent, footer, newId, onNew, modifier, (Scope) again, changed | 1, defaults);

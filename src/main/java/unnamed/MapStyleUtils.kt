@@ -249,7 +249,7 @@ public fun MapLegendPanel(
   gaugeLegend: j3?,
   stepsColorsLegend: kz0?,
   exponentialColorsLegend: GestureEvent?,
-  bitmapScaleLegend: rk0?,
+  bitmapScaleLegend: Function0<Any?>?,
   actionHandler: Function3<Any?, Any?, Any?, Any?>,
   composer: dy,
   changed: Int
@@ -318,7 +318,7 @@ public fun MapLegendPanel(
           remembered = cs(1, bitmapScaleLegend)
           composer.g0(remembered)
         }
-        dt2.i(remembered as rk0, null, false, null, null, my0.c, composer, 1572864, 62)
+        dt2.i(remembered as Function0<Any?>, null, false, null, null, my0.c, composer, 1572864, 62)
         composer.p(false)
       } else {
         composer.X(-894692276)
@@ -562,7 +562,7 @@ public fun LegendItemList(
         remembered = ClickLambda(modifier, legendLegendItem, mapLegend, 8)
         composer.g0(remembered)
       }
-      qj0.e(remembered as rk0, icon, label, null, itemModifier, composer, 64, 8)
+      qj0.e(remembered as Function0<Any?>, icon, label, null, itemModifier, composer, 64, 8)
     }
     composer.p(false)
   } else {
@@ -830,7 +830,7 @@ public fun rememberNestedState(
  */
 public fun visitAncestors(
   node: q40,
-  mutator: rk0,
+  mutator: Function0<Any?>,
   onVisit: n00
 ): Any  {
   // A detached node returns Unit without searching.

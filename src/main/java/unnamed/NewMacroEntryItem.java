@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class NewMacroEntryItem implements Function3 {
     public final v10 scope;
     public final Function3 entryContent;
-    public final rk0 onNew;
+    public final Function0 onNew;
     public final UUID id;
     public final int kind;
 
-    public NewMacroEntryItem(v10 scope, Function3 entryContent, rk0 onNew, UUID id, int kind) {
+    public NewMacroEntryItem(v10 scope, Function3 entryContent, Function0 onNew, UUID id, int kind) {
         this.scope = scope;
         this.entryContent = entryContent;
         this.onNew = onNew;

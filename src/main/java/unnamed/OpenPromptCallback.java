@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a setting row's prompt (kind 1).
  */
-public final class OpenPromptCallback implements rk0 {
+public final class OpenPromptCallback implements Function0 {
     public final SettingPromptState prompt;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class OpenPromptCallback implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         prompt.open.setValue(true);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets a setting row's setting (kinds 0 and 4): its stored value is removed, so that it reads
  * as its default.
  */
-public final class ResetSettingAction implements rk0 {
+public final class ResetSettingAction implements Function0 {
     public final SettingStateHolder state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ResetSettingAction implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         new FormState((PrefsState) state).reset();
         return Unit.INSTANCE;
     }

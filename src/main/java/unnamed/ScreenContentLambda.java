@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
@@ -106,14 +107,14 @@ public final class ScreenContentLambda implements Function3 {
                     clickHandler = new OpenPromptCallback(onLongPress, 1);
                     scope.g0(clickHandler);
                 }
-                dt2.i((rk0) clickHandler, null, false, null, null, zu0.g, scope, 1572864, 62);
+                dt2.i((Function0) clickHandler, null, false, null, null, zu0.g, scope, 1572864, 62);
                 boolean stateChanged = scope.f(state);
                 Object stateHandler = scope.L();
                 if (stateChanged || stateHandler == empty) {
                     stateHandler = new ResetSettingAction(state, 4);
                     scope.g0(stateHandler);
                 }
-                dt2.i((rk0) stateHandler, null, false, null, null, zu0.h, scope, 1572864, 62);
+                dt2.i((Function0) stateHandler, null, false, null, null, zu0.h, scope, 1572864, 62);
                 // The first p(true) closes the inner node opened by the second a0. The second
                 // closes the outer row.
                 scope.p(true);
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                         colorHandler = new LocalDefaultProvider(16);
                         scope.g0(colorHandler);
                     }
-                    dt2.i((rk0) colorHandler, null, false, null, null, xd0.J(283947440, true, new ColorSwatch(colorValue), scope), scope, 1573254, 58);
+                    dt2.i((Function0) colorHandler, null, false, null, null, xd0.J(283947440, true, new ColorSwatch(colorValue), scope), scope, 1573254, 58);
                     scope.p(false);
                 } else {
                     scope.X(1115728795);
@@ -211,14 +212,14 @@ public final class ScreenContentLambda implements Function3 {
                     alertHandler = new ToggleOpenCallback(showAlert, 10);
                     scope.g0(alertHandler);
                 }
-                dt2.i((rk0) alertHandler, null, false, null, null, zu0.i, scope, 1572870, 62);
+                dt2.i((Function0) alertHandler, null, false, null, null, zu0.i, scope, 1572870, 62);
                 boolean stateChanged = scope.f(state);
                 Object stateHandler = scope.L();
                 if (stateChanged || stateHandler == empty) {
                     stateHandler = new ResetSettingAction(state, 0);
                     scope.g0(stateHandler);
                 }
-                dt2.i((rk0) stateHandler, null, false, null, null, zu0.j, scope, 1572864, 62);
+                dt2.i((Function0) stateHandler, null, false, null, null, zu0.j, scope, 1572864, 62);
                 // These two calls close the inner and middle nodes. dt2.c below is therefore
                 // emitted inside the outermost column, which closes at the last p(true).
                 scope.p(true);
@@ -231,8 +232,8 @@ public final class ScreenContentLambda implements Function3 {
             }
 
             case 2: {
-                final rk0 showAlert = (rk0) firstValue;
-                final rk0 dismissAlert = (rk0) secondValue;
+                final Function0 showAlert = (Function0) firstValue;
+                final Function0 dismissAlert = (Function0) secondValue;
                 final Context context = (Context) thirdValue;
                 ColumnScope alertScope = (ColumnScope) arg0;
                 dy scope = (dy) arg1;
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                     clickHandler = new ClickLambda(uriPackedRef, toast, showAlert, 13);
                     scope.g0(clickHandler);
                 }
-                Angle angle = yu0.p(alertWidth, false, null, (rk0) clickHandler, 15);
+                Angle angle = yu0.p(alertWidth, false, null, (Function0) clickHandler, 15);
                 MeasurePolicy boxPolicy = cm.c(x3.h, false);
                 int compositeKey = Long.hashCode(scope.compositionKey);
                 kt1 localMap = scope.l();
@@ -300,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                     dismissHandler = new cs(5, dismissAlert);
                     scope.g0(dismissHandler);
                 }
-                qj0.e((rk0) dismissHandler, um0.z(2131230938, scope), qj0.M(2131689858, scope), null, null, scope, 64, 24);
+                qj0.e((Function0) dismissHandler, um0.z(2131230938, scope), qj0.M(2131689858, scope), null, null, scope, 64, 24);
 
                 ResourcePainter papaAngle = um0.z(2131230904, scope);
                 qj0.f("https://zulip.flickboard.example", qj0.M(2131689772, scope), null, papaAngle, null, scope, 4102);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import se.nullable.flickboard.KeyboardService;
 
 /**
  * The side effect of composing an input session's row: the session is told its
  * place in the service's stack of sessions.
  */
-public final class SessionPositionEffect implements rk0 {
+public final class SessionPositionEffect implements Function0 {
     public final InputSession session;
     public final int index;
     public final KeyboardService service;
@@ -19,7 +20,7 @@ public final class SessionPositionEffect implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         session.position = index;
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class SettingsListContent implements Function1 {
 	public final SettingStateHolder customEnabled;
 	public final List customItems;
 	public final v10 theme;
-	public final rk0 onAction;
+	public final Function0 onAction;
 	public final Function3 onSelect;
 	public final SettingStateHolder builtInEnabled;
 	public final UUID uuid;
@@ -24,7 +25,7 @@ public final class SettingsListContent implements Function1 {
 	public final SettingStateHolder tipsEnabled;
 	public final List builtInItems;
 
-	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, Function3 onSelect, rk0 onAction, Function2 itemContent) {
+	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, Function3 onSelect, Function0 onAction, Function2 itemContent) {
 		this.customEnabled = customEnabled;
 		this.uuid = uuid;
 		this.customItems = customItems;

@@ -4,6 +4,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import se.nullable.flickboard.KeyboardService;
 
@@ -71,7 +72,7 @@ public final class SuggestionsContent implements Function2 {
                                 sessionEffect = new SessionPositionEffect(session, i, keyboardService);
                                 scope.g0(sessionEffect);
                             }
-                            xd0.i((rk0) sessionEffect, scope);
+                            xd0.i((Function0) sessionEffect, scope);
                             boolean indexChanged = scope.d(i);
                             Object actionValue = scope.L();
                             if (indexChanged || actionValue == empty) {
@@ -93,7 +94,7 @@ public final class SuggestionsContent implements Function2 {
                                 trailingCallback = new q5(21, itemAction);
                                 scope.g0(trailingCallback);
                             }
-                            k22.c(notLast, (rk0) trailingCallback, scope, 0);
+                            k22.c(notLast, (Function0) trailingCallback, scope, 0);
                             scope.p(false);
                             i = nextIndex;
                         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class ThemeColorLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    rk0 callback = (rk0) receiver;
+                    Function0 callback = (Function0) receiver;
                     dy composer = (dy) composerValue;
                     ((Integer) changedValue).getClass();
                     // Passes the fixed value 385 through `wi0.S`, whatever `changedValue` holds.
@@ -129,7 +130,7 @@ public final class ThemeColorLambda implements Function2 {
         }
     }
 
-    public ThemeColorLambda(boolean flag, rk0 receiver, aw content, int ignored) {
+    public ThemeColorLambda(boolean flag, Function0 receiver, aw content, int ignored) {
         this.kind = 0;
         this.flag = flag;
         this.receiver = receiver;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens or closes what a flag shows (kind 10: a colour setting's editor).
  */
-public final class ToggleOpenCallback implements rk0 {
+public final class ToggleOpenCallback implements Function0 {
     public final cg1 open;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ToggleOpenCallback implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         open.setValue(!(Boolean) open.getValue());
         return Unit.INSTANCE;
     }

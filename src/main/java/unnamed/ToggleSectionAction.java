@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns a section of the substitution list (kinds 5 to 7: tips, custom and built-in entries) open
  * or closed: its flag's state takes the other value.
  */
-public final class ToggleSectionAction implements rk0 {
+public final class ToggleSectionAction implements Function0 {
     public final SettingStateHolder state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ToggleSectionAction implements rk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((ds) state).i(!(Boolean) state.f.getValue());
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewUrlAction implements rk0 {
+public final class ViewUrlAction implements Function0 {
 	public final int kind;
 	public final String url;
 	public final Context context;
@@ -18,7 +19,7 @@ public final class ViewUrlAction implements rk0 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
 		String str = this.url;

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -172,17 +173,17 @@ public class HostViewInputTest {
         // Copy and cut are offered only while some text is selected.
         assertEquals(null, action(host, SemanticsActions.CopyText));
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 5, true);
-        ((rk0) action(host, SemanticsActions.CopyText)).a();
+        ((Function0) action(host, SemanticsActions.CopyText)).invoke();
         ClipboardManager clipboard = (ClipboardManager) host.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(5, 11, true);
-        ((rk0) action(host, SemanticsActions.CutText)).a();
+        ((Function0) action(host, SemanticsActions.CutText)).invoke();
         assertEquals("hello", text.getValue());
         ((Function3) action(host, SemanticsActions.SetSelection)).invoke(0, 0, true);
-        ((rk0) action(host, SemanticsActions.PasteText)).a();
+        ((Function0) action(host, SemanticsActions.PasteText)).invoke();
         assertEquals(" worldhello", text.getValue());
         // A long click shows the text toolbar: without a selection, paste and select all.
-        ((rk0) action(host, SemanticsActions.OnLongClick)).a();
+        ((Function0) action(host, SemanticsActions.OnLongClick)).invoke();
         List<String> items = new ArrayList<>();
         android.view.Menu menu = host.textToolbar.actionMode.getMenu();
         for (int i = 0; i < menu.size(); i++) {
