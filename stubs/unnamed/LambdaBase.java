@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for Kotlin's Lambda base class (a function object that knows its arity) as the files
- * name it: the same as {@link nm0}, its obfuscated name.
+ * name it: a {@link Lambda}.
  */
-public abstract class LambdaBase extends nm0 {
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

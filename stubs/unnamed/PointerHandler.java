@@ -21,7 +21,7 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
     }
 
     @Override
-    public Object invoke(wv1 pointerScope, m00 continuation) {
+    public Object invoke(wv1 pointerScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

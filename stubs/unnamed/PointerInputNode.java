@@ -125,7 +125,7 @@ public class PointerInputNode extends LayerBase implements wv1 {
     /**
      * What the handler completes: its coroutine.
      */
-    static final class HandlerCompletion extends ContinuationBase implements m00 {
+    static final class HandlerCompletion extends ContinuationBase implements Continuation {
         HandlerCompletion(Continuation completion) {
             super(completion);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for Kotlin's class-mapping helpers under their obfuscated name: {@code t} is a KClass's
@@ -10,7 +11,7 @@ public final class um0 {
     private um0() {
     }
 
-    public static Class t(hr kClass) {
+    public static Class t(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayClassDesc;
 
@@ -14,9 +15,9 @@ import kotlinx.serialization.internal.ArrayClassDesc;
  */
 public final class ArrayListAdapter extends gt {
 	public final ArrayClassDesc adapter;
-	public final hr componentType;
+	public final KClass componentType;
 
-	public ArrayListAdapter(hr componentType, fy0 element) {
+	public ArrayListAdapter(KClass componentType, fy0 element) {
 		super(element);
 		this.componentType = componentType;
 		// requireNonNull makes a null element.d() fail here at construction rather than later.

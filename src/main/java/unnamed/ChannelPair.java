@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelPair extends nm0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ChannelPair extends Lambda<Object> {
     /**
      * Each instance creates its own two Channel objects, and the base receives 0.
      */

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Subclasses supply removeAt and size2; remove(int) and size() are final and forward to them.
  */
-public abstract class IndexedRemovableList extends AbstractList implements List, yx0 {
+public abstract class IndexedRemovableList extends AbstractList implements List, KMutableList {
 
 	public IndexedRemovableList() {}
 

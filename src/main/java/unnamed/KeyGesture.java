@@ -29,7 +29,7 @@ public final class KeyGesture implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(wv1 scope, m00 continuation) {
+    public Object invoke(wv1 scope, Continuation continuation) {
         return scope.awaitPointerEventScope((receiver, completion) -> new Tracker((AwaitPointerEventScope) receiver,
                 (Continuation) completion).invokeSuspend(Unit.INSTANCE), continuation);
     }
@@ -72,7 +72,7 @@ public final class KeyGesture implements PointerInputEventHandler {
                     }
                 }
                 result = scope.awaitPointerEvent(this);
-                if (result == w10.COROUTINE_SUSPENDED) {
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -899,7 +899,7 @@ public fun visitAncestors(
       val result = scopeCoordinates.f0(coordinates, n7(2, mutator, coordinates), onVisit)
       // COROUTINE_SUSPENDED is passed through so the caller suspends. Every other outcome returns
       // Unit.
-      if (result == w10.COROUTINE_SUSPENDED) {
+      if (result == CoroutineState.COROUTINE_SUSPENDED) {
         return result
       }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two keys are equal only when they hold the very same nodeKey instance.
  */
-public final class TypefaceKey extends nm0 implements kd1 {
+public final class TypefaceKey extends Lambda<Object> implements Function<Object> {
 
     public final Function1 nodeKey;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypefaceState extends nm0 implements kd1 {
+public final class TypefaceState extends Lambda<Object> implements Function<Object> {
     public final DerivedValue fontFamily;
 
     public TypefaceState(Function0 initializer) {

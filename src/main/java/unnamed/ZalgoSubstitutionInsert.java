@@ -5,6 +5,7 @@ import android.database.SQLException;
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ZalgoSubstitutionInsert implements Function1 {
 
@@ -52,7 +53,7 @@ public final class ZalgoSubstitutionInsert implements Function1 {
 				String msg = exc.getMessage();
 				// "unique" is matched case-insensitively. Any other SQLException, or one without a
 				// message, is rethrown without an update.
-				if (msg != null && (ah2.u0(msg, "unique", true) || ah2.u0(msg, "2067", false) || ah2.u0(msg, "1555", false))) {
+				if (msg != null && (StringsKt.contains(msg, "unique", true) || StringsKt.contains(msg, "2067", false) || StringsKt.contains(msg, "1555", false))) {
 					((ls) holder.h).u(connection, substitution);
 				} else {
 					throw exc;

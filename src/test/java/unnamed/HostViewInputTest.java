@@ -67,7 +67,7 @@ public class HostViewInputTest {
                     }
                 }
                 result = scope.awaitPointerEvent(this);
-                if (result == w10.COROUTINE_SUSPENDED) {
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -340,7 +340,7 @@ public class HostViewInputTest {
                 outcome[0] = result;
             }
         };
-        assertEquals(w10.COROUTINE_SUSPENDED, TransitionSpecs.animateSlide(elevation, 8f, null, new FadeTransition(), done));
+        assertEquals(CoroutineState.COROUTINE_SUSPENDED, TransitionSpecs.animateSlide(elevation, 8f, null, new FadeTransition(), done));
         assertEquals(0f, ((FloatCompare) elevation.getValue()).value, 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(8f, ((FloatCompare) elevation.getValue()).value, 0f);

@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-import unnamed.m00;
+import unnamed.Continuation;
 import unnamed.wv1;
 
 /**
@@ -9,5 +9,5 @@ import unnamed.wv1;
  * waits and later completes continuation.
  */
 public interface PointerInputEventHandler {
-    Object invoke(wv1 scope, m00 continuation);
+    Object invoke(wv1 scope, Continuation continuation);
 }
