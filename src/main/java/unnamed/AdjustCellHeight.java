@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 /**
  * The sign of amount picks the texts and the icon. Zero and -0.0 count as non-negative, and NaN
  * counts as negative.
@@ -13,17 +15,17 @@ public final class AdjustCellHeight extends TabBase {
       this.amount = amount;
       int resId;
       if (this.amount >= 0.0F) {
-         resId = 2131689502;
+         resId = R.string.cell_height_increase;
       } else {
-         resId = 2131689499;
+         resId = R.string.cell_height_decrease;
       }
 
       Object[] formatArgs = new Object[0];
       this.primaryText = new StringResource(resId, formatArgs);
       if (this.amount >= 0.0F) {
-         resId = 2131689501;
+         resId = R.string.cell_height_increase_description;
       } else {
-         resId = 2131689500;
+         resId = R.string.cell_height_decrease_description;
       }
 
       formatArgs = new Object[0];
@@ -43,7 +45,7 @@ public final class AdjustCellHeight extends TabBase {
    @Override
    public IconPainter getIcon(ScreenDensity density) {
       density.getClass();
-      return this.amount >= 0.0F ? new TabIcon(2131230950) : new TabIcon(2131230951);
+      return this.amount >= 0.0F ? new TabIcon(R.drawable.cell_taller) : new TabIcon(R.drawable.cell_shorter);
    }
 
    @Override

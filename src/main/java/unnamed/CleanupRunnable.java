@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 
 import java.util.LinkedHashMap;
+import se.nullable.flickboard.R;
 
 /**
  * One DisposeHandle covers many cleanup kinds. id decides how target is cast, so a mismatched id
@@ -92,7 +93,7 @@ public final class CleanupRunnable implements DisposeHandle {
          // The composition is disposed and the tag cleared before the view leaves the window
          // manager.
          popup.disposeComposition();
-         popup.setTag(2131296486, null);
+         popup.setTag(R.id.popup_tag, null);
          popup.windowManager.removeViewImmediate(popup);
          return;
       }

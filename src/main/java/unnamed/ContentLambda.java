@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
 
 /**
  * One Function4 type for six composable bodies, chosen by caseIndex. The meaning of the two
@@ -125,16 +126,16 @@ public final class ContentLambda implements Function4 {
                                     actionIcon = new TabText("GO", null);
                                     break;
                                 case 3:
-                                    actionIcon = new TabIcon(2131230940);
+                                    actionIcon = new TabIcon(R.drawable.enter_search);
                                     break;
                                 case 4:
-                                    actionIcon = new TabIcon(2131230942);
+                                    actionIcon = new TabIcon(R.drawable.enter_next);
                                     break;
                                 case 5:
                                     actionIcon = new TabText("NEXT", null);
                                     break;
                                 case 6:
-                                    actionIcon = new TabIcon(2131230914);
+                                    actionIcon = new TabIcon(R.drawable.enter_send);
                                     break;
                                 case 7:
                                     actionIcon = new TabText("PREV", null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import se.nullable.flickboard.R;
 
 /**
  * One class backs three composable lambdas, and id picks the body. Ids 0 and 2 (default) take a
@@ -70,7 +71,7 @@ public final class ContentLambda2 implements ComposableFunction3 {
                // Both surfaces consume the same key, so they share one color.
                CompositionLocal key = ColorSchemeLocals.LOCAL;
                Surfaces.surface(null, ((ColorScheme) scope.consume(key)).surfaceColor, null, null, ComposeUtils.composableLambda(-115069444, true, new TextContentLambda(text, 0), scope), scope, 24576);
-               IconViews.PainterIcon(PainterResources.painterResource(2131231022, scope), "becomes", null, 0L, scope, 56, 12);
+               IconViews.PainterIcon(PainterResources.painterResource(R.drawable.arrow_forward, scope), "becomes", null, 0L, scope, 56, 12);
                // The nested content reuses this class with id 2, which draws the icon text with 4
                // padding on all sides.
                Surfaces.surface(null, ((ColorScheme) scope.consume(key)).surfaceColor, null, null, ComposeUtils.composableLambda(1074601893, true, new ContentLambda2(iconLabel, 2), scope), scope, 24576);

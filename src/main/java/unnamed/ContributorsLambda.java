@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import se.nullable.flickboard.R;
 
 /**
  * Several composable lambdas share this class, and index, fixed at construction, picks the body
@@ -35,7 +36,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Two localized strings are joined with ", " into one text. Every other entry
                     // passes a single string.
-                    ComposeUiUtils.TitledText("Contributor A", "https://contributor-a.example", Iterables.joinToString(Lists.listOf(new String[] { StringResources.stringResource(2131689659, composer), StringResources.stringResource(2131689663, composer) }), ", ", null, null, null, 62), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor A", "https://contributor-a.example", Iterables.joinToString(Lists.listOf(new String[] { StringResources.stringResource(R.string.contribution_a, composer), StringResources.stringResource(R.string.contribution_a2, composer) }), ", ", null, null, null, 62), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -48,7 +49,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Cases 1 to 13 differ only in name, link and string resource, and several
                     // reuse the same resource.
-                    ComposeUiUtils.TitledText("Contributor B", "https://contributor-b.example", StringResources.stringResource(2131689661, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor B", "https://contributor-b.example", StringResources.stringResource(R.string.contribution_b, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -59,7 +60,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor C", "https://contributor-c.example", StringResources.stringResource(2131689658, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor C", "https://contributor-c.example", StringResources.stringResource(R.string.contribution_c, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -70,7 +71,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor D", "https://contributor-d.example", StringResources.stringResource(2131689658, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor D", "https://contributor-d.example", StringResources.stringResource(R.string.contribution_c, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -81,7 +82,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor E", "https://contributor-e.example", StringResources.stringResource(2131689743, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor E", "https://contributor-e.example", StringResources.stringResource(R.string.contribution_e, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -94,7 +95,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // The only entry without a link. Its trailing integer arguments also differ
                     // from those of the linked entries.
-                    ComposeUiUtils.TitledText("Contributor F", null, StringResources.stringResource(2131689731, composer), composer, 6, 2);
+                    ComposeUiUtils.TitledText("Contributor F", null, StringResources.stringResource(R.string.contribution_f, composer), composer, 6, 2);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor G", "https://contributor-g.example", StringResources.stringResource(2131689731, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor G", "https://contributor-g.example", StringResources.stringResource(R.string.contribution_f, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -116,7 +117,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor H", "https://contributor-h.example", StringResources.stringResource(2131689743, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor H", "https://contributor-h.example", StringResources.stringResource(R.string.contribution_e, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor I", "https://contributor-i.example/", StringResources.stringResource(2131689736, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor I", "https://contributor-i.example/", StringResources.stringResource(R.string.contribution_i, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor J", "https://contributor-j.example", StringResources.stringResource(2131689761, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor J", "https://contributor-j.example", StringResources.stringResource(R.string.contribution_j, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -149,7 +150,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor K", "https://contributor-k.example", StringResources.stringResource(2131689761, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor K", "https://contributor-k.example", StringResources.stringResource(R.string.contribution_j, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -160,7 +161,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor L", "https://contributor-l.example", StringResources.stringResource(2131689753, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor L", "https://contributor-l.example", StringResources.stringResource(R.string.contribution_l, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -171,7 +172,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor M", "https://contributor-m.example", StringResources.stringResource(2131689738, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor M", "https://contributor-m.example", StringResources.stringResource(R.string.contribution_m, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -182,7 +183,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    ComposeUiUtils.TitledText("Contributor N", "https://contributor-n.example", StringResources.stringResource(2131689741, composer), composer, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor N", "https://contributor-n.example", StringResources.stringResource(R.string.contribution_n, composer), composer, 54, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -194,7 +195,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Back-arrow vector icon with a localized content description.
-                    IconViews.VectorIcon(ComposeUiUtils.createArrowBackIcon(), StringResources.stringResource(2131689867, composer), null, 0L, composer, 0, 12);
+                    IconViews.VectorIcon(ComposeUiUtils.createArrowBackIcon(), StringResources.stringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -205,7 +206,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    IconViews.PainterIcon(PainterResources.painterResource(2131230902, composer), StringResources.stringResource(2131689511, composer), null, 0L, composer, 8, 12);
+                    IconViews.PainterIcon(PainterResources.painterResource(R.drawable.app_icon, composer), StringResources.stringResource(R.string.about_icon_description, composer), null, 0L, composer, 8, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    TitleViews.SectionTitle(StringResources.stringResource(2131689717, composer), composer, 0);
+                    TitleViews.SectionTitle(StringResources.stringResource(R.string.contributors_title, composer), composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -360,9 +361,9 @@ public final class ContributorsLambda implements ComposableFunction3
                 final Scope composer = (Scope) scope;
                 final int changed = (Integer) integer;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    IconViews.PainterIcon(PainterResources.painterResource(2131230905, composer), null, null, 0L, composer, 56, 12);
+                    IconViews.PainterIcon(PainterResources.painterResource(R.drawable.warning, composer), null, null, 0L, composer, 56, 12);
                     // The icon is emitted before the text.
-                    TextComposables.Text(StringResources.stringResource(2131689992, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.beta_warning, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -418,7 +419,7 @@ public final class ContributorsLambda implements ComposableFunction3
                     composer.startReplaceGroup(206722517);
                     // Example: an empty list, or one item whose label is null, yields the
                     // formatted string with count 0 or 1. Several items give their count.
-                    m = StringResources.formattedStringResource(2131689707, new Object[] { list.size() }, composer);
+                    m = StringResources.formattedStringResource(R.string.item_count, new Object[] { list.size() }, composer);
                 }
                 else {
                     composer.startReplaceGroup(206720099);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import se.nullable.flickboard.R;
 
 // Holds several composable and layout bodies; switchIndex selects which one runs.
 public final class CreditsLambda implements ComposableFunction3 {
@@ -42,7 +43,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 // When shouldExecute returns false, the break leads to the shared skipToGroupEnd
                 // call after the switch.
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("ExIdeas", "https://www.exideas.com/", Strings.resolve(2131689660, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("ExIdeas", "https://www.exideas.com/", Strings.resolve(R.string.contribution_idea, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -59,7 +60,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("contributor-eleven", "https://contributor-eleven.example/", Strings.resolve(2131689745, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("contributor-eleven", "https://contributor-eleven.example/", Strings.resolve(R.string.contribution_eleven, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -76,7 +77,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("contributor-ten", "https://contributor-ten.example/", Strings.resolve(2131689765, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("contributor-ten", "https://contributor-ten.example/", Strings.resolve(R.string.contribution_ten, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -93,7 +94,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("Contributor Nine", "https://contributor-nine.example/", Strings.resolve(2131689760, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Nine", "https://contributor-nine.example/", Strings.resolve(R.string.contribution_nine, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -110,7 +111,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("Contributor Eight", "https://contributor-eight.example/", Strings.resolve(2131689768, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Eight", "https://contributor-eight.example/", Strings.resolve(R.string.contribution_eight, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -129,7 +130,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // The formatted resource takes one resource id as its argument, and the
                     // resulting values are joined with ", " into a single line.
-                    ComposeUiUtils.TitledText("Contributor Seven", "https://contributor-seven.example/", Iterables.joinToString(Lists.of(Strings.resolveFormatted(2131689767, new Object[] { 2131689759 }, scope)), ", ", null, null, null, 62), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Seven", "https://contributor-seven.example/", Iterables.joinToString(Lists.of(Strings.resolveFormatted(R.string.contribution_seven_b, new Object[] { R.string.contribution_seven_a }, scope)), ", ", null, null, null, 62), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -146,7 +147,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("contributor-six", "https://contributor-six.example/", Strings.resolve(2131689755, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("contributor-six", "https://contributor-six.example/", Strings.resolve(R.string.contribution_six, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -163,7 +164,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("Contributor Five", "https://contributor-four.example/", Strings.resolve(2131689752, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Five", "https://contributor-four.example/", Strings.resolve(R.string.contribution_five, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -182,7 +183,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // Three resource ids are passed as format arguments, and the results are
                     // joined with ", ".
-                    ComposeUiUtils.TitledText("contributor-four", "https://contributor-four.example/", Iterables.joinToString(Lists.of(Strings.resolveFormatted(2131689747, new Object[] { 2131689751, 2131689756, 2131689766 }, scope)), ", ", null, null, null, 62), scope, 54, 0);
+                    ComposeUiUtils.TitledText("contributor-four", "https://contributor-four.example/", Iterables.joinToString(Lists.of(Strings.resolveFormatted(R.string.contribution_four_a, new Object[] { R.string.contribution_four_b, R.string.contribution_four_c, R.string.contribution_four_d }, scope)), ", ", null, null, null, 62), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -199,7 +200,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("contributor-three", "https://contributor-three.example/", Strings.resolve(2131689746, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("contributor-three", "https://contributor-three.example/", Strings.resolve(R.string.contribution_three, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -217,7 +218,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // Two resolved strings are joined in array order, separated by ", ".
-                    ComposeUiUtils.TitledText("Contributor Two", "https://contributor-two.example/", Iterables.joinToString(Lists.of(new String[] { Strings.resolve(2131689658, scope), Strings.resolve(2131689662, scope) }), ", ", null, null, null, 62), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor Two", "https://contributor-two.example/", Iterables.joinToString(Lists.of(new String[] { Strings.resolve(R.string.contribution_c, scope), Strings.resolve(R.string.contribution_two, scope) }), ", ", null, null, null, 62), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -234,7 +235,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    ComposeUiUtils.TitledText("Contributor One", "https://contributor-one.example/", Strings.resolve(2131689740, scope), scope, 54, 0);
+                    ComposeUiUtils.TitledText("Contributor One", "https://contributor-one.example/", Strings.resolve(R.string.contribution_one, scope), scope, 54, 0);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -288,7 +289,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
                     // Only the resolved text and the scope are specific here; the other arguments
                     // are the same fixed values used by every text body in this switch.
-                    TextRenderer.render(Strings.resolve(2131689624, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextRenderer.render(Strings.resolve(R.string.credits_text_3, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -305,7 +306,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    TextRenderer.render(Strings.resolve(2131689634, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextRenderer.render(Strings.resolve(R.string.credits_text_4, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -322,7 +323,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    TextRenderer.render(Strings.resolve(2131689621, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextRenderer.render(Strings.resolve(R.string.credits_text_2, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -339,7 +340,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                     n2 = 0;
                 }
                 if (scope.shouldExecute(n & 0x1, n2 != 0)) {
-                    TextRenderer.render(Strings.resolve(2131689620, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
+                    TextRenderer.render(Strings.resolve(R.string.credits_text_1, scope), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -500,7 +501,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 // This uses the same skip rule as the Contributor branches, written inline instead
                 // of through a temporary.
                 if (scope.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
-                    IconViews.PainterIcon(PainterResources.painterResource(2131231025, scope), "zalgo", Paddings.ICON, 0L, scope, 440, 8);
+                    IconViews.PainterIcon(PainterResources.painterResource(R.drawable.zalgo, scope), "zalgo", Paddings.ICON, 0L, scope, 440, 8);
                     return Unit.INSTANCE;
                 }
                 break;

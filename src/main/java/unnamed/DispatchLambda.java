@@ -20,6 +20,7 @@ import kotlin.Unit;
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
 
 /**
  * One BiFunction whose behaviour is picked by kind; target holds the captured object, and its
@@ -93,11 +94,11 @@ public final class DispatchLambda implements BiFunction {
                // switching icons replaces the group instead of reusing the other branch's slots.
                if (state != null && state.checked) {
                   scope.startReplaceableGroup(2074926531);
-                  IconFactory.Icon(ActionHelper.painterResource(2131231028, scope), ResourceUtils.stringResource(2131689646, scope), null, 0L, scope, 8, 12);
+                  IconFactory.Icon(ActionHelper.painterResource(R.drawable.checkbox_on, scope), ResourceUtils.stringResource(R.string.checked, scope), null, 0L, scope, 8, 12);
                   scope.endReplaceableGroup(false);
                } else {
                   scope.startReplaceableGroup(2074934845);
-                  IconFactory.Icon(ActionHelper.painterResource(2131231027, scope), ResourceUtils.stringResource(2131689644, scope), null, 0L, scope, 8, 12);
+                  IconFactory.Icon(ActionHelper.painterResource(R.drawable.checkbox_off, scope), ResourceUtils.stringResource(R.string.unchecked, scope), null, 0L, scope, 8, 12);
                   scope.endReplaceableGroup(false);
                }
             } else {

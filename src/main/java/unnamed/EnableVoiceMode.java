@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 /**
  * Singleton tab: equals accepts any EnableVoiceMode, and hashCode is a fixed constant that agrees
  * with it.
@@ -12,7 +14,7 @@ public final class EnableVoiceMode extends TabBase {
 
 	@Override
 	public IconPainter getIcon(ScreenDensity density) {
-		return new TabIcon(2131230936);
+		return new TabIcon(R.drawable.voice);
 	}
 
 	@Override
@@ -48,8 +50,8 @@ public final class EnableVoiceMode extends TabBase {
 		// INSTANCE is built before label and description are assigned, so construction must not
 		// read them.
 		INSTANCE = new EnableVoiceMode();
-		label = new StringResource(2131689530, new Object[0]);
-		description = new StringResource(2131689531, new Object[0]);
+		label = new StringResource(R.string.voice_mode, new Object[0]);
+		description = new StringResource(R.string.voice_mode_description, new Object[0]);
 	}
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import se.nullable.flickboard.R;
 
 public final class EnterKeyAction extends TabBase {
 	public final boolean shift;
@@ -13,9 +14,9 @@ public final class EnterKeyAction extends TabBase {
 		this.secondary = secondary;
 		Object[] objArr = new Object[0];
 		// secondary selects which pair of strings is used for both labels.
-		primaryText = new StringResource(secondary ? 2131689535 : 2131689532, objArr);
+		primaryText = new StringResource(secondary ? R.string.enter_secondary : R.string.enter, objArr);
 		Object[] objArr2 = new Object[0];
-		secondaryText = new StringResource(secondary ? 2131689534 : 2131689533, objArr2);
+		secondaryText = new StringResource(secondary ? R.string.enter_secondary_description : R.string.enter_description, objArr2);
 	}
 
 	@Override
@@ -80,7 +81,7 @@ public final class EnterKeyAction extends TabBase {
 		if (mode == EnterActionMode.Replace) {
 			return override2.visual;
 		}
-			return new DrawableIcon(2131230933);
+			return new DrawableIcon(R.drawable.enter);
 	}
 
 	@Override

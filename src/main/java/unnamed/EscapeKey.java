@@ -1,9 +1,11 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 public final class EscapeKey extends TabBase {
    public static final EscapeKey INSTANCE = new EscapeKey();
-   public static final StringResource normalLabel = new StringResource(2131689536, new Object[0]);
-   public static final StringResource shiftedLabel = new StringResource(2131689537, new Object[0]);
+   public static final StringResource normalLabel = new StringResource(R.string.escape, new Object[0]);
+   public static final StringResource shiftedLabel = new StringResource(R.string.escape_shifted, new Object[0]);
 
    @Override
    public boolean equals(Object other) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import se.nullable.flickboard.R;
 
 /**
  * Tab item for a jump in one direction by one boundary. Equality and hash use only these two
@@ -27,13 +28,13 @@ public final class JumpItem extends TabBase {
          case 0:
             switch (boundary.ordinal()) {
                case 0:
-                  resId = 2131689542;
+                  resId = R.string.jump_left_char;
                   break;
                case 1:
-                  resId = 2131689544;
+                  resId = R.string.jump_left_word;
                   break;
                case 2:
-                  resId = 2131689543;
+                  resId = R.string.jump_left_line;
                   break;
                default:
                   Checks.unreachable();
@@ -43,13 +44,13 @@ public final class JumpItem extends TabBase {
          case 1:
             switch (boundary.ordinal()) {
                case 0:
-                  resId = 2131689557;
+                  resId = R.string.jump_right_char;
                   break;
                case 1:
-                  resId = 2131689559;
+                  resId = R.string.jump_right_word;
                   break;
                case 2:
-                  resId = 2131689558;
+                  resId = R.string.jump_right_line;
                   break;
                default:
                   Checks.unreachable();
@@ -68,13 +69,13 @@ public final class JumpItem extends TabBase {
          case 0:
             switch (boundary.ordinal()) {
                case 0:
-                  resId = 2131689545;
+                  resId = R.string.jump_left_char_description;
                   break;
                case 1:
-                  resId = 2131689547;
+                  resId = R.string.jump_left_word_description;
                   break;
                case 2:
-                  resId = 2131689546;
+                  resId = R.string.jump_left_line_description;
                   break;
                default:
                   Checks.unreachable();
@@ -84,13 +85,13 @@ public final class JumpItem extends TabBase {
          case 1:
             switch (boundary.ordinal()) {
                case 0:
-                  resId = 2131689551;
+                  resId = R.string.jump_right_char_description;
                   break;
                case 1:
-                  resId = 2131689553;
+                  resId = R.string.jump_right_word_description;
                   break;
                case 2:
-                  resId = 2131689552;
+                  resId = R.string.jump_right_line_description;
                   break;
                default:
                   Checks.unreachable();
@@ -107,13 +108,13 @@ public final class JumpItem extends TabBase {
       // The second and third labels depend only on boundary, so both directions share them.
       switch (boundary.ordinal()) {
          case 0:
-            resId = 2131689548;
+            resId = R.string.jump_char_hint;
             break;
          case 1:
-            resId = 2131689550;
+            resId = R.string.jump_word_hint;
             break;
          case 2:
-            resId = 2131689549;
+            resId = R.string.jump_line_hint;
             break;
          default:
             Checks.unreachable();
@@ -124,13 +125,13 @@ public final class JumpItem extends TabBase {
 
       switch (boundary.ordinal()) {
          case 0:
-            resId = 2131689554;
+            resId = R.string.jump_char_unit;
             break;
          case 1:
-            resId = 2131689556;
+            resId = R.string.jump_word_unit;
             break;
          case 2:
-            resId = 2131689555;
+            resId = R.string.jump_line_unit;
             break;
          default:
             Checks.unreachable();
@@ -185,10 +186,10 @@ public final class JumpItem extends TabBase {
       switch (this.direction.ordinal()) {
          case 0:
 
-            return new TabIcon(2131230926);
+            return new TabIcon(R.drawable.jump_left);
          case 1:
 
-            return new TabIcon(2131230927);
+            return new TabIcon(R.drawable.jump_right);
          default:
             Checks.unreachable();
             return null;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import se.nullable.flickboard.R
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Binder
@@ -363,19 +364,19 @@ public fun MapLegendPanel(
         val photoRes = when (coord) {
           f60.CENTER -> {
             composer.X(-379296122)
-            um0.z(2131230939, composer).also { composer.p(false) }
+            um0.z(R.drawable.expand, composer).also { composer.p(false) }
           }
           else -> {
             composer.X(-379293544)
-            um0.z(2131231038, composer).also { composer.p(false) }
+            um0.z(R.drawable.collapse, composer).also { composer.p(false) }
           }
         }
         // Rotates the icon towards the swipe direction.
         val noBadge = xi0.W(jd1.a, coord.angle())
         if (bitmapScaleLegendItem != null) {
           composer.X(1127034588)
-          val addStepItem = um0.z(2131230945, composer)
-          val addStepDesc = qj0.M(2131689708, composer)
+          val addStepItem = um0.z(R.drawable.add_step, composer)
+          val addStepDesc = qj0.M(R.string.describe_add_step, composer)
           stepLegendItems.add(ActionExplanationItem(bitmapScaleLegendItem, addStepItem, addStepDesc, null, createStepSelection, 40))
           composer.p(false)
         } else {
@@ -389,7 +390,7 @@ public fun MapLegendPanel(
           composer.p(false)
         } else {
           composer.X(1127691757)
-          val adjustedBitmapStepDesc = qj0.M(2131689978, composer)
+          val adjustedBitmapStepDesc = qj0.M(R.string.describe_scaled_step, composer)
           // Without a reduced item, the scale item takes the direction icon and rotation used for
           // the step item.
           val adjustedScaleIcon = if (reducedScaleLegendItem == null) {
@@ -398,7 +399,7 @@ public fun MapLegendPanel(
             photoRes
           } else {
             composer.X(-379248889)
-            um0.z(2131230901, composer).also { composer.p(false) }
+            um0.z(R.drawable.shift, composer).also { composer.p(false) }
           }
           val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else jd1.a
           val createBaseSelection = GestureSelection.b(createStepSelection, null, false, 7)
@@ -410,7 +411,7 @@ public fun MapLegendPanel(
           composer.p(false)
         } else {
           composer.X(1128759056)
-          val reducedBitmapStepDesc = qj0.M(2131689990, composer)
+          val reducedBitmapStepDesc = qj0.M(R.string.describe_reduced_step, composer)
           val createBaseSelection2 = GestureSelection.b(createStepSelection, null, false, 7)
           bitmapScaleLegendItems.add(ActionExplanationItem(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
           composer.p(false)
@@ -421,8 +422,8 @@ public fun MapLegendPanel(
         } else {
           composer.X(1129273377)
           val basicIcon = stepsColorsLegend.basic
-          val basicIconIcon = um0.z(2131230917, composer)
-          val basicIconDesc = qj0.M(2131689715, composer)
+          val basicIconIcon = um0.z(R.drawable.key_basic, composer)
+          val basicIconDesc = qj0.M(R.string.describe_basic, composer)
           val createFullSelection = GestureSelection.b(createStepSelection, null, true, 13)
           bitmapScaleLegendItems.add(ActionExplanationItem(basicIcon, basicIconIcon, basicIconDesc, null, createFullSelection, 40))
           composer.p(false)
@@ -435,7 +436,7 @@ public fun MapLegendPanel(
           // When reduced is missing, gaugeLegend is compared with the scale item instead.
           if (gaugeLegend == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
             composer.X(1129779483)
-            val adjustedStepDesc = qj0.M(2131689866, composer)
+            val adjustedStepDesc = qj0.M(R.string.describe_shifted, composer)
             stepLegendItems.add(ActionExplanationItem(CapsLockToggleKey.b, photoRes, adjustedStepDesc, noBadge, null, 32))
             composer.p(false)
           } else {
@@ -445,8 +446,8 @@ public fun MapLegendPanel(
           if (gaugeLegend == scaleColorLegendItem) {
             composer.X(1130291789)
             val scaleIcon2 = b3(sb2.Shift)
-            val adjustedScaleIcon2 = um0.z(2131230901, composer)
-            val adjustedDesc2 = qj0.M(2131689866, composer)
+            val adjustedScaleIcon2 = um0.z(R.drawable.shift, composer)
+            val adjustedDesc2 = qj0.M(R.string.describe_shifted, composer)
             stepLegendItems.add(ActionExplanationItem(scaleIcon2, adjustedScaleIcon2, adjustedDesc2, null, null, 40))
             composer.p(false)
           } else {
@@ -472,7 +473,7 @@ public fun MapLegendPanel(
               // CENTER is skipped, and so is any entry for which zu0.D returns false.
               if (coord2 != f60.CENTER && zu0.D(value.getActiveState(ModifierState.NONE), ActiveState.Normal)) {
                 composer.X(1200291326)
-                val scaleIcon3 = um0.z(2131230946, composer)
+                val scaleIcon3 = um0.z(R.drawable.scale, composer)
                 val scaleIconDesc = when (coord2.ordinal) {
                   0 -> "Northwest"
                   1 -> "North"
@@ -511,9 +512,9 @@ public fun MapLegendPanel(
         }
         // The bitmapScaleLegendItems list is emitted before stepLegendItems. An empty list
         // produces no title.
-        val bitmapLegendLegendDesc = qj0.M(2131689730, composer)
+        val bitmapLegendLegendDesc = qj0.M(R.string.describe_scale_legend, composer)
         LegendItemList(actionHandler, stepsColorsLegend, bitmapLegendLegendDesc, bitmapScaleLegendItems, composer)
-        val legendLegendDesc = qj0.M(2131689728, composer)
+        val legendLegendDesc = qj0.M(R.string.describe_legend, composer)
         LegendItemList(actionHandler, stepsColorsLegend, legendLegendDesc, stepLegendItems, composer)
         composer.p(false)
       } else {
@@ -524,7 +525,7 @@ public fun MapLegendPanel(
       composer.p(false)
     } else {
       composer.X(1288693305)
-      val noItemsMessage = qj0.M(2131689729, composer)
+      val noItemsMessage = qj0.M(R.string.describe_no_items, composer)
       ft2.a(noItemsMessage, ic2.a, composer, 48)
       composer.p(false)
     }
@@ -670,7 +671,7 @@ public fun ScaleBar(
     val onSelect = remembered2 as bl1
     val mapboxMap = jt.c0(resources) as PerformedAction?
     val crs = if (mapboxMap != null) mapboxMap.f as j3? else null
-    val asTextStyle2 = DrawableIcon(2131230914)
+    val asTextStyle2 = DrawableIcon(R.drawable.enter_send)
     val secondary = bd0.Secondary
     val tint = cd0(secondary, asTextStyle2)
     renderSettingsItem(onSelect, af0.Regular, jd1.a, tint, null, null, false, false, crs, composer, 14155824, 52)

@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonNames;
 
 import se.nullable.flickboard.KeyboardService;
 import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
 import se.nullable.flickboard.model.AppDatabase;
 
 /**
@@ -267,7 +268,7 @@ public final class MultiStepAction implements Provider {
                     Initializer database = (Initializer) this.second;
                     // The whole raw resource is read into memory in chunks of up to 8192 chars. A
                     // null stream fails at requireNonNull before any reading.
-                    InputStream stream = context.getResources().openRawResource(2131623950);
+                    InputStream stream = context.getResources().openRawResource(R.raw.entries);
                     List entries;
                     try {
                         InputStreamReader reader = new InputStreamReader(Objects.requireNonNull(stream), TextEncoding.DEFAULT);
@@ -381,7 +382,7 @@ public final class MultiStepAction implements Provider {
                         keyboardService.foregroundColor = ColorConversions.toArgb(colorTheme.foregroundColor);
                         // Picks one of two drawable resources depending on whether the theme is
                         // dark.
-                        keyboardService.switchIconRes = dark ? 2131230891 : 2131230892;
+                        keyboardService.switchIconRes = dark ? R.drawable.switch_ime_dark : R.drawable.switch_ime_light;
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 
 import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
 
 public final class ResourceDrawableCache {
 	public static ResourceDrawableCache INSTANCE;
@@ -67,7 +68,7 @@ public final class ResourceDrawableCache {
 			// monitor is reentrant, so the nested call does not block or recurse again.
 			if (!this.checked) {
 				this.checked = true;
-				Drawable drawable2 = getDrawable(mainActivity, 2131230890);
+				Drawable drawable2 = getDrawable(mainActivity, R.drawable.placeholder);
 				if (drawable2 == null || !"android.graphics.drawable.VectorDrawable".equals(drawable2.getClass().getName())) {
 					// Reset before throwing so the next call repeats the check.
 					this.checked = false;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.Unit;
+import se.nullable.flickboard.R;
 
 /**
  * Holds one lambda body per value of $flag, and invoke dispatches on it. Cases 0 to 27 take a
@@ -46,7 +47,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				TextComposables.Text(StringResources.stringResource((int) 2131689859, context), null,
+				TextComposables.Text(StringResources.stringResource((int) R.string.tutorial_welcome, context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0, null,
 					context, 0, 0, 262142);
@@ -60,7 +61,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				TextComposables.Text(StringResources.stringResource((int) 2131689857, context), null,
+				TextComposables.Text(StringResources.stringResource((int) R.string.tutorial_shift, context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0, null,
 					context, 0, 0, 262142);
@@ -74,7 +75,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				TextComposables.Text(StringResources.stringResource((int) 2131689858, context), null,
+				TextComposables.Text(StringResources.stringResource((int) R.string.close, context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0, null,
 					context, 0, 0, 262142);
@@ -88,7 +89,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				TextComposables.Text(StringResources.stringResource((int) 2131689852, context), null,
+				TextComposables.Text(StringResources.stringResource((int) R.string.tutorial_tap, context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0, null,
 					context, 0, 0, 262142);
@@ -102,7 +103,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				TextComposables.Text(StringResources.stringResource((int) 2131689854, context), null,
+				TextComposables.Text(StringResources.stringResource((int) R.string.tutorial_flick, context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0, null,
 					context, 0, 0, 262142);
@@ -119,7 +120,7 @@ public final class ScreenComposable implements BiFunction {
 
 				// Only this text carries the "testPad" tag, so anything that locates it by that
 				// tag depends on this modifier staying here.
-				TextComposables.Text(StringResources.stringResource((int) 2131689718, context), TestTags.testTag(indent, "testPad"),
+				TextComposables.Text(StringResources.stringResource((int) R.string.try_keyboard_here, context), TestTags.testTag(indent, "testPad"),
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0,
 					null, context, 48, 0, 262140);
@@ -158,7 +159,7 @@ public final class ScreenComposable implements BiFunction {
 				// The title line with titleStyle is emitted before the plain body line, and the
 				// two calls render in this order.
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131689998, context),
+					StringResources.stringResource((int) R.string.tutorial_cursor, context),
 					null,
 					0, 0, null, 0, null,
 					0,
@@ -171,7 +172,7 @@ public final class ScreenComposable implements BiFunction {
 					0,
 					0,
 					131070);
-				TextComposables.Text(StringResources.stringResource((int) 2131690001,
+				TextComposables.Text(StringResources.stringResource((int) R.string.tutorial_numbers,
 					context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0,
@@ -187,7 +188,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((builder & 1), ((builder & 3) != 2))) {
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131690000, context),
+					StringResources.stringResource((int) R.string.tutorial_symbols, context),
 					null,
 					0,
 					0,
@@ -204,7 +205,7 @@ public final class ScreenComposable implements BiFunction {
 					0,
 					0,
 					131070);
-				TextComposables.Text(StringResources.stringResource((int) 2131690003, context), null,
+				TextComposables.Text(StringResources.stringResource((int) R.string.tutorial_enter, context), null,
 					0, 0, null, 0, null,
 					0, 0, false, 0, 0, null, context, 0, 0,
 					262142);
@@ -219,7 +220,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((builder & 1), ((builder & 3) != 2))) {
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131689999, context),
+					StringResources.stringResource((int) R.string.tutorial_delete, context),
 					null,
 					0,
 					0,
@@ -237,7 +238,7 @@ public final class ScreenComposable implements BiFunction {
 					0,
 					131070);
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131690002, context),
+					StringResources.stringResource((int) R.string.tutorial_settings, context),
 					null,
 					0,
 					0,
@@ -265,7 +266,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131690004, context),
+					StringResources.stringResource((int) R.string.tutorial_undo, context),
 					null,
 					0,
 					0,
@@ -283,7 +284,7 @@ public final class ScreenComposable implements BiFunction {
 					0,
 					131070);
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131690006, context),
+					StringResources.stringResource((int) R.string.tutorial_emoji, context),
 					null,
 					0,
 					0,
@@ -312,7 +313,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131690005, context),
+					StringResources.stringResource((int) R.string.tutorial_clipboard, context),
 					null,
 					0,
 					0,
@@ -330,7 +331,7 @@ public final class ScreenComposable implements BiFunction {
 					0,
 					131070);
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131690007, context),
+					StringResources.stringResource((int) R.string.tutorial_help, context),
 					null,
 					0,
 					0,
@@ -349,7 +350,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
 				IconViews.PainterIcon(
-					PainterResources.painterResource((int) 2131230926, context), StringResources.stringResource((int) 2131689863, context),
+					PainterResources.painterResource((int) R.drawable.jump_left, context), StringResources.stringResource((int) R.string.tutorial_char_jump, context),
 					null, 0, context,
 					8, 12);
 			} else {
@@ -363,7 +364,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
 				IconViews.PainterIcon(
-					PainterResources.painterResource((int) 2131230927, context), StringResources.stringResource((int) 2131689847, context),
+					PainterResources.painterResource((int) R.drawable.jump_right, context), StringResources.stringResource((int) R.string.tutorial_word_jump, context),
 					null, 0, context,
 					8, 12);
 			} else {
@@ -400,7 +401,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
 				TextComposables.Text(
-					StringResources.stringResource((int) 2131689861, context),
+					StringResources.stringResource((int) R.string.tutorial_done, context),
 					null,
 					0,
 					0,
@@ -456,7 +457,7 @@ public final class ScreenComposable implements BiFunction {
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
 				IconViews.PainterIcon(
-					PainterResources.painterResource((int) 2131230913, context),
+					PainterResources.painterResource((int) R.drawable.edit, context),
 					"Delete",
 					null,
 					0,
@@ -474,7 +475,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconViews.PainterIcon(PainterResources.painterResource((int) 2131230907, context),
+				IconViews.PainterIcon(PainterResources.painterResource((int) R.drawable.clipboard, context),
 					"Cancel", null, 0,
 					context, 56, 12);
 			} else {
@@ -487,7 +488,7 @@ public final class ScreenComposable implements BiFunction {
 			final var state = (Integer) p2;
 
 			if (context.shouldRender((state & 1), ((state & 3) != 2))) {
-				IconViews.PainterIcon(PainterResources.painterResource((int) 2131230905,
+				IconViews.PainterIcon(PainterResources.painterResource((int) R.drawable.warning,
 					context),
 					"Save",
 					null,
@@ -567,7 +568,7 @@ public final class ScreenComposable implements BiFunction {
 			var init = (Integer) p2;
 
 			if (act.shouldRender((init & 1), ((init & 3) != 2))) {
-				IconViews.PainterIcon(PainterResources.painterResource((int) 2131230896, act), "New", null, 0,
+				IconViews.PainterIcon(PainterResources.painterResource((int) R.drawable.add, act), "New", null, 0,
 					act, 56, 12);
 			} else {
 				act.skipToGroupEnd();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 import se.nullable.flickboard.MainActivity;
+import se.nullable.flickboard.R;
 
 /** Several composable lambdas in one class; {@link #index} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -243,7 +244,7 @@ public final class ScreenContentLambda implements Function3 {
                     scope.R();
                     break;
                 }
-                ft2.d(qj0.M(2131689716, scope), scope, 0);
+                ft2.d(qj0.M(R.string.about, scope), scope, 0);
                 Object uriHolder = scope.L();
                 if (uriHolder == empty) {
                     uriHolder = new Ref.IntRef();
@@ -301,16 +302,16 @@ public final class ScreenContentLambda implements Function3 {
                     dismissHandler = new cs(5, dismissAlert);
                     scope.g0(dismissHandler);
                 }
-                qj0.e((Function0) dismissHandler, um0.z(2131230938, scope), qj0.M(2131689858, scope), null, null, scope, 64, 24);
+                qj0.e((Function0) dismissHandler, um0.z(R.drawable.close, scope), qj0.M(R.string.close, scope), null, null, scope, 64, 24);
 
-                ResourcePainter papaAngle = um0.z(2131230904, scope);
-                qj0.f("https://zulip.flickboard.example", qj0.M(2131689772, scope), null, papaAngle, null, scope, 4102);
-                papaAngle = um0.z(2131230908, scope);
-                qj0.f("https://codeberg.org/example-dev/flickboard", qj0.M(2131689770, scope), null, papaAngle, null, scope, 4102);
-                papaAngle = um0.z(2131230903, scope);
-                qj0.f("https://codeberg.org/example-dev/flickboard/issues", qj0.M(2131689769, scope), null, papaAngle, null, scope, 4102);
-                papaAngle = um0.z(2131231023, scope);
-                qj0.f("https://translate.codeberg.org/projects/flickboard/", qj0.M(2131689771, scope), null, papaAngle, null, scope, 4102);
+                ResourcePainter papaAngle = um0.z(R.drawable.link_chat, scope);
+                qj0.f("https://zulip.flickboard.example", qj0.M(R.string.link_chat, scope), null, papaAngle, null, scope, 4102);
+                papaAngle = um0.z(R.drawable.link_issues, scope);
+                qj0.f("https://codeberg.org/example-dev/flickboard", qj0.M(R.string.link_source, scope), null, papaAngle, null, scope, 4102);
+                papaAngle = um0.z(R.drawable.link_source, scope);
+                qj0.f("https://codeberg.org/example-dev/flickboard/issues", qj0.M(R.string.link_issues, scope), null, papaAngle, null, scope, 4102);
+                papaAngle = um0.z(R.drawable.link_translate, scope);
+                qj0.f("https://translate.codeberg.org/projects/flickboard/", qj0.M(R.string.link_translate, scope), null, papaAngle, null, scope, 4102);
                 break;
             }
 

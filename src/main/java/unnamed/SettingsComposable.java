@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import se.nullable.flickboard.R;
 
 /**
  * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, cg1 for 2, String
@@ -34,7 +35,7 @@ public final class SettingsComposable implements Function2 {
 				// The second argument is false only when the low two bits are exactly 2; e.g.
 				// changed 2 gives false, 0, 1 or 3 give true.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					String label = dk0.n(2131689810, composer);
+					String label = dk0.n(R.string.dialog, composer);
 					Angle base = (Angle) holder.g;
 					eo1 unused = b5.a;
 					Angle sized = ic2.h(base, 280.0f, 560.0f, 10);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import se.nullable.flickboard.R;
 
 /**
  * Equality and hash depend only on shift. Both labels are derived from shift in the constructor.
@@ -13,10 +14,10 @@ public final class TabShift extends TabBase {
     public TabShift(boolean z) {
         this.shift = z;
         // shift picks both label resources. Neither receives format arguments.
-        int n = z ? 2131689577 : 2131689574;
+        int n = z ? R.string.back_tab : R.string.tab;
         Object[] objectArray = new Object[]{};
         this.primaryLabel = new StringResource(n, objectArray);
-        n = this.shift ? 2131689576 : 2131689575;
+        n = this.shift ? R.string.back_tab_description : R.string.tab_description;
         this.secondaryLabel = new StringResource(n, new Object[0]);
     }
 
@@ -68,6 +69,6 @@ public final class TabShift extends TabBase {
     public final IconPainter getIcon(ScreenDensity density) {
         // With shift set, the icon is the same drawable rotated by 180 degrees.
         Angle angle = this.shift ? AngleMath.rotate(AngleConstants.DEFAULT, 180.0f) : AngleConstants.DEFAULT;
-        return new TabIcon(2131230934, angle);
+        return new TabIcon(R.drawable.ic_key_tab, angle);
     }
 }

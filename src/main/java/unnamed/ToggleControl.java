@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 /**
  * Singleton tab. Any two instances are equal.
  */
@@ -81,8 +83,8 @@ public final class ToggleControl extends TabBase {
       enabled = true;
       INSTANCE = new ToggleControl();
       Object[] formatArgs = new Object[0];
-      onIcon = new StringResource(2131689584, formatArgs);
+      onIcon = new StringResource(R.string.ctrl, formatArgs);
       formatArgs = new Object[0];
-      offIcon = new StringResource(2131689585, formatArgs);
+      offIcon = new StringResource(R.string.ctrl_description, formatArgs);
    }
 }

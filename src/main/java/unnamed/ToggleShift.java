@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import se.nullable.flickboard.R;
 
 /**
  * Tab for one ShiftState. Label, description and icon are picked by ordinal 0, 1 or 2, so the enum
@@ -19,13 +20,13 @@ public final class ToggleShift extends TabBase {
 		int labelId;
 		switch (state.ordinal()) {
 		case 0:
-			labelId = 2131689596;
+			labelId = R.string.shift_off;
 			break;
 		case 1:
-			labelId = 2131689597;
+			labelId = R.string.shift;
 			break;
 		case 2:
-			labelId = 2131689592;
+			labelId = R.string.caps_lock;
 			break;
 		default:
 			// Any other ordinal calls sl.n(); if that returns, throw null raises a
@@ -37,13 +38,13 @@ public final class ToggleShift extends TabBase {
 		int descriptionId;
 		switch (state.ordinal()) {
 		case 0:
-			descriptionId = 2131689594;
+			descriptionId = R.string.shift_off_description;
 			break;
 		case 1:
-			descriptionId = 2131689595;
+			descriptionId = R.string.shift_description;
 			break;
 		case 2:
-			descriptionId = 2131689593;
+			descriptionId = R.string.caps_lock_description;
 			break;
 		default:
 			sl.n();
@@ -127,13 +128,13 @@ public final class ToggleShift extends TabBase {
 		int iconId;
 		switch (this.state.ordinal()) {
 			case 0:
-				iconId = 2131230900;
+				iconId = R.drawable.shift_off;
 				break;
 			case 1:
-				iconId = 2131230901;
+				iconId = R.drawable.shift;
 				break;
 			case 2:
-				iconId = 2131230929;
+				iconId = R.drawable.caps_lock;
 				break;
 			default:
 				sl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 /**
  * Stateless singleton. Every instance is equal to every other, and hashCode returns a fixed
  * constant to match.
@@ -10,8 +12,8 @@ public final class ToggleShowLetters extends TabBase {
     public static final StringResource offIcon;
 
     static {
-        onIcon = new StringResource(2131689598, new Object[0]);
-        offIcon = new StringResource(2131689599, new Object[0]);
+        onIcon = new StringResource(R.string.show_letters, new Object[0]);
+        offIcon = new StringResource(R.string.show_letters_description, new Object[0]);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ToggleShowLetters extends TabBase {
     public final IconPainter getIcon(ScreenDensity density) {
         // Fails with NullPointerException on a null density before the icon is built.
         density.getClass();
-        return new TabIcon(2131231040);
+        return new TabIcon(R.drawable.show_letters);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import se.nullable.flickboard.R;
 
 public final class ToggleShowSymbolsAction extends TabBase {
 	public static final ToggleShowSymbolsAction INSTANCE = new ToggleShowSymbolsAction();
@@ -9,9 +10,9 @@ public final class ToggleShowSymbolsAction extends TabBase {
 
 	static {
 		Object[] objArr = new Object[0];
-		shownLabel = new StringResource(2131689600, objArr);
+		shownLabel = new StringResource(R.string.show_symbols, objArr);
 		Object[] objArr2 = new Object[0];
-		hiddenLabel = new StringResource(2131689601, objArr2);
+		hiddenLabel = new StringResource(R.string.show_symbols_description, objArr2);
 	}
 
 	@Override
@@ -52,7 +53,7 @@ public final class ToggleShowSymbolsAction extends TabBase {
 	public final IconPainter getIcon(ScreenDensity context) {
 		// The context is only null-checked; the visual never depends on it.
 		context.getClass();
-		return new DrawableIcon(2131231041);
+		return new DrawableIcon(R.drawable.show_symbols);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import se.nullable.flickboard.R
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -1056,7 +1057,7 @@ fun renderSettingsScreen(
         val hostView = rememberedHost as HostViewHolder
         composer.endGroup(false)
 
-        val description = ResourceUtils.stringResource(2131689616, composer)
+        val description = ResourceUtils.stringResource(R.string.keyboard_description, composer)
         var rememberedOffsetCallback = composer.rememberedValue()
         if (rememberedOffsetCallback === empty) {
             rememberedOffsetCallback = OffsetCallback(offsetState, 5)

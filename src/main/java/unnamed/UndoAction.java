@@ -1,5 +1,7 @@
 package unnamed;
 
+import se.nullable.flickboard.R;
+
 /**
  * Singleton item: every UndoAction equals every other and shares one constant hash, so equality
  * depends on type alone.
@@ -9,11 +11,11 @@ public final class UndoAction extends TabBase {
    /**
     * The labels are static, so all instances return the same objects.
     */
-   public static final StringResource primaryLabel = new StringResource(2131689610, new Object[0]);
+   public static final StringResource primaryLabel = new StringResource(R.string.undo, new Object[0]);
    public static final StringResource secondaryLabel;
 
    static {
-      secondaryLabel = new StringResource(2131689611, new Object[0]);
+      secondaryLabel = new StringResource(R.string.redo, new Object[0]);
    }
 
    @Override
@@ -40,7 +42,7 @@ public final class UndoAction extends TabBase {
 
    @Override
    public IconPainter getIcon(ScreenDensity density) {
-      return new TabIcon(2131231032);
+      return new TabIcon(R.drawable.undo);
    }
 
    public final String toString() {
