@@ -2,7 +2,6 @@
 
 package unnamed
 
-import se.nullable.flickboard.R
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Binder
@@ -21,6 +20,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import se.nullable.flickboard.R
 
 @JvmField
 public val TITLE_TEXT_STYLE: st2 = st2.TitleLarge
