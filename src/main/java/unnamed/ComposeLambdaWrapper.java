@@ -137,7 +137,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             composer.g0(switchInputMethod);
                             remembered = switchInputMethod;
                         }
-                        Function1 onSwitchInputMethod = (Function1) (rl0) remembered;
+                        Function1 onSwitchInputMethod = (Function1) remembered;
                         // Each of these throws `NullPointerException` on null before any
                         // composition local is read.
                         target.getClass();

@@ -83,7 +83,7 @@ public final class KeyEventComposable implements ComposableFunction3 {
             rememberedHandler = reference;
         }
 
-        Callback handler = (Callback) (FunctionReferenceBase) rememberedHandler;
+        Callback handler = (Callback) rememberedHandler;
         Angle result = IconPainter.onKeyEvent(AngleConstants.DEFAULT, handler);
         scope.endGroup(false);
         return result;
