@@ -109,7 +109,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     private Function2 withAndroidLocals(Function2 content) {
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         float fontScale = getResources().getConfiguration().fontScale;
-        d50 density = new d50() {
+        Density density = new Density() {
             @Override
             public float getDensity() {
                 return metrics.density;

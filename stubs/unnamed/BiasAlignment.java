@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for an alignment by bias: -1 puts the content at the start or top, 0 in the middle, 1
  * at the end or bottom; the horizontal bias is mirrored in right-to-left layouts.
  */
-public final class BiasAlignment implements d5 {
+public final class BiasAlignment implements ComposeAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

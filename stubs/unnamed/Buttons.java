@@ -25,11 +25,11 @@ public final class Buttons {
     /**
      * The contents of a prompt's cancel and confirm buttons: close and enter icons.
      */
-    public static final aw leadingIcon = new aw((BiFunction) (composer, changed) -> {
+    public static final ComposableLambdaHolder leadingIcon = new ComposableLambdaHolder((BiFunction) (composer, changed) -> {
         IconViews.PainterIcon(PainterResources.painterResource(se.nullable.flickboard.R.drawable.close, (Scope) composer), null, null, 0L, (Scope) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -1254216479);
-    public static final aw trailingIcon = new aw((BiFunction) (composer, changed) -> {
+    public static final ComposableLambdaHolder trailingIcon = new ComposableLambdaHolder((BiFunction) (composer, changed) -> {
         IconViews.PainterIcon(PainterResources.painterResource(se.nullable.flickboard.R.drawable.enter, (Scope) composer), null, null, 0L, (Scope) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -1254216480);

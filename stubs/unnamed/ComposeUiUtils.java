@@ -110,7 +110,7 @@ public final class ComposeUiUtils {
     /**
      * A card with text: a card showing its click, holding its content.
      */
-    public static void CardWithText(Initializer onClick, Angle modifier, boolean enabled, Object shape, Object colors, Object elevation, aw content, Scope composer, int changed, int defaults) {
+    public static void CardWithText(Initializer onClick, Angle modifier, boolean enabled, Object shape, Object colors, Object elevation, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         Listener2 node = SlotNodes.open(composer, modifier);
         node.show("onClick", onClick);
         content.invoke(ColumnScope.INSTANCE, composer, 0);
@@ -171,8 +171,8 @@ public final class ComposeUiUtils {
     /**
      * The contents of a setting row's reset buttons: the reset icon.
      */
-    public static final aw spec1 = zu0.h;
-    public static final aw spec2 = zu0.j;
+    public static final ComposableLambdaHolder spec1 = zu0.h;
+    public static final ComposableLambdaHolder spec2 = zu0.j;
 
     /**
      * A text selection handle's image for the given radius, in alpha only: a disc with the

@@ -15,15 +15,15 @@ public final class ComposeUtils {
     /**
      * The composable lambda remembered here, given the current body.
      */
-    public static aw composableLambda(int key, boolean tracked, Object block, Scope composer) {
+    public static ComposableLambdaHolder composableLambda(int key, boolean tracked, Object block, Scope composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == UninitializedMarker.INSTANCE) {
-            remembered = new aw(block, tracked, key);
+            remembered = new ComposableLambdaHolder(block, tracked, key);
             composer.updateRememberedValue(remembered);
         } else {
-            ((aw) remembered).update(block);
+            ((ComposableLambdaHolder) remembered).update(block);
         }
-        return (aw) remembered;
+        return (ComposableLambdaHolder) remembered;
     }
 
     /**

@@ -5,5 +5,5 @@ package unnamed;
  * body it is given) among its decorations.
  */
 public interface ContentHolder {
-    void compose(aw innerField, Scope composer, int changed);
+    void compose(ComposableLambdaHolder innerField, Scope composer, int changed);
 }

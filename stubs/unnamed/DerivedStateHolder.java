@@ -5,13 +5,13 @@ package unnamed;
  * state in a composition ({@link SettingStateHolder}) is one.
  */
 public class DerivedStateHolder {
-    public final gg2 state;
+    public final ComposeState state;
 
-    public DerivedStateHolder(gg2 state) {
+    public DerivedStateHolder(ComposeState state) {
         this.state = state;
     }
 
     public void setValue(Object value) {
-        ((cg1) state).setValue(value);
+        ((MutableStateBase) state).setValue(value);
     }
 }

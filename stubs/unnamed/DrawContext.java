@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for a draw scope's context over its draw parameters: the density, layout direction,
  * canvas and size it draws with, the graphics layer it draws into, and the transform that acts on
- * its canvas (the {@link dg} of the files that name it so).
+ * its canvas (the {@link DrawContextBase} of the files that name it so).
  */
-public final class DrawContext extends dg {
+public final class DrawContext extends DrawContextBase {
     public Object layer;
     public final DrawTransform transform = b;
 

@@ -5,9 +5,9 @@ package unnamed;
  * names them: those of {@link AutofillHints}.
  */
 public final class ImeActionDefaults {
-    public static final a9 Email = AutofillHints.EMAIL_ADDRESS;
-    public static final a9 Password = AutofillHints.PASSWORD;
-    public static final a9 Phone = AutofillHints.PHONE_NUMBER;
+    public static final ContentType Email = AutofillHints.EMAIL_ADDRESS;
+    public static final ContentType Password = AutofillHints.PASSWORD;
+    public static final ContentType Phone = AutofillHints.PHONE_NUMBER;
 
     private ImeActionDefaults() {
     }

@@ -7,9 +7,9 @@ package unnamed;
 public final class IndexedRestart implements BiFunction {
     public final int changed;
     public final ScreenContent screen;
-    public final aw content;
+    public final ComposableLambdaHolder content;
 
-    public IndexedRestart(int changed, int kind, ScreenContent screen, aw content) {
+    public IndexedRestart(int changed, int kind, ScreenContent screen, ComposableLambdaHolder content) {
         this.changed = changed;
         this.screen = screen;
         this.content = content;

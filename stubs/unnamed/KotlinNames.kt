@@ -7,7 +7,7 @@ package unnamed
 typealias UiModifier = Angle
 typealias UiModifierRoot = AngleConstants
 typealias KeyValuePair = KeyBinding
-typealias ComposableBlock = aw
+typealias ComposableBlock = ComposableLambdaHolder
 typealias NodeSetters = NodeKeys
 typealias StreamBigEndianReader = BigEndianReader
 typealias FlowRef = FlowSource
@@ -21,5 +21,5 @@ typealias ra2<T> = FusableFlow
 typealias gg0<T> = FusableFlow
 
 /** The composer's inserting flag and compound key hash as some files read them (S, T). */
-val dy.S: Boolean get() = inserting
-val dy.T: Long get() = compositionKey
+val ComposerImpl.S: Boolean get() = inserting
+val ComposerImpl.T: Long get() = compositionKey

@@ -9,6 +9,6 @@ public final class LayoutIdUtils {
 
     public static Object getLayoutId(Measurable measurable) {
         Object parentData = measurable.getParentData();
-        return parentData instanceof e11 ? ((e11) parentData).t : null;
+        return parentData instanceof LayoutIdModifier ? ((LayoutIdModifier) parentData).t : null;
     }
 }

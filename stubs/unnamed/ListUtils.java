@@ -39,7 +39,7 @@ public final class ListUtils {
     /**
      * The composable lambda remembered here (see {@link ComposeUtils#composableLambda}).
      */
-    public static aw composableLambda(int key, boolean tracked, Object block, Scope composer) {
+    public static ComposableLambdaHolder composableLambda(int key, boolean tracked, Object block, Scope composer) {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
 }

@@ -63,7 +63,7 @@ public final class Lists {
     /**
      * The composable lambda remembered here (see {@link ComposeUtils#composableLambda}).
      */
-    public static aw rememberComposableLambda(int key, boolean tracked, Object block, Scope composer) {
+    public static ComposableLambdaHolder rememberComposableLambda(int key, boolean tracked, Object block, Scope composer) {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
 
@@ -99,7 +99,7 @@ public final class Lists {
         xd0.c(key, effect, composer);
     }
 
-    public static aw composableLambda(int key, boolean tracked, Object block, Scope composer) {
+    public static ComposableLambdaHolder composableLambda(int key, boolean tracked, Object block, Scope composer) {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class LocalsProvider {
     private LocalsProvider() {
     }
 
-    public static void provide(LocalValue[] values, aw content, Scope composer, int changed) {
+    public static void provide(LocalValue[] values, ComposableLambdaHolder content, Scope composer, int changed) {
         NodeUtils.provideLocals(values, content, composer, changed);
     }
 }

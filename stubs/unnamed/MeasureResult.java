@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the result of measuring a layout: its size, alignment lines, and the placement of
- * its children. It is also the result under its obfuscated name ({@link ac1}); an implementation
+ * its children. It is also a {@link MeasureResultBase}; an implementation
  * gives either set of members and the other set reads them.
  */
-public interface MeasureResult extends ac1 {
+public interface MeasureResult extends MeasureResultBase {
     default int getWidth() {
         return e();
     }

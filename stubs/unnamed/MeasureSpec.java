@@ -7,6 +7,6 @@ import java.util.HashSet;
  * and those of them that are active.
  */
 public final class MeasureSpec {
-    public final df2 entries = new df2();
+    public final SnapshotStateList entries = new SnapshotStateList();
     public final HashSet<Object> activeEntries = new HashSet<>();
 }

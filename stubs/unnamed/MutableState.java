@@ -9,7 +9,7 @@ import java.util.Objects;
  * of the current thread (a composition or a layout pass), and whose writes of a different value
  * (by equals) notify, once, everything that read it.
  */
-public class MutableState implements cg1, StateRef {
+public class MutableState implements MutableStateBase, StateRef {
     private static final ThreadLocal<Callback> READ_OBSERVER = new ThreadLocal<>();
 
     private Object value;

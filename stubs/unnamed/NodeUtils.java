@@ -52,7 +52,7 @@ public final class NodeUtils {
     /**
      * Provides the values to the content (CompositionLocalProvider).
      */
-    public static void provideLocals(LocalValue[] values, aw content, Scope composer, int changed) {
+    public static void provideLocals(LocalValue[] values, ComposableLambdaHolder content, Scope composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

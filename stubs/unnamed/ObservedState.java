@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for compose's State as collectAsState gives it.
  */
-public interface ObservedState extends gg2 {
+public interface ObservedState extends ComposeState {
 }

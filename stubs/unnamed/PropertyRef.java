@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's reference to a mutable property bound to its receiver: the value of a
  * state (its value property), which i sets.
  */
-public final class PropertyRef implements ds {
+public final class PropertyRef implements ValueSetter {
     public final Object receiver;
     public final String name;
 

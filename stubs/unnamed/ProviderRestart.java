@@ -7,10 +7,10 @@ package unnamed;
 public final class ProviderRestart implements BiFunction {
     public final OwnerEntry entry;
     public final ScreenContent screen;
-    public final aw content;
+    public final ComposableLambdaHolder content;
     public final int changed;
 
-    public ProviderRestart(OwnerEntry entry, ScreenContent screen, aw content, int changed, int kind) {
+    public ProviderRestart(OwnerEntry entry, ScreenContent screen, ComposableLambdaHolder content, int changed, int kind) {
         this.entry = entry;
         this.screen = screen;
         this.content = content;

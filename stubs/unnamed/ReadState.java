@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for compose's State as the keyboard's composables name it.
  */
-public interface ReadState extends gg2 {
+public interface ReadState extends ComposeState {
 }

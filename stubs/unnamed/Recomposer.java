@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the recomposer of a host view: it composes the content into the root node, and
  * composes again, on the main thread's next turn, the restart groups whose states changed. Once
  * cancelled it composes nothing more. It runs on the main-thread dispatcher. It is also the
- * composition its composer (a {@link dy}) composes.
+ * composition its composer (a {@link ComposerImpl}) composes.
  *
  * <p>When its host view has a lifecycle, the view's lifecycle observer (ViewLifecycleObserver)
  * runs its recompose loop from the lifecycle's creation, and pauses and resumes its frame clock
  * with the lifecycle: recompositions wait while the lifecycle is stopped.
  */
 public final class Recomposer extends oz1 implements gy {
-    public final Scope composer = new dy(this);
+    public final Scope composer = new ComposerImpl(this);
     public final Scope.Group root = new Scope.Group(0, null);
     public final Runnable onRecomposed;
     public final sc dispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));

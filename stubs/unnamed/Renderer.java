@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a composable lambda as some files name its type ({@link aw} is one): render
+ * Stand-in for a composable lambda as some files name its type ({@link ComposableLambdaHolder} is one): render
  * composes it with no parameter, or with one.
  */
 public interface Renderer {

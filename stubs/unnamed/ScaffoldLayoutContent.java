@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ScaffoldLayoutContent implements BiFunction {
     public final int position;
-    public final aw topContent;
-    public final aw content;
+    public final ComposableLambdaHolder topContent;
+    public final ComposableLambdaHolder content;
     public final BiFunction bottomBar;
     public final BiFunction floatingButton;
     public final InsetsSource insets;
     public final BiFunction topBar;
 
-    public ScaffoldLayoutContent(int position, aw topContent, aw content, BiFunction bottomBar, BiFunction floatingButton, InsetsSource insets, BiFunction topBar) {
+    public ScaffoldLayoutContent(int position, ComposableLambdaHolder topContent, ComposableLambdaHolder content, BiFunction bottomBar, BiFunction floatingButton, InsetsSource insets, BiFunction topBar) {
         this.position = position;
         this.topContent = topContent;
         this.content = content;

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ScaffoldLayoutRestart implements BiFunction {
     public final int position;
-    public final aw topContent;
-    public final aw content;
+    public final ComposableLambdaHolder topContent;
+    public final ComposableLambdaHolder content;
     public final BiFunction topBar;
     public final BiFunction bottomBar;
     public final InsetsSource insets;
     public final BiFunction floatingButton;
     public final int changed;
 
-    public ScaffoldLayoutRestart(int position, aw topContent, aw content, BiFunction topBar, BiFunction bottomBar, InsetsSource insets, BiFunction floatingButton, int changed) {
+    public ScaffoldLayoutRestart(int position, ComposableLambdaHolder topContent, ComposableLambdaHolder content, BiFunction topBar, BiFunction bottomBar, InsetsSource insets, BiFunction floatingButton, int changed) {
         this.position = position;
         this.topContent = topContent;
         this.content = content;

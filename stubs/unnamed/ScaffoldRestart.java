@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ScaffoldRestart implements BiFunction {
     public final Angle modifier;
-    public final aw topContent;
+    public final ComposableLambdaHolder topContent;
     public final BiFunction topBar;
     public final BiFunction bottomBar;
     public final BiFunction floatingButton;
@@ -13,11 +13,11 @@ public final class ScaffoldRestart implements BiFunction {
     public final long containerColor;
     public final long contentColor;
     public final InsetsSource insets;
-    public final aw content;
+    public final ComposableLambdaHolder content;
     public final int changed;
     public final int defaults;
 
-    public ScaffoldRestart(Angle modifier, aw topContent, BiFunction topBar, BiFunction bottomBar, BiFunction floatingButton, int position, long containerColor, long contentColor, InsetsSource insets, aw content, int changed, int defaults) {
+    public ScaffoldRestart(Angle modifier, ComposableLambdaHolder topContent, BiFunction topBar, BiFunction bottomBar, BiFunction floatingButton, int position, long containerColor, long contentColor, InsetsSource insets, ComposableLambdaHolder content, int changed, int defaults) {
         this.modifier = modifier;
         this.topContent = topContent;
         this.topBar = topBar;

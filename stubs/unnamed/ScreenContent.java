@@ -5,5 +5,5 @@ package unnamed;
  * the content under a key whose saved state it keeps.
  */
 public interface ScreenContent {
-    void render(Object key, aw content, Scope composer, int changed);
+    void render(Object key, ComposableLambdaHolder content, Scope composer, int changed);
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for a scaffold's top content slot (kind 2): it composes the content.
  */
 public final class SlotLambda implements BiFunction {
-    public final aw content;
+    public final ComposableLambdaHolder content;
 
-    public SlotLambda(aw content, int kind) {
+    public SlotLambda(ComposableLambdaHolder content, int kind) {
         this.content = content;
     }
 

@@ -35,7 +35,7 @@ final class SlotNodes {
     static void restartable(Scope composer, int key, Angle modifier, Function2 restart, Object content) {
         Scope group = composer.startRestartGroup(key);
         Listener2 node = open(group, modifier);
-        if (content instanceof aw) {
+        if (content instanceof ComposableLambdaHolder) {
             slot(content, group);
         } else {
             node.show("content", content);

@@ -9,8 +9,8 @@ public final class SnapState {
     public boolean snapped;
     public final Animatable animatable;
     public final LayerBase controller;
-    public final df2 transitions = new df2();
-    public final df2 animations = new df2();
+    public final SnapshotStateList transitions = new SnapshotStateList();
+    public final SnapshotStateList animations = new SnapshotStateList();
 
     public SnapState(Animatable animatable, LayerBase controller) {
         this.animatable = animatable;

@@ -25,7 +25,7 @@ public class SubcomposeState {
     public final SubcomposeScope lookaheadScope = scope;
     public int currentIndex;
     public int lookaheadIndex;
-    public final eg1 r = new eg1();
+    public final MutableVector r = new MutableVector();
     public final vf1 q = new vf1();
     public final vf1 o = new vf1();
     LocalMap locals = LocalMap.EMPTY;

@@ -8,7 +8,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Angle modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, aw content, Scope composer, int changed, int defaults) {
+    public static void surface(Angle modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         Angle resolved = (defaults & 1) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
         composer.startProviders(new LocalValue[]{ColorLocals.contentColor.provides(contentColor)});
         composer.startReplaceGroup(-2041640212);
@@ -23,7 +23,7 @@ public final class Surfaces {
     /**
      * A card: a column in the colour, its content given the column's scope.
      */
-    public static void surface(Angle modifier, long color, Object shape, Object border, aw content, Scope composer, int changed) {
+    public static void surface(Angle modifier, long color, Object shape, Object border, ComposableLambdaHolder content, Scope composer, int changed) {
         composer.startReplaceGroup(-1915371290);
         Listener2 node = ComposeNodes.start(composer, LinearPolicy.COLUMN, modifier == null ? AngleConstants.INSTANCE : modifier);
         node.show("color", Long.toHexString(color >>> 32));
@@ -35,7 +35,7 @@ public final class Surfaces {
     /**
      * Surface as some files call it: the content in a surface of the theme's colour.
      */
-    public static void Surface(Angle modifier, Object shape, Object color, aw content, float tonalElevation, Object shadowElevation, Object border, Scope composer, int changed, int defaults) {
+    public static void Surface(Angle modifier, Object shape, Object color, ComposableLambdaHolder content, float tonalElevation, Object shadowElevation, Object border, Scope composer, int changed, int defaults) {
         surface(modifier, shape, 0L, 0L, tonalElevation, 0.0F, border, content, composer, changed, 0);
     }
 }

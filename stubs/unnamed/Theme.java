@@ -6,12 +6,12 @@ package unnamed;
  * nothing).
  */
 public final class Theme {
-    public static final aw colors = xd0.e;
+    public static final ComposableLambdaHolder colors = xd0.e;
 
     private Theme() {
     }
 
-    public static void Surface(Angle modifier, Object shape, aw content, Scope composer, int changed) {
+    public static void Surface(Angle modifier, Object shape, ComposableLambdaHolder content, Scope composer, int changed) {
         Surfaces.surface(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, content, composer, changed, 0);
     }
 }

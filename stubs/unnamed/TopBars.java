@@ -7,7 +7,7 @@ public final class TopBars {
     private TopBars() {
     }
 
-    public static void Bar(boolean visible, Angle modifier, Object enter, Object exit, String label, aw content, Scope composer, int changed, int defaults) {
+    public static void Bar(boolean visible, Angle modifier, Object enter, Object exit, String label, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         dt2.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -20,7 +20,7 @@ public final class UiFunctions {
      * A box: a node laid out by a box policy (alignment, top start when null), whose content is
      * composed in it with the box scope.
      */
-    public static void box(Angle modifier, BoxAlignment alignment, aw content, Scope composer, int changed, int defaults) {
+    public static void box(Angle modifier, BoxAlignment alignment, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         Angle resolved = (defaults & 1) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
         BoxAlignment resolvedAlignment = (defaults & 2) != 0 || alignment == null ? Alignments.topStart : alignment;
         composer.startReplaceGroup(733328855);
@@ -34,7 +34,7 @@ public final class UiFunctions {
      * Content shown only while visible (the stand-in shows and hides it at once, with no
      * transition).
      */
-    public static void animatedVisibility(boolean visible, Angle modifier, Transitions.Transition enter, Transitions.Transition exit, String label, aw content, Scope composer, int changed, int defaults) {
+    public static void animatedVisibility(boolean visible, Angle modifier, Transitions.Transition enter, Transitions.Transition exit, String label, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 2083421306 : 2083431482);
         if (visible) {
             content.e(BoxScope.INSTANCE, composer, 6);

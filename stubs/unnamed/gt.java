@@ -11,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * a collection, {@code l} the collection a builder makes, {@code m} inserts an element.
  */
 public abstract class gt {
-    public final fy0 element;
+    public final KSerializerBridge element;
 
-    public gt(fy0 element) {
+    public gt(KSerializerBridge element) {
         this.element = element;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * the density (a) and the constraints (b) it was measured with; a() is the maximum width in dp.
  */
 public final class hm {
-    public final d50 a;
+    public final Density a;
     public final long b;
 
-    public hm(d50 density, long constraints) {
+    public hm(Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * platform controller.
  */
 public final class ho2 {
-    public final eo2 service;
-    public final ev1 controller;
+    public final TextInputService service;
+    public final PlatformTextInputService controller;
 
-    public ho2(eo2 service, ev1 controller) {
+    public ho2(TextInputService service, PlatformTextInputService controller) {
         this.service = service;
         this.controller = controller;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Kotlin's platform helpers for API 34 and later, and off Android.
  */
-public class hv1 extends f0 {
+public class hv1 extends PlatformImplementations {
 }

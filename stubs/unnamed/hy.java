@@ -42,17 +42,17 @@ public abstract class hy implements TagHolder {
 
     public abstract void o(Set table);
 
-    public abstract void p(dy composer);
+    public abstract void p(ComposerImpl composer);
 
     public abstract void q(iz1 listener);
 
     public abstract void r(ny composition);
 
-    public abstract fp s(bb key);
+    public abstract CompositionContextValue s(CompositionContextKey key);
 
     public abstract void t();
 
-    public abstract void u(dy composer);
+    public abstract void u(ComposerImpl composer);
 
     public abstract void v(ny composition);
 }

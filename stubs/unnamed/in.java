@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in, under its obfuscated name, for a channel whose elements a flow emits.
  */
-public interface in extends bq<Object> {
+public interface in extends ReceiveChannel<Object> {
 }

@@ -10,7 +10,7 @@ public final class k00 {
     private k00() {
     }
 
-    public static void a(h00 receiver, Angle modifier, aw content, Scope composer, int changed) {
+    public static void a(h00 receiver, Angle modifier, ComposableLambdaHolder content, Scope composer, int changed) {
         SlotNodes.restartable(composer, 5, modifier, new ComposeLambdaWrapper(receiver, modifier, content, changed, 5), content);
     }
 

@@ -31,7 +31,7 @@ public final class k22 {
         return yu0.d(argb);
     }
 
-    public static void f(LocalValue value, aw content, Scope composer, int changed) {
+    public static void f(LocalValue value, ComposableLambdaHolder content, Scope composer, int changed) {
         composer.startProviders(new LocalValue[] {value});
         content.invoke(composer, 0);
         composer.endProviders();
@@ -58,7 +58,7 @@ public final class k22 {
             label.setValue(new ScreenContentLambda(icon, direction, colorState, 4));
             MutableState box = (MutableState) composer.cache(false, () -> new MutableState(null));
             Function2 content = (Function2) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).invoke(box.getValue(), inner, 0));
-            d50 density = (d50) composer.consume(sy.h);
+            Density density = (Density) composer.consume(sy.h);
             FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> {
                 SubcomposeScope layout = (SubcomposeScope) scope;
                 long value = ((Constraints) constraints).value;
@@ -102,7 +102,7 @@ public final class k22 {
     /**
      * The last node of a vector, taken off it; null when there is none.
      */
-    public static ld1 J(eg1 stack) {
+    public static ld1 J(MutableVector stack) {
         if (stack == null || stack.g == 0) {
             return null;
         }
@@ -121,7 +121,7 @@ public final class k22 {
     /**
      * CompositionLocalProvider of several values.
      */
-    public static void g(sy1[] values, aw content, Scope composer, int changed) {
+    public static void g(sy1[] values, ComposableLambdaHolder content, Scope composer, int changed) {
         LocalValue[] locals = new LocalValue[values.length];
         System.arraycopy(values, 0, locals, 0, values.length);
         composer.startProviders(locals);
@@ -136,7 +136,7 @@ public final class k22 {
         Object handler = composer.rememberedValue();
         if (handler == UninitializedMarker.INSTANCE) {
             handler = new KeyboardBackDispatcher.Handler();
-            KeyboardBackDispatcher owner = (KeyboardBackDispatcher) composer.consume(dv1.b);
+            KeyboardBackDispatcher owner = (KeyboardBackDispatcher) composer.consume(LocalOnBackPressedDispatcherOwner.b);
             if (owner != null) {
                 owner.handlers.add((KeyboardBackDispatcher.Handler) handler);
             }

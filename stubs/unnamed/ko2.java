@@ -14,5 +14,5 @@ public final class ko2 {
     /**
      * The composition local of the text style the texts below take (LocalTextStyle).
      */
-    public static final CompositionLocal a = new CompositionLocal(() -> fp2.DEFAULT);
+    public static final CompositionLocal a = new CompositionLocal(() -> ComposeTextStyle.DEFAULT);
 }

@@ -5,9 +5,9 @@ package unnamed;
  * {@link DrawScopeBase}): g is the context, X its size.
  */
 public abstract class kp {
-    public final dg g;
+    public final DrawContextBase g;
 
-    protected kp(dg g) {
+    protected kp(DrawContextBase g) {
         this.g = g;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * holds for null.
  */
 public final class l8 {
-    public static final ac0 u = new ac0("NULL", 1);
+    public static final Symbol u = new Symbol("NULL", 1);
 
     private l8() {
     }

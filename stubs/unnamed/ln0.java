@@ -9,7 +9,7 @@ public final class ln0 {
     private ln0() {
     }
 
-    public static sa c(String text, fp2 style, long constraints, d50 density, ej0 fontFamilyResolver, int overflow, int mask) {
+    public static sa c(String text, ComposeTextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int overflow, int mask) {
         float fontSize = ip2.c(style.a.b) * density.getDensity() * density.getFontScale();
         return new sa(text.codePointCount(0, text.length()) * fontSize * 0.6F, fontSize * 1.2F);
     }
@@ -17,7 +17,7 @@ public final class ln0 {
     /**
      * Adds a destination to a navigation graph: the content shown for the route's class.
      */
-    public static void q(NavGraph builder, ClassRef route, aw content) {
+    public static void q(NavGraph builder, ClassRef route, ComposableLambdaHolder content) {
         builder.composable(route.jClass, content);
     }
 }

@@ -11,9 +11,9 @@ public final class ma implements Function2 {
     public final Function3 block;
     public final a13 value;
     public final a13 previous;
-    public final cg1 state;
+    public final MutableStateBase state;
 
-    public ma(Function3 block, a13 value, a13 previous, cg1 state, Continuation continuation, int kind) {
+    public ma(Function3 block, a13 value, a13 previous, MutableStateBase state, Continuation continuation, int kind) {
         this.block = block;
         this.value = value;
         this.previous = previous;

@@ -5,10 +5,10 @@ package unnamed;
  * and whether it is shown (while its effect is active).
  */
 public final class mj {
-    public final aw content;
+    public final ComposableLambdaHolder content;
     public final MutableState active = new MutableState(Boolean.FALSE);
 
-    public mj(aw content) {
+    public mj(ComposableLambdaHolder content) {
         this.content = content;
     }
 }

@@ -29,7 +29,7 @@ public final class my0 {
      * The theme ThemeColorLambda kind 0 composes content in: the dark colour scheme (zt.a) when
      * dark, else the light one. The callback is an option the stand-in does not act on.
      */
-    public static void d(boolean dark, Function0 callback, aw content, Scope composer, int changed) {
+    public static void d(boolean dark, Function0 callback, ComposableLambdaHolder content, Scope composer, int changed) {
         composer.startProviders(new LocalValue[]{zt.a.provides(dark ? zt.dark : zt.light)});
         content.invoke(composer, 0);
         composer.endProviders();
@@ -59,7 +59,7 @@ public final class my0 {
     /**
      * The content of the close button: its icon.
      */
-    public static final aw c = new aw((ComposableFunction3) (scope, composer, changed) -> {
+    public static final ComposableLambdaHolder c = new ComposableLambdaHolder((ComposableFunction3) (scope, composer, changed) -> {
         ComposeNodes.start((Scope) composer, ComposeNodes.LEAF, AngleConstants.INSTANCE).show("icon", "close");
         ((Scope) composer).endGroup(true);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
  * W0 and X0 are its own steps when focus is gained and after it is lost.
  */
 public abstract class n {
-    public final gf1 I = new gf1();
+    public final MutableLongObjectMap I = new MutableLongObjectMap();
     public FlowCollector v;
     public nx1 K;
 

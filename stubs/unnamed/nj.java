@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class nj implements BiFunction {
     public final Angle modifier;
-    public final cg1 element;
-    public final aw content;
+    public final MutableStateBase element;
+    public final ComposableLambdaHolder content;
     public final mj state;
 
-    public nj(Angle modifier, cg1 element, aw content, mj state) {
+    public nj(Angle modifier, MutableStateBase element, ComposableLambdaHolder content, mj state) {
         this.modifier = modifier;
         this.element = element;
         this.content = content;

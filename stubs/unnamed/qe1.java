@@ -12,7 +12,7 @@ public interface qe1 {
 
     int b(su0 scope, List measurables, int height);
 
-    ac1 c(bc1 scope, List measurables, long constraints);
+    MeasureResultBase c(MeasureScopeBase scope, List measurables, long constraints);
 
     int d(su0 scope, List measurables, int width);
 

@@ -21,7 +21,7 @@ public final class s11 {
      * Stand-in for the modifier chain of the node.
      */
     public static final class Nodes {
-        public final ek2 g = new ek2();
-        public final ek2 f = g;
+        public final TailModifierNode g = new TailModifierNode();
+        public final TailModifierNode f = g;
     }
 }

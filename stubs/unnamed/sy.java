@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class sy {
     public static final CompositionLocal h = ViewLocals.density;
-    public static final CompositionLocal k = new CompositionLocal(() -> ej0.DEFAULT);
+    public static final CompositionLocal k = new CompositionLocal(() -> FontFamilyResolver.DEFAULT);
 
     private sy() {
     }

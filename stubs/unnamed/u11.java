@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in, under its obfuscated name, for a layout node's draw scope: f is the scope it draws
  * with, a draws the node's content.
  */
-public abstract class u11 implements ContentDrawScope, g90 {
+public abstract class u11 implements ContentDrawScope, ComposeDrawScope {
     public final kp f;
 
     protected u11(kp f) {

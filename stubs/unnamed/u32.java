@@ -5,5 +5,5 @@ package unnamed;
  * 11 composes again.
  */
 public interface u32 {
-    void b(Object argument, aw content, Scope composer, int changed);
+    void b(Object argument, ComposableLambdaHolder content, Scope composer, int changed);
 }

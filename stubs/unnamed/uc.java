@@ -6,12 +6,12 @@ package unnamed;
  * starts. It is made paused.
  */
 public final class uc {
-    public final Object h = new fv0(false);
+    public final Object h = new Latch(false);
 
     /**
      * Returns at once while the clock runs; else suspends frame until it is resumed.
      */
     public Object awaitFrame(ContinuationBase frame) {
-        return ((fv0) h).await(frame);
+        return ((Latch) h).await(frame);
     }
 }

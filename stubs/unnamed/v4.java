@@ -48,7 +48,7 @@ public final class v4 {
     /**
      * Ends a change of a draw context's transform: its canvas is restored and its size set back.
      */
-    public static void q(dg context, long size) {
+    public static void q(DrawContextBase context, long size) {
         context.j().restore();
         context.params.size = size;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in, under its obfuscated name, for a mutable state made with a value and an equality
  * policy (structural here, see {@link pv1}).
  */
-public final class vr1 extends MutableState implements we2, cg1 {
+public final class vr1 extends MutableState implements we2, MutableStateBase {
     public final Object policy;
 
     public vr1(Object value, Object policy) {

@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
  * Stand-in, under its obfuscated name, for the iterator of a snapshot state list.
  */
 public final class wo0 implements ListIterator<Object> {
-    public final df2 list;
+    public final SnapshotStateList list;
     private int index;
     private int last = -1;
 
-    public wo0(df2 list, int index) {
+    public wo0(SnapshotStateList list, int index) {
         this.list = list;
         this.index = index;
     }

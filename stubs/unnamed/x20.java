@@ -24,7 +24,7 @@ public final class x20 {
     /**
      * The composable ComposeLambdaWrapper case 2 composes again: a node holding the content.
      */
-    public static void O(oq2 receiver, cg1 state, aw content, Scope composer, int changed) {
+    public static void O(oq2 receiver, MutableStateBase state, ComposableLambdaHolder content, Scope composer, int changed) {
         SlotNodes.restartable(composer, 2, null, new ComposeLambdaWrapper(receiver, state, content, changed), content);
     }
 }

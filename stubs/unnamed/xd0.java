@@ -23,8 +23,8 @@ public final class xd0 {
     /**
      * The content type of one autofill hint (Compose's ContentType(hint)).
      */
-    public static a9 b(String hint) {
-        return new a9(java.util.Collections.singleton(hint));
+    public static ContentType b(String hint) {
+        return new ContentType(java.util.Collections.singleton(hint));
     }
 
     /**
@@ -42,7 +42,7 @@ public final class xd0 {
     /**
      * The composable lambda remembered here, given the current body (rememberComposableLambda).
      */
-    public static aw J(int key, boolean tracked, Object block, Scope composer) {
+    public static ComposableLambdaHolder J(int key, boolean tracked, Object block, Scope composer) {
         return ComposeUtils.composableLambda(key, tracked, block, composer);
     }
 
@@ -72,7 +72,7 @@ public final class xd0 {
     /**
      * Content that composes nothing.
      */
-    public static final aw e = new aw((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1085478451);
+    public static final ComposableLambdaHolder e = new ComposableLambdaHolder((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1085478451);
 
     /**
      * The last index of a list (-1 for an empty one).

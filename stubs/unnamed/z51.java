@@ -5,5 +5,5 @@ package unnamed;
  * 9 composes again.
  */
 public interface z51 {
-    void b(Object argument, aw content, Scope composer, int changed);
+    void b(Object argument, ComposableLambdaHolder content, Scope composer, int changed);
 }

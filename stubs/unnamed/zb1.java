@@ -13,7 +13,7 @@ public interface zb1 extends IntrinsicsPolicy {
 
     int b(su0 scope, List measurables, int height);
 
-    ac1 c(bc1 scope, List measurables, long constraints);
+    MeasureResultBase c(MeasureScopeBase scope, List measurables, long constraints);
 
     int d(su0 scope, List measurables, int width);
 
@@ -21,7 +21,7 @@ public interface zb1 extends IntrinsicsPolicy {
 
     @Override
     default MeasureResult measure(MeasureContext scope, List measurables, long constraints) {
-        ac1 result = c((bc1) scope, measurables, constraints);
+        MeasureResultBase result = c((MeasureScopeBase) scope, measurables, constraints);
         if (result instanceof MeasureResult) {
             return (MeasureResult) result;
         }

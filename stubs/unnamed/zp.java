@@ -5,9 +5,9 @@ package unnamed;
  * content while its size changes.
  */
 public final class zp {
-    public final d5 a;
+    public final ComposeAlignment a;
 
-    public zp(d5 alignment) {
+    public zp(ComposeAlignment alignment) {
         this.a = alignment;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionDispatcher implements Function1 {
 	public final Object listeners;
 	public final boolean flag;
 
-	public ActionDispatcher(cg1 action, ArrayList scope, List listeners, boolean flag, int kind) {
+	public ActionDispatcher(MutableStateBase action, ArrayList scope, List listeners, boolean flag, int kind) {
 		this.kind = kind;
 		this.action = action;
 		this.scope = scope;
@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function1 {
 		this.flag = flag;
 	}
 
-	public ActionDispatcher(Function0 action, boolean flag, ea scope, xk listeners) {
+	public ActionDispatcher(Function0 action, boolean flag, AndroidImageBitmap scope, xk listeners) {
 		kind = 2;
 		this.action = action;
 		this.flag = flag;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function1 {
 		Object action = this.action;
 		switch (index) {
 		case 0: {
-			gg2 name = (cg1) action;
+			ComposeState name = (MutableStateBase) action;
 			ArrayList handlers = (ArrayList) scope;
 			List extraHandlers = (List) listeners;
 			du1 state = (du1) value;
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function1 {
 		}
 		case 1: {
 			// Same steps as kind 0, but with p51 handlers.
-			gg2 name = (cg1) action;
+			ComposeState name = (MutableStateBase) action;
 			ArrayList handlers = (ArrayList) scope;
 			List extraHandlers = (List) listeners;
 			du1 state = (du1) value;
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function1 {
 		}
 		default: {
 			Function0 condition = (Function0) action;
-			ea target = (ea) scope;
+			AndroidImageBitmap target = (AndroidImageBitmap) scope;
 			xk options = (xk) listeners;
 			u11 drawScope = (u11) value;
 			drawScope.a();
@@ -96,19 +96,19 @@ public final class ActionDispatcher implements Function1 {
 				if (flag) {
 					// mirror horizontally around the drawing area before drawing
 					long size = canvas.X();
-					dg context = canvas.g;
+					DrawContextBase context = canvas.g;
 					// The saved state is restored in finally, so the mirror transform does not
 					// outlast this draw even if drawing throws.
 					long saved = context.p();
 					context.j().l();
 					try {
 						((rx2) context.b).u(-1.0F, 1.0F, size);
-						g90.q0(drawScope, target, options, 46);
+						ComposeDrawScope.q0(drawScope, target, options, 46);
 					} finally {
 						v4.q(context, saved);
 					}
 				} else {
-					g90.q0(drawScope, target, options, 46);
+					ComposeDrawScope.q0(drawScope, target, options, 46);
 				}
 			}
 			return u;

@@ -66,7 +66,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                final cg1 first2 = (cg1) this.first;
+                final MutableStateBase first2 = (MutableStateBase) this.first;
                 final tr second2 = (tr) this.second;
                 final v10 scope = (v10) this.fourth;
                 os context = (os) this.third;
@@ -81,7 +81,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 final l61 node3 = (l61) this.first;
-                final eo2 second3 = (eo2) this.second;
+                final TextInputService second3 = (TextInputService) this.second;
                 final zn2 modifier = (zn2) this.fourth;
                 final iq0 selectionController = (iq0) this.third;
                 final w60 measureInfo = (w60) input;
@@ -95,7 +95,7 @@ public final class ActionDispatcher3 implements Function1 {
                     // configured and the session built.
                     Ref.ObjectRef delegate = new Ref.ObjectRef();
                     TextInputCallback commandHandler = new TextInputCallback(text, onShowControls, delegate, 18, false);
-                    ev1 controller = second3.a;
+                    PlatformTextInputService controller = second3.a;
                     controller.b(
                             modifier,
                             selectionController,
@@ -120,24 +120,24 @@ public final class ActionDispatcher3 implements Function1 {
                 // getClass() throws NullPointerException at once if the builder is null.
                 builder.getClass();
                 // Three handlers are registered on the builder, each keyed by the class passed to
-                // e02.a: EmptyKeyboardRoute, ns0 and KeyboardRoute.
+                // KotlinReflection.a: EmptyKeyboardRoute, ns0 and KeyboardRoute.
                 EmptyRouteContent cb = new EmptyRouteContent(ch, sr, ke);
-                aw co1 = new aw(cb, true, 90718242);
-                ln0.q(builder, e02.a(EmptyKeyboardRoute.class), co1);
+                ComposableLambdaHolder co1 = new ComposableLambdaHolder(cb, true, 90718242);
+                ln0.q(builder, KotlinReflection.a(EmptyKeyboardRoute.class), co1);
                 ContentLambda cb2 = new ContentLambda(1, ke, ch);
-                aw co12 = new aw(cb2, true, 1973475083);
-                ln0.q(builder, e02.a(NavigationState.class), co12);
+                ComposableLambdaHolder co12 = new ComposableLambdaHolder(cb2, true, 1973475083);
+                ln0.q(builder, KotlinReflection.a(NavigationState.class), co12);
                 ContentLambda cb3 = new ContentLambda(0, third3, ch);
-                aw co13 = new aw(cb3, true, 2071258986);
-                ln0.q(builder, e02.a(KeyboardRoute.class), co13);
+                ComposableLambdaHolder co13 = new ComposableLambdaHolder(cb3, true, 2071258986);
+                ln0.q(builder, KotlinReflection.a(KeyboardRoute.class), co13);
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) this.first;
                 int i2 = 0;
                 Ref.IntRef ref = (Ref.IntRef) this.second;
                 List items = (List) this.fourth;
-                c31 item = (c31) this.third;
-                fx1 info = (fx1) input;
+                LazyLayoutState item = (LazyLayoutState) this.third;
+                PrecomposedItem info = (PrecomposedItem) input;
                 uh2 placeables = info.e;
                 // A null info.e counts as zero entries, so the sum is 0 and a 0 is still added to
                 // the list.
@@ -181,9 +181,9 @@ public final class ActionDispatcher3 implements Function1 {
                 wh2 m3 = (wh2) this.fourth;
                 gx1 m4 = (gx1) this.third;
                 w60 m5 = (w60) input;
-                // The new fv0 is stored on the delegate before the delegate is handed to the
+                // The new Latch is stored on the delegate before the delegate is handed to the
                 // returned h4.
-                rawDelegate.c = new fv0(m2, m3, m4);
+                rawDelegate.c = new Latch(m2, m3, m4);
                 w41 m7 = rawDelegate;
                 h4 m6 = new h4(9, m7);
                 return m6;
@@ -191,7 +191,7 @@ public final class ActionDispatcher3 implements Function1 {
                 Ref.FloatRef state2 = (Ref.FloatRef) this.first;
                 r50 decay = (r50) this.second;
                 f62 scrollTarget = (f62) this.fourth;
-                f4 vmp = (f4) this.third;
+                ScrollProgressCallback vmp = (ScrollProgressCallback) this.third;
                 ue it2 = (ue) input;
                 // deltaY is measured against the last accepted position in state2.f, not against
                 // the previous frame.
@@ -217,7 +217,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                final ch1 third2 = (ch1) this.first;
+                final BackStackEntryAdder third2 = (BackStackEntryAdder) this.first;
                 final lh1 second4 = (lh1) this.second;
                 final Bundle fourth = (Bundle) this.fourth;
                 vg1 last = (vg1) input;
@@ -249,7 +249,7 @@ public final class ActionDispatcher3 implements Function1 {
                 v10 scope2 = (v10) this.first;
                 final Function3 hl = (Function3) this.second;
                 final a13 j = (a13) this.fourth;
-                final cg1 k = (cg1) this.third;
+                final MutableStateBase k = (MutableStateBase) this.third;
                 a13 l = (a13) input;
                 l.getClass();
                 // The coroutine is launched in scope2 on every call. The input is checked for null
@@ -264,7 +264,7 @@ public final class ActionDispatcher3 implements Function1 {
             final Ref.IntRef ref,
             final List items,
             final int base2,
-            final c31 state
+            final LazyLayoutState state
     ) {
         super();
         this.kind = 4;
@@ -289,10 +289,10 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     /**
-     * The ch1 and lh1 arguments go into first and second, and the Ref.BooleanRef goes into third, matching
+     * The BackStackEntryAdder and lh1 arguments go into first and second, and the Ref.BooleanRef goes into third, matching
      * the casts in case 7.
      */
-    public ActionDispatcher3(final Ref.BooleanRef state, final ch1 second, final lh1 third, final Bundle fourth) {
+    public ActionDispatcher3(final Ref.BooleanRef state, final BackStackEntryAdder second, final lh1 third, final Bundle fourth) {
         super();
         this.kind = 7;
         this.first = second;

@@ -41,7 +41,7 @@ public final class ActionPerformer implements SettingsStateHolder {
     public q60 clipboard;
     public uh1 navigation;
     public rd2 messages;
-    public gg2 provided;
+    public ComposeState provided;
     public SettingStateHolder secondSetting;
     public SettingStateHolder firstSetting;
 
@@ -59,7 +59,7 @@ public final class ActionPerformer implements SettingsStateHolder {
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
     public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, q60 clipboard, uh1 navigation, Function1 switchInputMethod, rd2 messages,
-            gg2 provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
+            ComposeState provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;
         this.switchInputMethod = switchInputMethod;

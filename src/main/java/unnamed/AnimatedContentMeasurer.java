@@ -11,10 +11,10 @@ public final class AnimatedContentMeasurer extends m11 {
     public ir2 alphaAnim;
     public EnterTransitionSpec enterSpec;
     public ExitTransitionSpec exitSpec;
-    public fd0 animationSet;
+    public EnterExitLayerAnimations animationSet;
     public Function0 visibilityFlag;
     public long lastOffset;
-    public d5 cachedAnimation;
+    public ComposeAlignment cachedAnimation;
     public final nd0 enterLambda;
     public final nd0 exitLambda;
 
@@ -33,7 +33,7 @@ public final class AnimatedContentMeasurer extends m11 {
             final EnterTransitionSpec enterSpec,
             final ExitTransitionSpec exitSpec,
             final Function0 visibilityFlag,
-            final fd0 animationSet
+            final EnterExitLayerAnimations animationSet
     ) {
         super();
         this.transitionState = transitionState;
@@ -57,8 +57,8 @@ public final class AnimatedContentMeasurer extends m11 {
      * exit spec's is the fallback. Otherwise the preference is reversed. Returns null when neither
      * spec has one.
      */
-    public final d5 findTargetAnimation() {
-        d5 target;
+    public final ComposeAlignment findTargetAnimation() {
+        ComposeAlignment target;
         if (this.transitionState.f().b(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
             zp enterT = this.enterSpec.data.changeSize;
             if ((enterT != null) && ((target = enterT.a) != null)) {
@@ -95,11 +95,11 @@ public final class AnimatedContentMeasurer extends m11 {
         if (this.transitionState.a.d() == this.transitionState.d.getValue()) {
             this.cachedAnimation = null;
         } else if (this.cachedAnimation == null) {
-            d5 animation = findTargetAnimation();
+            ComposeAlignment animation = findTargetAnimation();
             if (animation == null) {
                 animation = x3.h;
             }
-            cachedAnimation = ((d5) animation);
+            cachedAnimation = ((ComposeAlignment) animation);
         }
         // When it.s() is true, the child is measured and placed without animation. Its packed size
         // is stored in lastOffset so later passes can start from it.
@@ -128,8 +128,8 @@ public final class AnimatedContentMeasurer extends m11 {
             hr2 enterResult;
             if (enterAnim != null) {
                 enterResult = enterAnim.a(
-                        new gd0(enterSpec, exitSpec, 0),
-                        new gd0(enterSpec, exitSpec, 1)
+                        new AlphaScaleAnimationLambda(enterSpec, exitSpec, 0),
+                        new AlphaScaleAnimationLambda(enterSpec, exitSpec, 1)
                 );
             } else {
                 enterResult = null;
@@ -137,8 +137,8 @@ public final class AnimatedContentMeasurer extends m11 {
             hr2 scaleResult;
             if (scaleAnim != null) {
                 scaleResult = scaleAnim.a(
-                        new gd0(enterSpec, exitSpec, 2),
-                        new gd0(enterSpec, exitSpec, 3)
+                        new AlphaScaleAnimationLambda(enterSpec, exitSpec, 2),
+                        new AlphaScaleAnimationLambda(enterSpec, exitSpec, 3)
                 );
             } else {
                 scaleResult = null;
@@ -230,7 +230,7 @@ public final class AnimatedContentMeasurer extends m11 {
                 alphaVal = ((PackedOffset) alphaAnimation.a(exitLambda, am2).getValue()).packed;
             }
             long sc = scaleVal;
-            d5 ca = this.cachedAnimation;
+            ComposeAlignment ca = this.cachedAnimation;
             // Without a cached animation the offset is 0. The layout direction is always Ltr here.
             long resolvedOffset = ca != null ? ca.align(pack, resolved, LayoutDirection.Ltr) : 0L;
             long combined = Offsets.pack(resolvedOffset, alphaVal);

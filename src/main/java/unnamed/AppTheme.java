@@ -19,13 +19,13 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void Provide(Object first, FlickboardApplication app, Object third, aw content, Scope composer, int changed, int defaults) {
+    public static void Provide(Object first, FlickboardApplication app, Object third, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         Configuration configuration = ((Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration();
         composer.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(app.getSettings()), t8.a.provides(configuration),
                 DeviceLocals.config.provides(new DeviceConfig(configuration))});
         boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemeMode mode = (ThemeMode) SettingsLocals.b(SettingsAliases.E, composer).f.getValue();
-        aw themed = new aw((Function2) (scope, flags) -> new ThemeColorLambda((ThemeColorScheme) ((Scope) scope).consume(zt.a), content, night).invoke(scope, 0), false, 1339287410);
+        ComposableLambdaHolder themed = new ComposableLambdaHolder((Function2) (scope, flags) -> new ThemeColorLambda((ThemeColorScheme) ((Scope) scope).consume(zt.a), content, night).invoke(scope, 0), false, 1339287410);
         new ThemeColorLambda(mode == ThemeMode.System ? night : mode != ThemeMode.Light, null, themed, 0).invoke(composer, 0);
         composer.endProviders();
     }

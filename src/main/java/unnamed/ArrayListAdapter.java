@@ -17,7 +17,7 @@ public final class ArrayListAdapter extends gt {
 	public final ArrayClassDesc adapter;
 	public final KClass componentType;
 
-	public ArrayListAdapter(KClass componentType, fy0 element) {
+	public ArrayListAdapter(KClass componentType, KSerializerBridge element) {
 		super(element);
 		this.componentType = componentType;
 		// requireNonNull makes a null element.d() fail here at construction rather than later.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AutofillHints {
-	public static final a9 EMAIL_ADDRESS;
+	public static final ContentType EMAIL_ADDRESS;
 	/**
-	 * INSTANCE is created before the static block runs, so the a9 fields are still null while it
+	 * INSTANCE is created before the static block runs, so the ContentType fields are still null while it
 	 * is being constructed.
 	 */
 	public static final AutofillHints INSTANCE = new AutofillHints();
-	public static final a9 PASSWORD;
-	public static final a9 PHONE_NUMBER;
+	public static final ContentType PASSWORD;
+	public static final ContentType PHONE_NUMBER;
 
 	static {
 		// Only PASSWORD, EMAIL_ADDRESS and PHONE_NUMBER keep their xd0.b results; the results of

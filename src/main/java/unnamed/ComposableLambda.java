@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableLambda implements Function2 {
     public final sc2 receiver;
-    public final dd2 state;
+    public final SliderState state;
     public final Angle modifier;
     public final boolean enabled;
     public final mc2 colors;
@@ -20,7 +20,7 @@ public final class ComposableLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(sc2 receiver, dd2 state, Angle modifier, boolean enabled, mc2 colors, Function2 slot, Function3 content,
+    public ComposableLambda(sc2 receiver, SliderState state, Angle modifier, boolean enabled, mc2 colors, Function2 slot, Function3 content,
             float firstSize, float secondSize, int changed, int defaults) {
         this.receiver = receiver;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        dy composer = (dy) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         ((Integer) changedValue).getClass();
         // `changed` is ORed with 1 before `wi0.S`, while `defaults` passes through `wi0.S` as it
         // is. The boxed `changedValue` is only null-checked.

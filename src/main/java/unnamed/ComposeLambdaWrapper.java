@@ -43,9 +43,9 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 {
                     xk1 receiver = (xk1) first;
-                    d5 argument = (d5) second;
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    ComposeAlignment argument = (ComposeAlignment) second;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     // The 1 is ORed into `flags` before `wi0.S`, so `flags` 4 gives `wi0.S(5)`.
                     zu0.o(receiver, argument, content, composer, wi0.S(1 | flags));
@@ -55,8 +55,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     Angle modifier = (Angle) first;
                     py1 argument = (py1) second;
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     SubstitutionListItems.i(modifier, argument, content, composer, wi0.S(1 | flags));
                     return unit;
@@ -64,17 +64,17 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 2:
                 {
                     oq2 receiver = (oq2) first;
-                    cg1 argument = (cg1) second;
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    MutableStateBase argument = (MutableStateBase) second;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     x20.O(receiver, argument, content, composer, wi0.S(1 | flags));
                     return unit;
                 }
             case 3:
                 {
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     content.k(first, second, composer, 1 | wi0.S(flags));
                     return unit;
@@ -84,7 +84,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Angle modifier = (Angle) first;
                     h00 argument = (h00) second;
                     Function1 callback = (Function1) third;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     // In this branch `flags` travels as a separate final argument, and only the
                     // constant 1 goes through `wi0.S`.
@@ -95,8 +95,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     h00 receiver = (h00) first;
                     Angle modifier = (Angle) second;
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     k00.a(receiver, modifier, content, composer, wi0.S(1 | flags));
                     return unit;
@@ -106,7 +106,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     lj receiver = (lj) first;
                     ll2 argument = (ll2) second;
                     Function0 callback = (Function0) third;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     l40.c(receiver, argument, callback, composer, wi0.S(1 | flags));
                     return unit;
@@ -116,7 +116,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     BaseInputSession target = (BaseInputSession) first;
                     rd2 targetState = (rd2) second;
                     KeyboardService service = (KeyboardService) third;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     int changedBits = (Integer) changedValue;
                     int serviceConstant = KeyboardService.stability;
                     // Bits 0 and 1 of `changedBits` decide whether this pass runs. For example, 2
@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         SettingStateHolder firstSetting = settingsStore.a(SettingsAliases.O).b(composer);
                         SettingStateHolder secondSetting = settingsStore.a(SettingsAliases.V).b(composer);
                         q60 providedValue = (q60) composer.j(r60.a);
-                        gg2 providedState = (gg2) composer.j(pf0.f);
+                        ComposeState providedState = (ComposeState) composer.j(pf0.f);
                         Object rememberedScope = composer.L();
                         // The scope is created only when the slot is empty and is never rebuilt
                         // while the slot holds a value.
@@ -191,7 +191,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             composer.X(-1869920367);
                             composer.p(false);
                         }
-                        MeasurePolicy measurePolicy = cm.c(x3.h, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
                         int compoundKeyHash = Long.hashCode(composer.compositionKey);
                         kt1 localMap = composer.l();
                         Angle materializedModifier = i81.O(composer, modifier);
@@ -259,7 +259,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8:
                 {
                     l41 receiver = (l41) first;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     // Here `this.flags` is passed as an ordinary argument, and only `wi0.S(1)` is
                     // passed as changed bits.
@@ -270,8 +270,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 9:
                 {
                     z51 receiver = (z51) first;
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     receiver.b(second, content, composer, wi0.S(flags | 1));
                     return unit;
@@ -281,7 +281,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     c71 receiver = (c71) first;
                     i71 argument = (i71) second;
                     Function1 callback = (Function1) third;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).intValue();
                     wi0.b(receiver, argument, callback, composer, wi0.S(flags | 1));
                     return unit;
@@ -289,8 +289,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 11:
                 {
                     u32 receiver = (u32) first;
-                    aw content = (aw) third;
-                    dy composer = (dy) composerValue;
+                    ComposableLambdaHolder content = (ComposableLambdaHolder) third;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     receiver.b(second, content, composer, wi0.S(flags | 1));
                     return unit;
@@ -300,7 +300,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     so2 receiver = (so2) first;
                     Object[] values = (Object[]) second;
                     Function1 callback = (Function1) third;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     receiver.b(values, callback, composer, wi0.S(flags | 1));
                     return unit;
@@ -311,7 +311,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Builds `kind` 3.
      */
-    public ComposeLambdaWrapper(aw third, Object first, Object second, int flags) {
+    public ComposeLambdaWrapper(ComposableLambdaHolder third, Object first, Object second, int flags) {
         kind = 3;
         this.third = third;
         this.first = first;
@@ -333,7 +333,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Builds `kind` 2.
      */
-    public ComposeLambdaWrapper(oq2 first, cg1 second, aw third, int flags) {
+    public ComposeLambdaWrapper(oq2 first, MutableStateBase second, ComposableLambdaHolder third, int flags) {
         kind = 2;
         this.first = first;
         this.second = second;

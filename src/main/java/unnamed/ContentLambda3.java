@@ -56,7 +56,7 @@ public final class ContentLambda3 implements BiFunction {
       // 2, the body may be skipped.
       if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
          // The key identifies this lambda's group and must stay the same across recompositions.
-         aw body = ComposeUtils.composableLambda(-44346382, true, new ContentBody(this.locals, this.source, this.flags, this.mode, this.config, this.store, this.provider, this.primary, this.secondary, this.tertiary, this.quaternary, this.observer, this.owner, this.enabled, this.holder, this.registry, this.context), composer);
+         ComposableLambdaHolder body = ComposeUtils.composableLambda(-44346382, true, new ContentBody(this.locals, this.source, this.flags, this.mode, this.config, this.store, this.provider, this.primary, this.secondary, this.tertiary, this.quaternary, this.observer, this.owner, this.enabled, this.holder, this.registry, this.context), composer);
          Integer changedFlags = 6;
          this.contentHolder.compose(body, composer, changedFlags);
       } else {

@@ -5,5 +5,5 @@ public abstract class DefaultConfig {
     /**
      * Single shared instance, built once when the class loads.
      */
-    public static final aw defaultConfig = new aw(dw.i, false, -1548712596);
+    public static final ComposableLambdaHolder defaultConfig = new ComposableLambdaHolder(DefaultConfigContent.i, false, -1548712596);
 }

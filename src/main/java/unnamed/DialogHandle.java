@@ -3,9 +3,9 @@ package unnamed;
 public final class DialogHandle {
 
     public final pd2 pane;
-    public final ep dialog;
+    public final CancellableContinuationImpl dialog;
 
-    public DialogHandle(final pd2 pane, final ep dialog) {
+    public DialogHandle(final pd2 pane, final CancellableContinuationImpl dialog) {
         super();
         this.pane = pane;
         this.dialog = dialog;

@@ -7,7 +7,7 @@ public interface Evaluable {
 	/**
 	 * The default accept passes this to visitor.a and returns its result.
 	 */
-	default Object accept(fy visitor) {
+	default Object accept(ValueDeserializer visitor) {
 		return visitor.a(this);
 	}
 

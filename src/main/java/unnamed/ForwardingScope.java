@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForwardingScope extends hy {
 
-	public final dy parent;
+	public final ComposerImpl parent;
 	public final long duration;
 	public final boolean sticky;
 	public final boolean retained;
@@ -20,7 +20,7 @@ public final class ForwardingScope extends hy {
 	public final LinkedHashSet pending;
 	public final vr1 lazyState;
 
-	public ForwardingScope(dy parent, long duration, boolean sticky, boolean retained, rx2 rx) {
+	public ForwardingScope(ComposerImpl parent, long duration, boolean sticky, boolean retained, rx2 rx) {
 		this.parent = parent;
 		this.duration = duration;
 		this.sticky = sticky;
@@ -116,7 +116,7 @@ public final class ForwardingScope extends hy {
 	}
 
 	@Override
-	public void p(dy scope) {
+	public void p(ComposerImpl scope) {
 		pending.add(scope);
 	}
 
@@ -131,7 +131,7 @@ public final class ForwardingScope extends hy {
 	}
 
 	@Override
-	public fp s(bb key) {
+	public CompositionContextValue s(CompositionContextKey key) {
 		return parent.b.s(key);
 	}
 
@@ -141,7 +141,7 @@ public final class ForwardingScope extends hy {
 	}
 
 	@Override
-	public void u(dy scope) {
+	public void u(ComposerImpl scope) {
 		HashSet hashset = subscriptions;
 		if (hashset != null) {
 			Iterator iterator = hashset.iterator();
@@ -169,7 +169,7 @@ public final class ForwardingScope extends hy {
 			if (hashset != null) {
 				Iterator outerItr = pending.iterator();
 				while (outerItr.hasNext()) {
-					dy scope = (dy) outerItr.next();
+					ComposerImpl scope = (ComposerImpl) outerItr.next();
 					Iterator innerItr = hashset.iterator();
 					while (innerItr.hasNext()) {
 						((Set) innerItr.next()).remove(scope.w());

@@ -24,7 +24,7 @@ public final class HexColorEditor implements Function3 {
         ActionHelper.perform(text, value -> {
             String typed = (String) value;
             if (typed.matches("#?[0-9a-fA-F]{6}")) {
-                ((ds) state).i(new BoxedColor(yu0.d(0xFF000000 | Integer.parseInt(typed.substring(typed.length() - 6), 16))));
+                ((ValueSetter) state).i(new BoxedColor(yu0.d(0xFF000000 | Integer.parseInt(typed.substring(typed.length() - 6), 16))));
             }
             return Unit.INSTANCE;
         }, null, true, null, null, null, false, null, null, null, true, 1, 1, null, null, scope, 0, 0, 0);

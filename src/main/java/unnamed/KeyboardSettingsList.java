@@ -84,7 +84,7 @@ public final class KeyboardSettingsList implements Callback {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            aw content = new aw((BiFunction) (composer, changed) -> {
+            ComposableLambdaHolder content = new ComposableLambdaHolder((BiFunction) (composer, changed) -> {
                 ComposeNodes.start((Scope) composer, LinearPolicy.COLUMN, AngleConstants.INSTANCE);
                 new ScreenContentLambda(first, close, context, 2).invoke(ColumnScope.INSTANCE, composer, 0);
                 ((Scope) composer).end(true);

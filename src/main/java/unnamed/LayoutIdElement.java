@@ -9,7 +9,7 @@ final class LayoutIdElement extends ud1 {
 
 	@Override
 	public final ld1 d() {
-		e11 node = new e11();
+		LayoutIdModifier node = new LayoutIdModifier();
 		node.t = this.layoutId;
 		return node;
 	}
@@ -29,7 +29,7 @@ final class LayoutIdElement extends ud1 {
 
 	@Override
 	public final void f(ld1 node) {
-		((e11) node).t = this.layoutId;
+		((LayoutIdModifier) node).t = this.layoutId;
 	}
 
 	@Override

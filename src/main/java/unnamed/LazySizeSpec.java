@@ -29,7 +29,7 @@ public final class LazySizeSpec extends LazyBase {
         if (bounds == null) {
             SizeSpec spec = this.sourceSpec;
             if (spec == null) {
-                df2 entries = measureSpec.entries;
+                SnapshotStateList entries = measureSpec.entries;
                 int size = entries.size();
                 int index = 0;
                 Object found;
@@ -91,7 +91,7 @@ public final class LazySizeSpec extends LazyBase {
         if (this.currentBounds() == null) {
             SizeSpec spec = this.sourceSpec;
             if (spec == null) {
-                df2 entries = measureSpec.entries;
+                SnapshotStateList entries = measureSpec.entries;
                 int size = entries.size();
                 int index = 0;
                 Object found;

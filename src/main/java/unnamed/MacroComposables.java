@@ -22,7 +22,7 @@ public final class MacroComposables {
     public static final ComposableLambdaImpl newIcon = new ComposableLambdaImpl(new ScreenComposable(24), false, -1254216478);
     public static final ComposableLambdaImpl macroLabel = new ComposableLambdaImpl(new ScreenComposable(27), false, 1196402911);
     // The list as its preview shows it, with made-up entries (ScreenComposable's body 25).
-    public static final aw listPreview = new aw(new ScreenComposable(25), false, -1503640011);
+    public static final ComposableLambdaHolder listPreview = new ComposableLambdaHolder(new ScreenComposable(25), false, -1503640011);
 
     private MacroComposables() {
     }
@@ -122,7 +122,7 @@ public final class MacroComposables {
     /**
      * Whether a section of the list is open: a state its header's toggle sets.
      */
-    public static final class SectionState extends SettingStateHolder implements ds {
+    public static final class SectionState extends SettingStateHolder implements ValueSetter {
         public SectionState(MutableState open) {
             super(open);
         }

@@ -33,56 +33,56 @@ public val colorMatrixRgbToLms: Array<DoubleArray> = arrayOf(
 )
 
 @JvmField
-public val LayoutScope: aw = aw(la1(14), false, 838309881)
+public val LayoutScope: ComposableLambdaHolder = ComposableLambdaHolder(la1(14), false, 838309881)
 
 @JvmField
-public val IconScope: aw = aw(la1(15), false, -519352336)
+public val IconScope: ComposableLambdaHolder = ComposableLambdaHolder(la1(15), false, -519352336)
 
 @JvmField
-public val ActionScope: aw = aw(la1(16), false, 944285681)
+public val ActionScope: ComposableLambdaHolder = ComposableLambdaHolder(la1(16), false, 944285681)
 
 @JvmField
-public val ColorScope: aw = aw(jw(15), false, -2144407427)
+public val ColorScope: ComposableLambdaHolder = ComposableLambdaHolder(jw(15), false, -2144407427)
 
 @JvmField
-public val TextScope: aw = aw(jw(16), false, 96891366)
+public val TextScope: ComposableLambdaHolder = ComposableLambdaHolder(jw(16), false, 96891366)
 
 @JvmField
-public val PaddingScope: aw = aw(ow(17), false, 1338677481)
+public val PaddingScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(17), false, 1338677481)
 
 @JvmField
-public val ShapeScope: aw = aw(ow(24), false, -2076815556)
+public val ShapeScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(24), false, -2076815556)
 
 @JvmField
-public val BorderScope: aw = aw(lw(27), false, -959870961)
+public val BorderScope: ComposableLambdaHolder = ComposableLambdaHolder(lw(27), false, -959870961)
 
 @JvmField
-public val SpacerScope: aw = aw(ow(25), false, -1014247688)
+public val SpacerScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(25), false, -1014247688)
 
 // Created but never referenced again.
-private val unusedLambda26 = aw(ow(26), false, -1790835661)
+private val unusedLambda26 = ComposableLambdaHolder(ow(26), false, -1790835661)
 
 @JvmField
-public val SizeScope: aw = aw(ow(27), false, -228146898)
+public val SizeScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(27), false, -228146898)
 
 @JvmField
-public val ElevationScope: aw = aw(ow(18), false, -1516529833)
+public val ElevationScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(18), false, -1516529833)
 
 @JvmField
-public val OffsetScope: aw = aw(ow(19), false, -1470023736)
+public val OffsetScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(19), false, -1470023736)
 
 @JvmField
-public val AlphaScope: aw = aw(ow(20), false, -1745860943)
+public val AlphaScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(20), false, -1745860943)
 
 @JvmField
-public val WeightScope: aw = aw(ow(21), false, -1087478064)
+public val WeightScope: ComposableLambdaHolder = ComposableLambdaHolder(ow(21), false, -1087478064)
 
-private val unusedLambda22 = aw(ow(22), false, -1171173498)
+private val unusedLambda22 = ComposableLambdaHolder(ow(22), false, -1171173498)
 
-private val unusedLambda23 = aw(ow(23), false, -30587895)
+private val unusedLambda23 = ComposableLambdaHolder(ow(23), false, -30587895)
 
 @JvmField
-public val ClipScope: aw = aw(jw(1), false, -731400688)
+public val ClipScope: ComposableLambdaHolder = ComposableLambdaHolder(jw(1), false, -731400688)
 
 /**
  * isSaveableValue loops over exactly seven entries, so a change to this list must change that
@@ -107,7 +107,7 @@ public val primaryColor: yt = yt.Primary
 public val surfaceContainerHighestColor: yt = yt.SurfaceContainerHighest
 
 @JvmField
-public val cornerExtraSmallTop: ea2 = ea2.CornerExtraSmallTop
+public val cornerExtraSmallTop: MaterialShapeKeyTokens = MaterialShapeKeyTokens.CornerExtraSmallTop
 
 @JvmField
 public val onSurfaceColor: yt = yt.OnSurface
@@ -182,13 +182,13 @@ public val hoverTrailingIconColor: yt = hoverLeadingIconColor
 public val hoverSupportingColor: yt = hoverTrailingIconColor
 
 @JvmField
-public val whitePointD65: fy2 = fy2(0.31006f, 0.31616f)
+public val whitePointD65: WhitePoint = WhitePoint(0.31006f, 0.31616f)
 @JvmField
-public val whitePointD50: fy2 = fy2(0.34567f, 0.3585f)
+public val whitePointD50: WhitePoint = WhitePoint(0.34567f, 0.3585f)
 @JvmField
-public val whitePointA: fy2 = fy2(0.32168f, 0.33767f)
+public val whitePointA: WhitePoint = WhitePoint(0.32168f, 0.33767f)
 @JvmField
-public val whitePointF: fy2 = fy2(0.31271f, 0.32902f)
+public val whitePointF: WhitePoint = WhitePoint(0.31271f, 0.32902f)
 
 @JvmField
 public val emptyFloatArray: FloatArray = floatArrayOf(0.964212f, 1f, 0.825188f)
@@ -199,11 +199,11 @@ public val emptyStackTrace: Array<StackTraceElement?> = arrayOfNulls<StackTraceE
 public val presetTwo: gp0 = gp0(2)
 
 @JvmField
-public val NO_VALUE: ac0 = ac0("NO_VALUE", 1)
+public val NO_VALUE: Symbol = Symbol("NO_VALUE", 1)
 @JvmField
-public val NONE: ac0 = ac0("NONE", 1)
+public val NONE: Symbol = Symbol("NONE", 1)
 @JvmField
-public val PENDING: ac0 = ac0("PENDING", 1)
+public val PENDING: Symbol = Symbol("PENDING", 1)
 
 @JvmField
 public val presetSix: cn2 = cn2(6)
@@ -252,7 +252,7 @@ public fun MapLegendPanel(
   exponentialColorsLegend: GestureEvent?,
   bitmapScaleLegend: Function0<Any?>?,
   actionHandler: Function3<Any?, Any?, Any?, Any?>,
-  composer: dy,
+  composer: ComposerImpl,
   changed: Int
 ): Unit  {
   composer.Y(-436503679)
@@ -290,7 +290,7 @@ public fun MapLegendPanel(
       hj0.A(composer, hashCode, sx.g)
       hj0.O(composer, sx.h)
       hj0.R(composer, sx.d, then)
-      val arrangement1 = a32.a(
+      val arrangement1 = RowMeasurePolicyFactory.a(
         yu0.c,
         x3.r,
         composer,
@@ -316,7 +316,7 @@ public fun MapLegendPanel(
         val dirtyMatch = (bitmap and 0x1c00) == 2048
         var remembered = composer.L()
         if (dirtyMatch || (remembered == wx.a)) {
-          remembered = cs(1, bitmapScaleLegend)
+          remembered = DelegatingCallback(1, bitmapScaleLegend)
           composer.g0(remembered)
         }
         dt2.i(remembered as Function0<Any?>, null, false, null, null, my0.c, composer, 1572864, 62)
@@ -332,7 +332,7 @@ public fun MapLegendPanel(
       val contentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       val secondContentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
-      ft2.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
+      PlainTextComposables.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
       composer.p(true)
       ko2.b(
         gaugeLegend.getDescription().resolve(composer),
@@ -526,7 +526,7 @@ public fun MapLegendPanel(
     } else {
       composer.X(1288693305)
       val noItemsMessage = qj0.M(R.string.describe_no_items, composer)
-      ft2.a(noItemsMessage, ic2.a, composer, 48)
+      PlainTextComposables.a(noItemsMessage, ic2.a, composer, 48)
       composer.p(false)
     }
   } else {
@@ -543,13 +543,13 @@ public fun LegendItemList(
   mapLegend: kz0?,
   title: String,
   legendItems: ArrayList<ActionExplanationItem>,
-  composer: dy
+  composer: ComposerImpl
 ): Unit  {
   // An empty list still calls composer.X and composer.p(false), under a key different from the
   // non-empty branch.
   if (!legendItems.isEmpty()) {
     composer.X(368680745)
-    ft2.c(title, my0.H(jd1.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
+    PlainTextComposables.c(title, my0.H(jd1.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
 
     for (legendLegendItem in legendItems) {
       val icon = legendLegendItem.b
@@ -582,13 +582,13 @@ public fun createSpring(
   return we(i81.z, stiffness, xe(threshold), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
-public fun createDefaultScale(): g50  {
-  return g50(1.0f, 1.0f)
+public fun createDefaultScale(): ScaleFactor  {
+  return ScaleFactor(1.0f, 1.0f)
 }
 
 public fun ScaleBar(
   modifier: md1,
-  composer: dy,
+  composer: ComposerImpl,
   changed: Int
 ): Unit  {
   composer.Y(734850122)
@@ -605,10 +605,10 @@ public fun ScaleBar(
     var remembered = composer.L()
     val empty = wx.a
     if (remembered == empty) {
-      remembered = df2()
+      remembered = SnapshotStateList()
       composer.g0(remembered)
     }
-    val resources = remembered as df2
+    val resources = remembered as SnapshotStateList
     val scrollState = my0.L(composer)
     val arrangement = ju.a(yu0.e, x3.t, composer, 0)
     val hashCode = composer.T.hashCode()
@@ -741,8 +741,8 @@ public fun wrapNullable(value: Any?): kg2 {
 public fun ClickableSurface(
   modifier: md1,
   clickableSurface: py1,
-  layoutScope: aw,
-  composer: dy,
+  layoutScope: ComposableLambdaHolder,
+  composer: ComposerImpl,
   changed: Int
 ): Unit  {
   val destinationStack = xd0.e
@@ -778,7 +778,7 @@ public fun ClickableSurface(
       composer.g0(elementState)
       remembered = elementState
     }
-    val nestedElement = remembered as cg1
+    val nestedElement = remembered as MutableStateBase
     // Shifting right by 6 and masking with 0xe moves the destinationStack bits (7 to 9) down to
     // bits 1 to 3, the slot rememberNestedState reads. For example, 0x180 becomes 6.
     val element = rememberNestedState(destinationStack, composer, dirty shr 6 and 0xe)
@@ -792,17 +792,17 @@ public fun ClickableSurface(
   }
 }
 
-public fun unwrapBitmap(image: ea?): Bitmap {
+public fun unwrapBitmap(image: AndroidImageBitmap?): Bitmap {
   // A null image fails this check as well and throws.
-  if (image !is ea) {
+  if (image !is AndroidImageBitmap) {
     throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
   }
   return image.a
 }
 
 public fun rememberNestedState(
-  baseState: aw,
-  composer: dy,
+  baseState: ComposableLambdaHolder,
+  composer: ComposerImpl,
   changed: Int
 ): mj  {
   // The probe runs only when the slot xor 6 is above 4. Slot 0 gives 6, so it probes; slot 2 gives
@@ -850,7 +850,7 @@ public fun visitAncestors(
         while (current != null) {
           if ((current.h and 0x80000) != 0) {
             var candidate: ld1? = current
-            var stack: eg1? = null
+            var stack: MutableVector? = null
             while (candidate != null) {
               // The first km reached ends the whole search.
               if (candidate is km) {
@@ -870,7 +870,7 @@ public fun visitAncestors(
                       candidate = child
                     } else {
                       if (stack == null) {
-                        stack = eg1(arrayOfNulls<ld1>(16))
+                        stack = MutableVector(arrayOfNulls<ld1>(16))
                       }
                       if (candidate != null) {
                         stack.b(candidate)
@@ -893,7 +893,7 @@ public fun visitAncestors(
       }
       layoutNode = layoutNode.u()
       val nodes = layoutNode?.M
-      current = if (nodes != null) nodes.f as ek2 else null
+      current = if (nodes != null) nodes.f as TailModifierNode else null
     }
     if (scopeCoordinates != null) {
       val coordinates = k22.M(node)
@@ -973,8 +973,8 @@ public fun compareNullable(
   return (first as Comparable<Any>).compareTo(second)
 }
 
-public fun createFlowCollector(channel: `in`): cq  {
-  return cq(channel, true)
+public fun createFlowCollector(channel: `in`): ChannelAsFlow  {
+  return ChannelAsFlow(channel, true)
 }
 
 /**
@@ -1056,7 +1056,7 @@ public fun copySpring(
 }
 
 public fun rememberScrollable(
-  controller: dy,
+  controller: ComposerImpl,
   interactionSource: md1
 ): md1  {
   controller.X(-1270847326)
@@ -1068,7 +1068,7 @@ public fun rememberScrollable(
   val stateChanged = controller.f(bringIntoViewState)
   var remembered = controller.L()
   if (stateChanged || remembered == wx.a) {
-    remembered = ck(bringIntoViewState, null, 1)
+    remembered = CoroutineEffectBlock(bringIntoViewState, null, 1)
     controller.g0(remembered)
   }
   xd0.f(controller, remembered as Function2<Any?, Any?, Any?>, Unit)
@@ -1083,7 +1083,7 @@ public fun rememberScrollable(
  */
 public suspend fun <E> collectChannel(
   consume: hg0<E>,
-  flow: bq<E>,
+  flow: ReceiveChannel<E>,
   consumeChannel: Boolean
 ): Any  {
   // A vp2 consumer throws its stored f before anything is read.
@@ -1178,9 +1178,9 @@ public fun <T> createChannelFlow(
   onBufferOverflow: gn
 ): gg0<T>  {
   // With capacity 0 or -3 and SUSPEND, block is returned unwrapped. Every other combination is
-  // wrapped in fq together with context.
+  // wrapped in ChannelFlowOperator together with context.
   if (((capacity != 0) && (capacity != -3)) || (onBufferOverflow != gn.SUSPEND)) {
-    return fq(capacity, onBufferOverflow, context, block)
+    return ChannelFlowOperator(capacity, onBufferOverflow, context, block)
   }
   return block
 }
@@ -1228,10 +1228,10 @@ public fun createMainHandler(): Handler  {
 
 public fun applyDrag(
   drag: md1,
-  dragMode: aj1,
-  dragGestureFilter: dj1
+  dragMode: DraggableState,
+  dragGestureFilter: DragStartFilter
 ): md1  =
-  drag.then(ej1(dragMode, dragGestureFilter))
+  drag.then(DraggableElement(dragMode, dragGestureFilter))
 
 // The array length must be a power of two for the mask to wrap the index.
 public fun storeAtMaskedIndex(slots: Array<Any?>, index: Long, value: Any?) {

@@ -11,10 +11,10 @@ public final class MappedCacheEntry implements MeasureResult {
 	public final int kind;
 	public final SubcomposeState owner;
 	public final int index;
-	public final ac1 delegate;
-	public final ac1 source;
+	public final MeasureResultBase delegate;
+	public final MeasureResultBase source;
 
-	public MappedCacheEntry(ac1 source, SubcomposeState owner, int index, ac1 delegate, int kind) {
+	public MappedCacheEntry(MeasureResultBase source, SubcomposeState owner, int index, MeasureResultBase delegate, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.index = index;
@@ -40,7 +40,7 @@ public final class MappedCacheEntry implements MeasureResult {
 			// position is below it.
 			owner.lookaheadIndex = index;
 			delegate.b();
-			eg1 slotIds = owner.r;
+			MutableVector slotIds = owner.r;
 			vf1 rbuf = owner.q;
 			long[] metadata = rbuf.a;
 			int lastGroup = metadata.length - 2;

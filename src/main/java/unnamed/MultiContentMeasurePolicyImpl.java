@@ -24,7 +24,7 @@ public final class MultiContentMeasurePolicyImpl implements zb1 {
     }
 
     @Override
-    public final ac1 c(bc1 scope, List children, long constraints) {
+    public final MeasureResultBase c(MeasureScopeBase scope, List children, long constraints) {
         return measurePolicy.c(scope, hj0.t(scope), constraints);
     }
 

@@ -359,7 +359,7 @@ public final class MultiLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(setterRef);
                     }
                     CallableRef setter = (CallableRef) setterRef;
-                    Angle fieldModifier = MapStyleUtils.rememberScrollable((dy) composer, new WeightModifier(1.0f, true));
+                    Angle fieldModifier = MapStyleUtils.rememberScrollable((ComposerImpl) composer, new WeightModifier(1.0f, true));
                     boolean callbackChanged = composer.changed(callback);
                     Object result = composer.rememberedValue();
                     // The done, cancel and confirm actions are rebuilt when callback changes. The

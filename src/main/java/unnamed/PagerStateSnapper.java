@@ -26,7 +26,7 @@ public final class PagerStateSnapper extends LambdaBase implements Initializer {
             Animatable animatable = snapState.animatable;
             LayerBase controller = snapState.controller;
             if (!snapped && controller.isAttached && animatable.isRunning()) {
-               df2 transitions = snapState.transitions;
+               SnapshotStateList transitions = snapState.transitions;
                int count = transitions.size();
                Object found;
 
@@ -73,7 +73,7 @@ public final class PagerStateSnapper extends LambdaBase implements Initializer {
             return current;
          }
          default: {
-            df2 animations = snapState.animations;
+            SnapshotStateList animations = snapState.animations;
             int count = animations.size();
 
             for (; index < count; index++) {

@@ -4,7 +4,7 @@ import android.os.Build;
 
 public abstract class PlatformFactories {
 
-	public static final f0 factory;
+	public static final PlatformImplementations factory;
 
 	static {
 		Integer version = iw0.a;

@@ -60,7 +60,7 @@ public final class PointerInputEventData {
         String idString = zl0.I(this.id);
         String positionString = uk1.i(this.positionOnScreen);
         String contentPositionString = uk1.i(this.position);
-        String typeString = cw1.a(this.type);
+        String typeString = PointerType.a(this.type);
         String movesString = uk1.i(this.scrollDelta);
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append(idString);

@@ -16,7 +16,7 @@ public final class PointerInputInvoker implements PointerInputEventHandler {
 	public final Object invoke(wv1 scope, Continuation continuation) {
 		sn2 block = this.block;
 		gm2 stateHolder = this.stateHolder;
-		Object result = x20.V(new c10(scope, stateHolder, block, null), continuation);
+		Object result = x20.V(new PointerInputCoroutineBody(scope, stateHolder, block, null), continuation);
 		// If the call finished without suspending, return the unit value; otherwise pass the
 		// suspension marker back to the caller.
 		if (result != CoroutineState.COROUTINE_SUSPENDED) {

@@ -23,5 +23,5 @@ public abstract class PointerModifier {
         this.cb = owner;
     }
 
-    public abstract void handleEvent(g90 pointerEvent);
+    public abstract void handleEvent(ComposeDrawScope pointerEvent);
 }

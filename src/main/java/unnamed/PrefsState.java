@@ -5,7 +5,7 @@ package unnamed;
  * date from the setting's repository, which also saves new values. Read as a state itself, it
  * gives the value; i saves a new one.
  */
-public final class PrefsState extends SettingStateHolder implements SettingState, ReadState, ds {
+public final class PrefsState extends SettingStateHolder implements SettingState, ReadState, ValueSetter {
     public final ObservedState flow;
     public final SharedPrefsRepository setter;
     public final SharedPrefsRepository repository;

@@ -7,9 +7,9 @@ import kotlin.Unit;
  * action (with its key and gesture) to the history.
  */
 public final class RecordingInputTarget implements InputTarget {
-    public final df2 history;
+    public final SnapshotStateList history;
 
-    public RecordingInputTarget(df2 history) {
+    public RecordingInputTarget(SnapshotStateList history) {
         this.history = history;
     }
 

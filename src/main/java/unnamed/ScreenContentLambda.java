@@ -46,8 +46,8 @@ public final class ScreenContentLambda implements Function3 {
                 final SettingStateHolder state = (SettingStateHolder) thirdValue;
                 final SettingPromptState onLongPress = (SettingPromptState) secondValue;
                 final AppPreference label = (AppPreference) firstValue;
-                c32 rowScope = (c32) arg0;
-                dy scope = (dy) arg1;
+                RowScopeBase rowScope = (RowScopeBase) arg0;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 rowScope.getClass();
                 // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
                 CrossAxisAlignment horizontal = x3.r;
                 pv1 arrangement = yu0.h;
                 Angle start = ic2.a;
-                LinearPolicy rowPolicy = a32.a(arrangement, horizontal, scope, 54);
+                LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey = Long.hashCode(scope.compositionKey);
                 kt1 localMap = scope.l();
                 Angle materialized = i81.O(scope, start);
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                 zu0.s(modifier, label, scope, 6);
                 // This second node is opened before the first is closed, so it nests inside the
                 // row opened above.
-                LinearPolicy innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
+                LinearPolicy innerRowPolicy = RowMeasurePolicyFactory.a(yu0.c, x3.q, scope, 0);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
                 kt1 localMap2 = scope.l();
                 Angle materialized2 = i81.O(scope, deg);
@@ -126,9 +126,9 @@ public final class ScreenContentLambda implements Function3 {
             case 1: {
                 final SettingStateHolder state = (SettingStateHolder) thirdValue;
                 final AppPreference label = (AppPreference) secondValue;
-                final cg1 showAlert = (cg1) firstValue;
-                c32 rowScope = (c32) arg0;
-                dy scope = (dy) arg1;
+                final MutableStateBase showAlert = (MutableStateBase) firstValue;
+                RowScopeBase rowScope = (RowScopeBase) arg0;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 rowScope.getClass();
                 if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                 CrossAxisAlignment horizontal = x3.r;
                 pv1 arrangement = yu0.h;
                 Angle start = ic2.a;
-                LinearPolicy rowPolicy = a32.a(arrangement, horizontal, scope, 54);
+                LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
                 kt1 localMap2 = scope.l();
                 Angle materialized2 = i81.O(scope, start);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
                 v4.o(compositeKey2, scope, updaterA, scope, btnConfig);
                 hj0.R(scope, updaterB3, materialized2);
                 zu0.s(modifier, label, scope, 6);
-                LinearPolicy innerRowPolicy = a32.a(yu0.c, x3.q, scope, 0);
+                LinearPolicy innerRowPolicy = RowMeasurePolicyFactory.a(yu0.c, x3.q, scope, 0);
                 int compositeKey3 = Long.hashCode(scope.compositionKey);
                 kt1 localMap3 = scope.l();
                 Angle materialized3 = i81.O(scope, deg);
@@ -237,14 +237,14 @@ public final class ScreenContentLambda implements Function3 {
                 final Function0 dismissAlert = (Function0) secondValue;
                 final Context context = (Context) thirdValue;
                 ColumnScope alertScope = (ColumnScope) arg0;
-                dy scope = (dy) arg1;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 alertScope.getClass();
                 if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     scope.R();
                     break;
                 }
-                ft2.d(qj0.M(R.string.about, scope), scope, 0);
+                PlainTextComposables.d(qj0.M(R.string.about, scope), scope, 0);
                 Object uriHolder = scope.L();
                 if (uriHolder == empty) {
                     uriHolder = new Ref.IntRef();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                     scope.g0(clickHandler);
                 }
                 Angle angle = yu0.p(alertWidth, false, null, (Function0) clickHandler, 15);
-                MeasurePolicy boxPolicy = cm.c(x3.h, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.c(x3.h, false);
                 int compositeKey = Long.hashCode(scope.compositionKey);
                 kt1 localMap = scope.l();
                 Angle materialized = i81.O(scope, angle);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean dismissChanged = scope.f(dismissAlert);
                 Object dismissHandler = scope.L();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new cs(5, dismissAlert);
+                    dismissHandler = new DelegatingCallback(5, dismissAlert);
                     scope.g0(dismissHandler);
                 }
                 qj0.e((Function0) dismissHandler, um0.z(R.drawable.close, scope), qj0.M(R.string.close, scope), null, null, scope, 64, 24);
@@ -318,9 +318,9 @@ public final class ScreenContentLambda implements Function3 {
             case 3: {
                 v10 modelView = (v10) firstValue;
                 os navController = (os) secondValue;
-                cg1 showAlert = (cg1) thirdValue;
+                MutableStateBase showAlert = (MutableStateBase) thirdValue;
                 DestinationScope entryScope = (DestinationScope) arg0;
-                dy scope = (dy) arg1;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 entryScope.getClass();
                 Angle paddedModifier = my0.G(deg, 0.0f, 8.0f, 1);
@@ -338,9 +338,9 @@ public final class ScreenContentLambda implements Function3 {
             case 4: {
                 final TextIcon settings = (TextIcon) firstValue;
                 final TextDirection style = (TextDirection) secondValue;
-                final gg2 size = (gg2) thirdValue;
+                final ComposeState size = (ComposeState) thirdValue;
                 hm target = (hm) arg0;
-                dy scope = (dy) arg1;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 target.getClass();
                 // When bits 1 and 2 are both clear, one of them is filled in from scope.f(target):
@@ -351,8 +351,8 @@ public final class ScreenContentLambda implements Function3 {
                 // (changedFlags & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear. Only then can the content be skipped.
                 if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    d50 view = (d50) scope.j(sy.h);
-                    fp2 sharedAlignOverride = (fp2) scope.j(ko2.a);
+                    Density view = (Density) scope.j(sy.h);
+                    ComposeTextStyle sharedAlignOverride = (ComposeTextStyle) scope.j(ko2.a);
                     s71 material = new s71(p71.b, 17, 0);
                     long subtypes = tj0.M(0);
                     TextDirection settingsStyle = settings.direction;
@@ -398,9 +398,9 @@ public final class ScreenContentLambda implements Function3 {
                         scope.p(false);
                         innerWeight = 1;
                     }
-                    fp2 sharedAlignOverride2 = fp2.e(sharedAlignOverride, 0L, 0L, null, subtypes, 0, innerWeight, 0L, material, 16187263);
+                    ComposeTextStyle sharedAlignOverride2 = ComposeTextStyle.e(sharedAlignOverride, 0L, 0L, null, subtypes, 0, innerWeight, 0L, material, 16187263);
 
-                    ej0 density = (ej0) scope.j(sy.k);
+                    FontFamilyResolver density = (FontFamilyResolver) scope.j(sy.k);
                     boolean changedAndNotRef = scope.f(settings.text) | scope.f(sharedAlignOverride2) | scope.f(view) | scope.f(density);
                     Object layoutHolder = scope.L();
                     // The layout is recomputed only when the text, style, view or density changes.
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This bound is 90% of the target's converted size divided by the measured
                     // width. For example, 100 * 0.9 / 50 gives 1.8.
                     float maxShapePixels = view.z(target.a()) * 0.9f / clamp.a.i.c();
-                    d50 targetDensity = target.a;
+                    Density targetDensity = target.a;
                     long constraints = target.b;
                     // Without a bounded height in constraints, the height term is infinity, so
                     // min() keeps the width bound. Otherwise the smaller factor wins.
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Function3 {
             case 5: {
                 final ModifierTrackingSettings settings = (ModifierTrackingSettings) firstValue;
                 final InputTarget transformKey = (InputTarget) secondValue;
-                final cg1 gesture = (cg1) thirdValue;
+                final MutableStateBase gesture = (MutableStateBase) thirdValue;
                 TabBase key = (TabBase) arg0;
                 KeyLayer keyModifiers = (KeyLayer) arg1;
                 Object position = (Object) arg2;
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         TrackedModifierState current = (TrackedModifierState) gesture.getValue();
                         current.getClass();
-                        gg2 autoEnable2 = settings.a.f;
+                        ComposeState autoEnable2 = settings.a.f;
                         ShiftState style = current.a;
                         style.getClass();
                         // Only mapped index 1 resets the style to sb2.Normal. Every other style is
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements Function3 {
                 final SharedTransitions headerContent = (SharedTransitions) secondValue;
                 final AnimationScope stateHolder = (AnimationScope) thirdValue;
                 ContentPadding prefsState = (ContentPadding) arg0;
-                dy scope = (dy) arg1;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 int stable = MainActivity.stability;
                 prefsState.getClass();
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements Function3 {
                 final SharedTransitions headerContent = (SharedTransitions) secondValue;
                 final AnimationScope stateHolder = (AnimationScope) thirdValue;
                 ContentPadding prefsState = (ContentPadding) arg0;
-                dy scope = (dy) arg1;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 int stable = MainActivity.stability;
                 prefsState.getClass();
@@ -595,8 +595,8 @@ public final class ScreenContentLambda implements Function3 {
                 final ResourcePainter label = (ResourcePainter) firstValue;
                 final Angle angle = (Angle) secondValue;
                 final String value = (String) thirdValue;
-                c32 boxScope = (c32) arg0;
-                dy scope = (dy) arg1;
+                RowScopeBase boxScope = (RowScopeBase) arg0;
+                ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 boxScope.getClass();
                 // When bits 1 and 2 are both clear, one of them is filled in from

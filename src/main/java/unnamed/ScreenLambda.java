@@ -35,12 +35,12 @@ public final class ScreenLambda implements BiFunction {
         }
         switch (kind) {
             case 6:
-                UiUtils.renderWithViewModel((ScreenContent) first, (aw) second, composer, 0);
+                UiUtils.renderWithViewModel((ScreenContent) first, (ComposableLambdaHolder) second, composer, 0);
                 break;
             default: {
                 ScaffoldMeasurement measurement = (ScaffoldMeasurement) second;
                 float density = ComposeNodes.context(composer).getResources().getDisplayMetrics().density;
-                ((aw) first).invoke(new ContentPadding(0.0F, measurement.top / density, 0.0F, measurement.bottom / density), composer, 0);
+                ((ComposableLambdaHolder) first).invoke(new ContentPadding(0.0F, measurement.top / density, 0.0F, measurement.bottom / density), composer, 0);
                 break;
             }
         }

@@ -4,9 +4,9 @@ package unnamed;
  * The prompt of a setting row: whether it is open.
  */
 public final class SettingPromptState {
-    public final cg1 open;
+    public final MutableStateBase open;
 
-    public SettingPromptState(cg1 open) {
+    public SettingPromptState(MutableStateBase open) {
         this.open = open;
     }
 }

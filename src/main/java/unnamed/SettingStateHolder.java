@@ -5,9 +5,9 @@ package unnamed;
  * holder's state).
  */
 public abstract class SettingStateHolder extends DerivedStateHolder {
-    public final gg2 f;
+    public final ComposeState f;
 
-    protected SettingStateHolder(gg2 f) {
+    protected SettingStateHolder(ComposeState f) {
         super(f);
         this.f = f;
     }

@@ -33,7 +33,7 @@ public final class SettingsCallback extends rl0 implements CallableRef {
             case 0:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 n node = (n) obj;
-                gf1 map = node.I;
+                MutableLongObjectMap map = node.I;
                 // True only calls W0. False launches one job per map entry when v is set, then
                 // empties the map, drops K and calls X0.
                 if (booleanValue) {
@@ -147,7 +147,7 @@ public final class SettingsCallback extends rl0 implements CallableRef {
             case 18:
                 zn2 value = (zn2) p0;
                 value.getClass();
-                ((ds) obj).i(value);
+                ((ValueSetter) obj).i(value);
                 return unit;
             case 19:
                 tr item = (tr) p0;
@@ -161,11 +161,11 @@ public final class SettingsCallback extends rl0 implements CallableRef {
                 return unit;
             case 20:
                 ((Boolean) p0).booleanValue();
-                ((ds) obj).i((Boolean) p0);
+                ((ValueSetter) obj).i((Boolean) p0);
                 return unit;
             case 21:
                 ((Boolean) p0).booleanValue();
-                ((ds) obj).i((Boolean) p0);
+                ((ValueSetter) obj).i((Boolean) p0);
                 return unit;
             case 22:
                 tr secondItem = (tr) p0;
@@ -177,12 +177,12 @@ public final class SettingsCallback extends rl0 implements CallableRef {
                 return unit;
             case 23:
                 ((Boolean) p0).booleanValue();
-                ((ds) obj).i((Boolean) p0);
+                ((ValueSetter) obj).i((Boolean) p0);
                 return unit;
             case 24:
                 String text = (String) p0;
                 text.getClass();
-                ((ds) obj).i(text);
+                ((ValueSetter) obj).i(text);
                 return unit;
             case 25:
                 ((Set) p0).getClass();

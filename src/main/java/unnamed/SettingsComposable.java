@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import se.nullable.flickboard.R;
 
 /**
- * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, cg1 for 2, String
+ * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, MutableStateBase for 2, String
  * otherwise.
  */
 public final class SettingsComposable implements Function2 {
@@ -29,7 +29,7 @@ public final class SettingsComposable implements Function2 {
 		boolean z = false;
 		switch (id) {
 			case 0: {
-				dy composer = (dy) obj;
+				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
 				w6 holder = (w6) data2;
 				// The second argument is false only when the low two bits are exactly 2; e.g.
@@ -37,18 +37,18 @@ public final class SettingsComposable implements Function2 {
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					String label = dk0.n(R.string.dialog, composer);
 					Angle base = (Angle) holder.g;
-					eo1 unused = b5.a;
+					AlertDialogDefaults unused = AlertDialogDefaultsHolder.a;
 					Angle sized = ic2.h(base, 280.0f, 560.0f, 10);
 					boolean labelChanged = composer.f(label);
 					Object remembered = composer.L();
-					// Rebuilds the remembered dk only when label changed or nothing was stored
+					// Rebuilds the remembered PaneTitleSemantics only when label changed or nothing was stored
 					// yet; otherwise the earlier instance is reused.
 					if (labelChanged || remembered == uninitialized) {
-						remembered = new dk(label, 3);
+						remembered = new PaneTitleSemantics(label, 3);
 						composer.g0(remembered);
 					}
 					Angle modifier = sized.then(p72.a(baseModifier, false, (Function1) remembered));
-					MeasurePolicy measurePolicy = cm.c(x3.h, true);
+					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, true);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
 					Angle materialized = i81.O(composer, modifier);
@@ -71,7 +71,7 @@ public final class SettingsComposable implements Function2 {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
-					((aw) holder.i).invoke(composer, 0);
+					((ComposableLambdaHolder) holder.i).invoke(composer, 0);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -79,13 +79,13 @@ public final class SettingsComposable implements Function2 {
 				return unit;
 			}
 			case 1: {
-				dy composer = (dy) obj;
+				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
 				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
 					Object arrangement = yu0.d;
 					CrossAxisAlignment alignment = x3.r;
 					Function3 content = ((zb2) data2).f;
-					LinearPolicy measurePolicy = a32.a(arrangement, alignment, composer, 54);
+					LinearPolicy measurePolicy = RowMeasurePolicyFactory.a(arrangement, alignment, composer, 54);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
 					Angle materialized = i81.O(composer, baseModifier);
@@ -104,7 +104,7 @@ public final class SettingsComposable implements Function2 {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, sx.d, materialized);
-					content.invoke(d32.a, composer, 6);
+					content.invoke(RowScopeInstance.a, composer, 6);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -112,7 +112,7 @@ public final class SettingsComposable implements Function2 {
 				return unit;
 			}
 			case 2: {
-				dy composer = (dy) obj;
+				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					Object remembered = composer.L();
@@ -123,8 +123,8 @@ public final class SettingsComposable implements Function2 {
 						composer.g0(remembered);
 					}
 					Angle modifier = p72.a(baseModifier, false, (Function1) remembered);
-					gg2 state = (cg1) data2;
-					MeasurePolicy measurePolicy = cm.c(x3.h, false);
+					ComposeState state = (MutableStateBase) data2;
+					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
 					int keyHash = yu0.z(composer);
 					kt1 localMap = composer.l();
 					Angle materialized = i81.O(composer, modifier);
@@ -151,7 +151,7 @@ public final class SettingsComposable implements Function2 {
 				return unit;
 			}
 			default: {
-				dy composer = (dy) obj;
+				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
 				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
 					// Any mode above 2 renders data as text through ko2.b.

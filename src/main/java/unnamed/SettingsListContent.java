@@ -42,14 +42,14 @@ public final class SettingsListContent implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		SettingStateHolder builtInEnabled = this.builtInEnabled;
-		gg2 builtInState = builtInEnabled.f;
+		ComposeState builtInState = builtInEnabled.f;
 		SettingStateHolder tipsEnabled = this.tipsEnabled;
-		gg2 tipsState = tipsEnabled.f;
+		ComposeState tipsState = tipsEnabled.f;
 		l51 scope = (l51) obj;
 		scope.getClass();
 		l51.T(scope, null, SubstitutionListItems.j, 3);
 		SettingStateHolder customEnabled = this.customEnabled;
-		gg2 customState = customEnabled.f;
+		ComposeState customState = customEnabled.f;
 		// The ToggleSectionAction callback receives the section's own SettingStateHolder holder.
 		i81.p(scope, "Custom", (Boolean) customState.getValue(), new ToggleSectionAction(customEnabled, 6));
 		UUID uuid = this.uuid;
@@ -57,7 +57,7 @@ public final class SettingsListContent implements Function1 {
 		// The header item is added only when a uuid is given.
 		if (uuid != null) {
 			NewMacroEntryItem header = new NewMacroEntryItem(this.theme, onSelect, this.onAction, uuid, 1);
-			l51.T(scope, uuid, new aw(header, true, -2034815318), 2);
+			l51.T(scope, uuid, new ComposableLambdaHolder(header, true, -2034815318), 2);
 		}
 		if (((Boolean) customState.getValue()).booleanValue()) {
 			Function2 itemContent = this.itemContent;
@@ -69,7 +69,7 @@ public final class SettingsListContent implements Function1 {
 			IndexedItemSelector keys = new IndexedItemSelector(9, keySelector, list);
 			NullContentType contentTypes = new NullContentType(5, list);
 			MacroListItem content = new MacroListItem(list, onSelect, itemContent, 0);
-			scope.U(size, keys, contentTypes, new aw(content, true, 802480018));
+			scope.U(size, keys, contentTypes, new ComposableLambdaHolder(content, true, 802480018));
 		}
 		i81.p(scope, "Built-in", (Boolean) builtInState.getValue(), new ToggleSectionAction(builtInEnabled, 7));
 		if (((Boolean) builtInState.getValue()).booleanValue()) {
@@ -80,7 +80,7 @@ public final class SettingsListContent implements Function1 {
 			IndexedItemSelector keys2 = new IndexedItemSelector(10, keySelector2, list2);
 			NullContentType contentTypes2 = new NullContentType(6, list2);
 			MacroListItem content2 = new MacroListItem(list2, onSelect, itemContent2, 1);
-			scope.U(size2, keys2, contentTypes2, new aw(content2, true, 802480018));
+			scope.U(size2, keys2, contentTypes2, new ComposableLambdaHolder(content2, true, 802480018));
 		}
 		i81.p(scope, "Tips", (Boolean) tipsState.getValue(), new ToggleSectionAction(tipsEnabled, 5));
 		if (((Boolean) tipsState.getValue()).booleanValue()) {
@@ -93,7 +93,7 @@ public final class SettingsListContent implements Function1 {
 			IndexedItemSelector keys3 = new IndexedItemSelector(7, keySelector3, list3);
 			IndexedItemSelector contentTypes3 = new IndexedItemSelector(8, typeSelector, list3);
 			TipCardItemContent content3 = new TipCardItemContent(2, list3);
-			scope.U(size3, keys3, contentTypes3, new aw(content3, true, 802480018));
+			scope.U(size3, keys3, contentTypes3, new ComposableLambdaHolder(content3, true, 802480018));
 		}
 		return Unit.INSTANCE;
 	}

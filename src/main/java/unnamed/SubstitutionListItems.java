@@ -5,7 +5,7 @@ package unnamed;
  * item's scope), the tip card (ScreenComposable's body 23).
  */
 public final class SubstitutionListItems {
-    public static final aw j = new aw((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> new ScreenComposable(23).invoke(composer, changed), false, -1928400711);
+    public static final ComposableLambdaHolder j = new ComposableLambdaHolder((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> new ScreenComposable(23).invoke(composer, changed), false, -1928400711);
 
     private SubstitutionListItems() {
     }
@@ -13,7 +13,7 @@ public final class SubstitutionListItems {
     /**
      * The clickable surface ({@link MapStyleUtils#ClickableSurface}).
      */
-    public static void i(Angle modifier, py1 local, aw content, dy composer, int changed) {
+    public static void i(Angle modifier, py1 local, ComposableLambdaHolder content, ComposerImpl composer, int changed) {
         MapStyleUtils.ClickableSurface(modifier, local, content, composer, changed);
     }
 }

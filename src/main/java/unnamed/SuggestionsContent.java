@@ -30,7 +30,7 @@ public final class SuggestionsContent implements Function2 {
         pv1 empty = wx.a;
         switch (kind) {
             case 0:
-                dy scope = (dy) p0;
+                ComposerImpl scope = (ComposerImpl) p0;
                 int intValue = (Integer) p1;
                 int serviceFlag = KeyboardService.stability;
                 // When O returns false, R is called and nothing is drawn.
@@ -38,14 +38,14 @@ public final class SuggestionsContent implements Function2 {
                     scope.R();
                 } else {
                     KeyboardService keyboardService = this.service;
-                    df2 sessions = keyboardService.sessions;
+                    SnapshotStateList sessions = keyboardService.sessions;
                     Integer valueOf = sessions.size();
                     boolean changed = scope.h(keyboardService);
                     Object countEffect = scope.L();
                     // Cached values are rebuilt only when an input changed or the slot still holds
                     // the empty marker wx.a, then stored with g0. The same pattern repeats below.
                     if (changed || countEffect == empty) {
-                        countEffect = new ck(keyboardService, null, 3);
+                        countEffect = new CoroutineEffectBlock(keyboardService, null, 3);
                         scope.g0(countEffect);
                     }
                     xd0.f(scope, (Function2) countEffect, valueOf);
@@ -84,7 +84,7 @@ public final class SuggestionsContent implements Function2 {
                             SessionKeyboardController itemAction = (SessionKeyboardController) actionValue;
                             ri2.a(ic2.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
                                     xd0.J(1015036622, true, new DispatchLambda(14, session), scope), scope, 12582918, 122);
-                            k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(cj0.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
+                            k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(WindowInfo.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
                             // False only for the last session. It is passed to k22.c with the
                             // trailing callback.
                             boolean notLast = i < sessions.size() - 1;
@@ -104,7 +104,7 @@ public final class SuggestionsContent implements Function2 {
                 }
                 return unit;
             default:
-                dy hostScope = (dy) p0;
+                ComposerImpl hostScope = (ComposerImpl) p0;
                 int hostFlags = (Integer) p1;
                 int hostServiceFlag = KeyboardService.stability;
                 if (hostScope.O(hostFlags & 1, (hostFlags & 3) != 2)) {
@@ -115,7 +115,7 @@ public final class SuggestionsContent implements Function2 {
                         content = new KeyboardBackDispatcher(keyboardService);
                         hostScope.g0(content);
                     }
-                    dv1.a((KeyboardBackDispatcher) content, xd0.J(-878457173, true, new SuggestionsContent(keyboardService, this.sharedState, 0), hostScope), hostScope, 48);
+                    LocalOnBackPressedDispatcherOwner.a((KeyboardBackDispatcher) content, xd0.J(-878457173, true, new SuggestionsContent(keyboardService, this.sharedState, 0), hostScope), hostScope, 48);
                 } else {
                     hostScope.R();
                 }

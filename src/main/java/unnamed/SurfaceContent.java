@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class SurfaceContent implements BiFunction {
     public final float elevation;
     public final long sessionId;
-    public final aw provider;
+    public final ComposableLambdaHolder provider;
 
-    public SurfaceContent(final float elevation, final long sessionId, final aw provider) {
+    public SurfaceContent(final float elevation, final long sessionId, final ComposableLambdaHolder provider) {
         this.elevation = elevation;
         this.sessionId = sessionId;
         this.provider = provider;
@@ -27,7 +27,7 @@ public final class SurfaceContent implements BiFunction {
             final ShapeSpec shape = SurfaceShapes.shape;
             final float elevation = this.elevation;
             final Angle modifier = ModifierChain.withShape(Padding.pad(ModifierRoot.INSTANCE, 40.0f, elevation, 8), SurfaceShapes.shape);
-            final MeasurePolicy layoutPolicy = cm.c(Alignments.topStart, false);
+            final MeasurePolicy layoutPolicy = BoxMeasurePolicyFactory.c(Alignments.topStart, false);
             final int hashCode = CompositeKeys.hashOf(scope);
             final LocalMap localMap = scope.currentLocals();
             final Angle materialized = ModifierMaterializer.materialize(scope, modifier);

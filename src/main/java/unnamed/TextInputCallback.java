@@ -26,7 +26,7 @@ public final class TextInputCallback implements Function1 {
     @Override
     public Object invoke(Object text) {
         if (kind == 3) {
-            ((cg1) open).setValue(false);
+            ((MutableStateBase) open).setValue(false);
         }
         return Unit.INSTANCE;
     }

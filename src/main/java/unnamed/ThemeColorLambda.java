@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeColorLambda implements Function2 {
     public final int kind;
     public final Object receiver;
-    public final aw content;
+    public final ComposableLambdaHolder content;
     public final boolean flag;
 
-    public ThemeColorLambda(ThemeColorScheme receiver, aw content, boolean flag) {
+    public ThemeColorLambda(ThemeColorScheme receiver, ComposableLambdaHolder content, boolean flag) {
         this.kind = 1;
         this.receiver = receiver;
         this.content = content;
@@ -27,13 +27,13 @@ public final class ThemeColorLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
-        aw content = this.content;
+        ComposableLambdaHolder content = this.content;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
                     Function0 callback = (Function0) receiver;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
                     // Passes the fixed value 385 through `wi0.S`, whatever `changedValue` holds.
                     my0.d(flag, callback, content, composer, wi0.S(385));
@@ -42,12 +42,12 @@ public final class ThemeColorLambda implements Function2 {
             default:
                 {
                     ThemeColorScheme colors = (ThemeColorScheme) receiver;
-                    dy composer = (dy) composerValue;
+                    ComposerImpl composer = (ComposerImpl) composerValue;
                     int changedBits = (Integer) changedValue;
                     if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                        gg2 colorSetting = SettingsLocals.b(SettingsAliases.C, composer).f;
-                        gg2 amountSetting = SettingsLocals.b(SettingsAliases.D, composer).f;
-                        gg2 modeSetting = SettingsLocals.b(SettingsAliases.E, composer).f;
+                        ComposeState colorSetting = SettingsLocals.b(SettingsAliases.C, composer).f;
+                        ComposeState amountSetting = SettingsLocals.b(SettingsAliases.D, composer).f;
+                        ComposeState modeSetting = SettingsLocals.b(SettingsAliases.E, composer).f;
                         // Mode ordinal 0 follows the system night mode, 1 keeps `ThemeModePalette.f`, 2 uses
                         // the dark scheme and 3 uses `ThemeModePalette.h`. Any other ordinal calls `sl.n()` and
                         // leaves the block.
@@ -71,7 +71,7 @@ public final class ThemeColorLambda implements Function2 {
                                 // follows the system night mode
                                 scheme = darkScheme;
                             }
-                            gg2 swapSetting = SettingsLocals.b(SettingsAliases.h0, composer).f;
+                            ComposeState swapSetting = SettingsLocals.b(SettingsAliases.h0, composer).f;
                             BoxedColor color = (BoxedColor) colorSetting.getValue();
                             // Each derived color falls back to the matching field of `colors` when
                             // no color is set. Otherwise it blends the setting with the scheme
@@ -130,7 +130,7 @@ public final class ThemeColorLambda implements Function2 {
         }
     }
 
-    public ThemeColorLambda(boolean flag, Function0 receiver, aw content, int ignored) {
+    public ThemeColorLambda(boolean flag, Function0 receiver, ComposableLambdaHolder content, int ignored) {
         this.kind = 0;
         this.flag = flag;
         this.receiver = receiver;

@@ -18,7 +18,7 @@ public final class ToggleSectionAction implements Function0 {
 
     @Override
     public Object invoke() {
-        ((ds) state).i(!(Boolean) state.f.getValue());
+        ((ValueSetter) state).i(!(Boolean) state.f.getValue());
         return Unit.INSTANCE;
     }
 }

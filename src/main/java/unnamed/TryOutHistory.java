@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class TryOutHistory implements BiFunction {
     public final MutableState scrollState;
-    public final df2 history;
+    public final SnapshotStateList history;
 
-    public TryOutHistory(int kind, MutableState scrollState, df2 history) {
+    public TryOutHistory(int kind, MutableState scrollState, SnapshotStateList history) {
         this.scrollState = scrollState;
         this.history = history;
     }
@@ -35,7 +35,7 @@ public final class TryOutHistory implements BiFunction {
         composer.startReplaceGroup(-1830421473);
         if (last != null) {
             MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof GestureEvent ? (GestureEvent) last.gesture : null, null,
-                    (action, key, selection) -> Unit.INSTANCE, (dy) composer, 0);
+                    (action, key, selection) -> Unit.INSTANCE, (ComposerImpl) composer, 0);
         }
         composer.endReplaceGroup(false);
         composer.endGroup(true);

@@ -37,7 +37,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
             case ON_START:
                 uc frameClock = this.clock;
                 if (frameClock != null) {
-                    fv0 latch = (fv0) frameClock.h;
+                    Latch latch = (Latch) frameClock.h;
                     synchronized (latch.c) {
                         synchronized (latch.c) {
                             open = latch.b;

@@ -125,7 +125,7 @@ public class KeyboardServiceTest {
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
-    // A gesture on the key: down at its centre, up dx, dy pixels away.
+    // A gesture on the key: down at its centre, up dx, ComposerImpl pixels away.
     private void gesture(String centre, float dx, float dy) {
         gesture(key(centre), dx, dy);
     }
@@ -280,7 +280,7 @@ public class KeyboardServiceTest {
         PrefsHolder settings = ((FlickboardApplication) activity.getApplication()).getSettings();
         host.setContent((composer, changed) -> {
             ((Scope) composer).startProviders(new LocalValue[]{SettingsStore.localSettings.provides(settings), ViewLocals.hostView.provides(host)});
-            MapStyleUtils.ScaleBar(AngleConstants.INSTANCE, (dy) composer, 0);
+            MapStyleUtils.ScaleBar(AngleConstants.INSTANCE, (ComposerImpl) composer, 0);
             ((Scope) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });

@@ -263,8 +263,8 @@ public class SettingsTest {
         ArrayList<ResolvedThemeColors> seen = new ArrayList<>();
         Configuration configuration = new Configuration();
         configuration.uiMode = night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
-        aw content = new aw((Function2) (c, changed) -> {
-            seen.add((ResolvedThemeColors) ((dy) c).j(ThemeColorsLocal.c));
+        ComposableLambdaHolder content = new ComposableLambdaHolder((Function2) (c, changed) -> {
+            seen.add((ResolvedThemeColors) ((ComposerImpl) c).j(ThemeColorsLocal.c));
             return Unit.INSTANCE;
         }, true, 1);
         ThemeColorLambda themed = new ThemeColorLambda(zt.light, content, night);

@@ -25,7 +25,7 @@ import unnamed.MultiLambda;
 import unnamed.PackedSizes;
 import unnamed.ScreenState;
 import unnamed.SizeInfo;
-import unnamed.df2;
+import unnamed.SnapshotStateList;
 import unnamed.ActionPerformer;
 
 /**
@@ -40,7 +40,7 @@ public class KeyboardService extends InputMethodService {
     /**
      * The editors the keyboard is connected to; the current one is last.
      */
-    public final df2 sessions = new df2();
+    public final SnapshotStateList sessions = new SnapshotStateList();
     public int primaryHeight;
     public int secondaryHeight;
     public int tertiaryHeight;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for a navigation controller's step that puts an entry on
+ * its back stack (a).
+ */
+public interface BackStackEntryAdder {
+    void a(lh1 destination, Bundle arguments, vg1 entry, java.util.List restored);
+}

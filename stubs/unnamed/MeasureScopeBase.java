@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the measure scope.
+ */
+public interface MeasureScopeBase extends su0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's PlatformImplementations: the base of the platform-specific helpers.
+ */
+public class PlatformImplementations {
+}

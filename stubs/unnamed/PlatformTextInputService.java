@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a platform text input controller: b starts input with
+ * the value, the options, the edit command handler and the action handler.
+ */
+public interface PlatformTextInputService {
+    void b(zn2 value, iq0 options, TextInputCallback onEditCommand, v00 onImeAction);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in, under its obfuscated name, for the type of the dialog defaults object (b5.a).
- */
-public final class eo1 {
-}

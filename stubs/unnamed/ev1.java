@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in, under its obfuscated name, for a platform text input controller: b starts input with
- * the value, the options, the edit command handler and the action handler.
- */
-public interface ev1 {
-    void b(zn2 value, iq0 options, TextInputCallback onEditCommand, v00 onImeAction);
-}

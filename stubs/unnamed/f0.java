@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin's PlatformImplementations: the base of the platform-specific helpers.
- */
-public class f0 {
-}
