@@ -18,6 +18,6 @@ public final class AlphaScaleAnimationLambda implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        return kind % 2 == 0 ? id0.SPRING : (Object) 1f;
+        return kind % 2 == 0 ? DefaultTransitionSpecs.SPRING : (Object) 1f;
     }
 }

@@ -8,10 +8,10 @@ package unnamed;
 public final class ChannelFlowOperator implements FusableFlow, FlowSource {
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
-    public final l10 context;
+    public final CoroutineContextBase context;
     public final FusableFlow upstream;
 
-    public ChannelFlowOperator(int capacity, BufferOverflow onBufferOverflow, l10 context, FusableFlow upstream) {
+    public ChannelFlowOperator(int capacity, BufferOverflow onBufferOverflow, CoroutineContextBase context, FusableFlow upstream) {
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
         this.context = context;

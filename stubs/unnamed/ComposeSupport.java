@@ -37,7 +37,7 @@ public final class ComposeSupport {
     /**
      * The modifier of a top bar's surface: the width filled.
      */
-    public static final Angle surfaceModifier = ic2.a;
+    public static final Angle surfaceModifier = SizeKt.a;
 
     public static Angle materialize(Scope composer, Angle modifier) {
         return modifier;

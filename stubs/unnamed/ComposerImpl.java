@@ -7,8 +7,8 @@ package unnamed;
  * its slot table (the root group of the composition).
  */
 public class ComposerImpl extends Scope {
-    public hy b;
-    public gy h;
+    public CompositionContext b;
+    public ControlledComposition h;
     public int A;
 
     public ComposerImpl(Recomposer recomposer) {

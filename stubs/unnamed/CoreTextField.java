@@ -36,7 +36,7 @@ public final class CoreTextField {
         FocusHandle focus = (FocusHandle) composer.cache(false, FocusHandle::new);
         KeyTimer undoManager = (KeyTimer) composer.cache(false, KeyTimer::new);
         TextFieldGestures gestures = (TextFieldGestures) composer.cache(false, () -> new TextFieldGestures(focus, state));
-        iq0 imeOptions = keyboardOptions.toImeOptions(singleLine);
+        ImeOptions imeOptions = keyboardOptions.toImeOptions(singleLine);
 
         state.onValueChange = onValueChange::invoke;
         state.onImeAction = onImeAction;

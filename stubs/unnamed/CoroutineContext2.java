@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlin.coroutines' CoroutineContext: an indexed set of elements, one per key.
  */
-public interface CoroutineContext2 extends l10 {
+public interface CoroutineContext2 extends CoroutineContextBase {
     ContextElement get(ContextKey key);
 
     /**

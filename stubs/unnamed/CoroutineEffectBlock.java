@@ -25,7 +25,7 @@ public final class CoroutineEffectBlock implements Function2 {
                 ((android.inputmethodservice.InputMethodService) owner).updateFullscreenMode();
                 return Unit.INSTANCE;
             default:
-                ((ki0) owner).bringIntoView();
+                ((BringIntoViewRequester) owner).bringIntoView();
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * canvas: its context, size and centre, and the rectangle and path drawing functions with their
  * defaults.
  */
-public abstract class DrawScopeBase extends kp implements DrawingScope {
+public abstract class DrawScopeBase extends CanvasDrawScope implements DrawingScope {
     public final DrawParams drawParams;
     public final DrawContext drawContext;
 

@@ -6,14 +6,14 @@ package unnamed;
  * and exit (e) transitions.
  */
 public final class EnterExitLayerAnimations {
-    public final ir2 a;
-    public final ir2 b;
+    public final DeferredAnimation a;
+    public final DeferredAnimation b;
     public final nr2 c;
     public final EnterTransitionSpec d;
     public final ExitTransitionSpec e;
-    public final ir2 f;
+    public final DeferredAnimation f;
 
-    public EnterExitLayerAnimations(ir2 a, ir2 b, nr2 c, EnterTransitionSpec d, ExitTransitionSpec e, ir2 f) {
+    public EnterExitLayerAnimations(DeferredAnimation a, DeferredAnimation b, nr2 c, EnterTransitionSpec d, ExitTransitionSpec e, DeferredAnimation f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,5 +5,5 @@ package unnamed;
  * reads it: its orientation (q).
  */
 public final class LazyLayoutState {
-    public hn1 q;
+    public LayoutOrientation q;
 }

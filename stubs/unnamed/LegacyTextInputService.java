@@ -22,7 +22,7 @@ public final class LegacyTextInputService {
     public final ArrayList<WeakReference<RecordingInputConnection>> inputConnections = new ArrayList<>();
     public TextFieldValue state = new EditValue("", 0L, (ColorConstants) null);
     public Rect focusedRect;
-    public ImeSettings imeOptions = iq0.g;
+    public ImeSettings imeOptions = ImeOptions.g;
     public Callback onEditCommand;
     public Callback onImeActionPerformed;
     public boolean editorActive;

@@ -13,6 +13,6 @@ public final class ModifierUtils {
     }
 
     public static Angle fillMaxSize() {
-        return ic2.a;
+        return SizeKt.a;
     }
 }

@@ -68,7 +68,7 @@ public final class Modifiers {
      * height); a bit of mask set leaves that bound open (1 the minimum, 2 the maximum).
      */
     public static Angle sized(Angle modifier, float min, float max, int mask) {
-        return modifier.then(new ic2.Size((mask & 2) != 0 ? -1.0F : max, false));
+        return modifier.then(new SizeKt.Size((mask & 2) != 0 ? -1.0F : max, false));
     }
 
     /**

@@ -27,7 +27,7 @@ public class PathUtils {
      * A space as high as the insets' bottom side, which keeps what follows clear of them.
      */
     public static void applyInsets(Scope composer, WindowInsetsEntry insets) {
-        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, ic2.b(AngleConstants.INSTANCE, insets.bottom / ComposeNodes.context(composer).getResources().getDisplayMetrics().density));
+        Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, SizeKt.b(AngleConstants.INSTANCE, insets.bottom / ComposeNodes.context(composer).getResources().getDisplayMetrics().density));
         node.show("insets", insets.name);
         composer.end(true);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the entries of the registry {@link jv0}.
+ * Stand-in for the entries of the registry {@link LockedEntryRegistry}.
  */
 public final class Rate {
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * runs its recompose loop from the lifecycle's creation, and pauses and resumes its frame clock
  * with the lifecycle: recompositions wait while the lifecycle is stopped.
  */
-public final class Recomposer extends oz1 implements gy {
+public final class Recomposer extends oz1 implements ControlledComposition {
     public final Scope composer = new ComposerImpl(this);
     public final Scope.Group root = new Scope.Group(0, null);
     public final Runnable onRecomposed;

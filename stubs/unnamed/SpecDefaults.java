@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's zero corner size, as TokenResolver names it.
  */
 public final class SpecDefaults {
-    public static final m70 EMPHASIS = new m70(0f);
+    public static final DpCornerSize EMPHASIS = new DpCornerSize(0f);
 
     private SpecDefaults() {
     }

@@ -15,7 +15,7 @@ public class TextSpecs {
     public final StyleSpec display = rounded(48f);
 
     private static StyleSpec rounded(float dp) {
-        m70 corner = new m70(dp);
+        DpCornerSize corner = new DpCornerSize(dp);
         return new StyleSpec(corner, corner, corner, corner);
     }
 }

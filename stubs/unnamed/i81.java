@@ -112,7 +112,7 @@ public final class i81 {
      * A list's section header item: its title, and the icon telling whether the section is open;
      * clicking it runs toggle.
      */
-    public static void p(l51 scope, String title, boolean expanded, Function0 toggle) {
+    public static void p(LazyListScope scope, String title, boolean expanded, Function0 toggle) {
         kotlin.jvm.functions.Function3 header = (itemScope, composer, changed) -> {
             Scope group = (Scope) composer;
             ComposeNodes.start(group, LinearPolicy.ROW, PaddingModifiers.paddingAll(Arrangements.clickable(AngleConstants.INSTANCE, true, null, toggle, 0), 8f));
@@ -121,7 +121,7 @@ public final class i81 {
             group.end(true);
             return kotlin.Unit.INSTANCE;
         };
-        l51.T(scope, title, header, 2);
+        LazyListScope.T(scope, title, header, 2);
     }
 
     /**

@@ -62,8 +62,8 @@ public final class k22 {
             FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> {
                 SubcomposeScope layout = (SubcomposeScope) scope;
                 long value = ((Constraints) constraints).value;
-                if (box.getValue() == null || ((hm) box.getValue()).b != value) {
-                    box.setValue(new hm(density, value));
+                if (box.getValue() == null || ((BoxWithConstraintsScope) box.getValue()).b != value) {
+                    box.setValue(new BoxWithConstraintsScope(density, value));
                 }
                 List measurables = layout.subcompose(Unit.INSTANCE, content);
                 long loose = Constraints.create(0, Constraints.maxWidth(value), 0, Constraints.maxHeight(value));
@@ -102,11 +102,11 @@ public final class k22 {
     /**
      * The last node of a vector, taken off it; null when there is none.
      */
-    public static ld1 J(MutableVector stack) {
+    public static ModifierNodeBase J(MutableVector stack) {
         if (stack == null || stack.g == 0) {
             return null;
         }
-        ld1 last = (ld1) stack.f[--stack.g];
+        ModifierNodeBase last = (ModifierNodeBase) stack.f[--stack.g];
         stack.f[stack.g] = null;
         return last;
     }

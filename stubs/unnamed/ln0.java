@@ -10,7 +10,7 @@ public final class ln0 {
     }
 
     public static sa c(String text, ComposeTextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int overflow, int mask) {
-        float fontSize = ip2.c(style.a.b) * density.getDensity() * density.getFontScale();
+        float fontSize = TextUnit.c(style.a.b) * density.getDensity() * density.getFontScale();
         return new sa(text.codePointCount(0, text.length()) * fontSize * 0.6F, fontSize * 1.2F);
     }
 

@@ -16,6 +16,6 @@ public final class nd0 implements Callback {
 
     @Override
     public Object invoke(Object segment) {
-        return id0.SPRING;
+        return DefaultTransitionSpecs.SPRING;
     }
 }

@@ -10,9 +10,9 @@ public final class nj implements BiFunction {
     public final Angle modifier;
     public final MutableStateBase element;
     public final ComposableLambdaHolder content;
-    public final mj state;
+    public final NestedContentState state;
 
-    public nj(Angle modifier, MutableStateBase element, ComposableLambdaHolder content, mj state) {
+    public nj(Angle modifier, MutableStateBase element, ComposableLambdaHolder content, NestedContentState state) {
         this.modifier = modifier;
         this.element = element;
         this.content = content;

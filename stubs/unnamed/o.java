@@ -15,7 +15,7 @@ public final class o implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        mj state = (mj) target;
+        NestedContentState state = (NestedContentState) target;
         state.active.setValue(Boolean.TRUE);
         return (DisposableHandle) () -> state.active.setValue(Boolean.FALSE);
     }

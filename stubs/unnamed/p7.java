@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
  * transition's segments the default spring.
  */
 public interface p7 extends InitBlock {
-    Function1 J = segment -> id0.SPRING;
+    Function1 J = segment -> DefaultTransitionSpecs.SPRING;
 }

@@ -10,5 +10,5 @@ import java.util.List;
 public interface q10 {
     List<q10> a = Collections.emptyList();
 
-    void p(l10 context, Throwable exception);
+    void p(CoroutineContextBase context, Throwable exception);
 }

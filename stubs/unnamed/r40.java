@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in, under its obfuscated name, for a delegating node of a modifier chain: u, the first
  * node it delegates to.
  */
-public abstract class r40 extends ld1 {
-    public ld1 delegate;
+public abstract class r40 extends ModifierNodeBase {
+    public ModifierNodeBase delegate;
 
-    public ld1 getU() {
+    public ModifierNodeBase getU() {
         return delegate;
     }
 }

@@ -14,7 +14,7 @@ public final class sc2 {
     private sc2() {
     }
 
-    public void c(SliderState state, Angle modifier, boolean enabled, mc2 colors, Function2 drawStopIndicator, Function3 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, ComposerImpl composer, int changed, int defaults) {
+    public void c(SliderState state, Angle modifier, boolean enabled, SliderColors colors, Function2 drawStopIndicator, Function3 drawTick, float thumbTrackGapSize, float trackInsideCornerSize, ComposerImpl composer, int changed, int defaults) {
         Scope group = composer.startRestartGroup(1442661767);
         Listener2 node = SlotNodes.open(group, modifier);
         node.show("fraction", state.fraction());

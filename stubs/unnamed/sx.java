@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class sx {
     public static final ry b = () -> NodeKeys.constructor.invoke();
-    public static final jd f = (node, value) -> NodeKeys.setMeasurePolicy.invoke(node, value);
-    public static final jd e = (node, value) -> NodeKeys.setDensity.invoke(node, value);
-    public static final jd g = (node, value) -> NodeKeys.setLayoutDirection.invoke(node, value);
-    public static final jd d = (node, value) -> NodeKeys.setModifier.invoke(node, value);
+    public static final NodePropertySetter f = (node, value) -> NodeKeys.setMeasurePolicy.invoke(node, value);
+    public static final NodePropertySetter e = (node, value) -> NodeKeys.setDensity.invoke(node, value);
+    public static final NodePropertySetter g = (node, value) -> NodeKeys.setLayoutDirection.invoke(node, value);
+    public static final NodePropertySetter d = (node, value) -> NodeKeys.setModifier.invoke(node, value);
     public static final p7 h = node -> NodeKeys.setViewConfiguration.invoke(node);
 
     private sx() {

@@ -5,9 +5,9 @@ package unnamed;
  * with, a draws the node's content.
  */
 public abstract class u11 implements ContentDrawScope, ComposeDrawScope {
-    public final kp f;
+    public final CanvasDrawScope f;
 
-    protected u11(kp f) {
+    protected u11(CanvasDrawScope f) {
         this.f = f;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  * uncaught exception came from.
  */
 public final class u50 extends RuntimeException {
-    public final l10 context;
+    public final CoroutineContextBase context;
 
-    public u50(l10 context) {
+    public u50(CoroutineContextBase context) {
         super(String.valueOf(context));
         this.context = context;
     }

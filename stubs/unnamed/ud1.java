@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for {@link ModifierNodeElement} under its obfuscated name: d creates, f updates.
  */
 public abstract class ud1 extends ModifierNodeElement {
-    public abstract ld1 d();
+    public abstract ModifierNodeBase d();
 
-    public abstract void f(ld1 node);
+    public abstract void f(ModifierNodeBase node);
 
     @Override
     public final LayerBase create() {
@@ -15,6 +15,6 @@ public abstract class ud1 extends ModifierNodeElement {
 
     @Override
     public final void update(LayerBase node) {
-        f((ld1) node);
+        f((ModifierNodeBase) node);
     }
 }

@@ -31,7 +31,7 @@ public final class yu0 {
     /**
      * The modifier that lets the requester bring its node into view.
      */
-    public static Angle x(Angle modifier, ki0 requester) {
+    public static Angle x(Angle modifier, BringIntoViewRequester requester) {
         return modifier.then(requester);
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class zl2 extends LayerBase implements Angle {
     public final tp1 onTap;
-    public final ln2 onLongPress;
+    public final LongPressCallback onLongPress;
     public final mn2 onDoubleTap;
     public final r00 onFling;
 
-    public zl2(tp1 onTap, ln2 onLongPress, mn2 onDoubleTap, r00 onFling) {
+    public zl2(tp1 onTap, LongPressCallback onLongPress, mn2 onDoubleTap, r00 onFling) {
         this.onTap = onTap;
         this.onLongPress = onLongPress;
         this.onDoubleTap = onDoubleTap;

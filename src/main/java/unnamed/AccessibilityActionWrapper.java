@@ -70,9 +70,9 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(sdk >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionWrapper(sdk >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
         new AccessibilityActionWrapper(sdk >= 34 ? u0.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
-        int ignored = ln.a;
+        int ignored = BuildCompat.a;
         // Only available from the 36.1 platform release on
-        new AccessibilityActionWrapper(sdk >= 36 && (sdk < 36 ? sdk * 100000 : ln.sdkIntFull()) >= 3600001 ? j1.a() : null, 16908383, null, null);
+        new AccessibilityActionWrapper(sdk >= 36 && (sdk < 36 ? sdk * 100000 : BuildCompat.sdkIntFull()) >= 3600001 ? AccessibilityActionApi36.a() : null, 16908383, null, null);
     }
 
     // Uses the given platform action, or builds one from the id and label when none is given
@@ -125,7 +125,7 @@ public final class AccessibilityActionWrapper {
         // to the constructor throws ClassCastException here. A non-null label replaces
         // ACTION_UNKNOWN.
         StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
-        String name = k1.c(this.id);
+        String name = AccessibilityNodeInfoCompat.c(this.id);
         if (name.equals("ACTION_UNKNOWN")) {
             Object obj = this.action;
             if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {

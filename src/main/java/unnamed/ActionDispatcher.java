@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Function1 {
 			xk options = (xk) listeners;
 			u11 drawScope = (u11) value;
 			drawScope.a();
-			kp canvas = drawScope.f;
+			CanvasDrawScope canvas = drawScope.f;
 			// Nothing is drawn unless condition yields true.
 			if ((Boolean) condition.invoke()) {
 				if (flag) {

@@ -80,12 +80,12 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                final l61 node3 = (l61) this.first;
+                final TextFieldInputNode node3 = (TextFieldInputNode) this.first;
                 final TextInputService second3 = (TextInputService) this.second;
                 final zn2 modifier = (zn2) this.fourth;
-                final iq0 selectionController = (iq0) this.third;
+                final ImeOptions selectionController = (ImeOptions) this.third;
                 final w60 measureInfo = (w60) input;
-                // Nothing is wired when node3.b() is false, but a new hb(1) is still returned.
+                // Nothing is wired when node3.b() is false, but a new NoOpDisposableHandle(1) is still returned.
                 if (node3.b()) {
                     final ds0 text = node3.d;
                     final v00 onShowControls = node3.v;
@@ -102,14 +102,14 @@ public final class ActionDispatcher3 implements Function1 {
                             commandHandler,
                             onHideControls
                     );
-                    ho2 session = new ho2(second3, controller);
+                    TextInputServiceSession session = new TextInputServiceSession(second3, controller);
                     // The same session object goes into second3.b, the delegate and node3.e, and
                     // all three have to stay in step.
                     second3.b.set(session);
                     delegate.element = session;
                     node3.e = session;
                 }
-                return new hb(1);
+                return new NoOpDisposableHandle(1);
             case 3:
                 InputTarget ch = (InputTarget) this.first;
                 rd2 sr = (rd2) this.second;
@@ -148,7 +148,7 @@ public final class ActionDispatcher3 implements Function1 {
                     // Each packed long holds two 32-bit values. Vertical reads the low half and
                     // any other value reads the high half. For (100L << 32) | 40, Vertical adds 40
                     // and the other branch adds 100.
-                    if (item.q == hn1.Vertical) {
+                    if (item.q == LayoutOrientation.Vertical) {
                         uh2 pb = info.e;
                         long local = pb != null
                                 ? pb.d(i2)
@@ -182,10 +182,10 @@ public final class ActionDispatcher3 implements Function1 {
                 gx1 m4 = (gx1) this.third;
                 w60 m5 = (w60) input;
                 // The new Latch is stored on the delegate before the delegate is handed to the
-                // returned h4.
+                // returned ClearDelegateDisposableHandle.
                 rawDelegate.c = new Latch(m2, m3, m4);
                 w41 m7 = rawDelegate;
-                h4 m6 = new h4(9, m7);
+                ClearDelegateDisposableHandle m6 = new ClearDelegateDisposableHandle(9, m7);
                 return m6;
             case 6:
                 Ref.FloatRef state2 = (Ref.FloatRef) this.first;
@@ -218,7 +218,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 final BackStackEntryAdder third2 = (BackStackEntryAdder) this.first;
-                final lh1 second4 = (lh1) this.second;
+                final NavigationDestination second4 = (NavigationDestination) this.second;
                 final Bundle fourth = (Bundle) this.fourth;
                 vg1 last = (vg1) input;
                 // getClass() throws NullPointerException early if last is null.
@@ -254,7 +254,7 @@ public final class ActionDispatcher3 implements Function1 {
                 l.getClass();
                 // The coroutine is launched in scope2 on every call. The input is checked for null
                 // first through getClass().
-                x20.m0(scope2, null, null, new ma(hl, l, j, k, null, 15), 3);
+                x20.m0(scope2, null, null, new ChangeBlockCoroutine(hl, l, j, k, null, 15), 3);
                 return Unit.INSTANCE;
         }
     }
@@ -289,10 +289,10 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     /**
-     * The BackStackEntryAdder and lh1 arguments go into first and second, and the Ref.BooleanRef goes into third, matching
+     * The BackStackEntryAdder and NavigationDestination arguments go into first and second, and the Ref.BooleanRef goes into third, matching
      * the casts in case 7.
      */
-    public ActionDispatcher3(final Ref.BooleanRef state, final BackStackEntryAdder second, final lh1 third, final Bundle fourth) {
+    public ActionDispatcher3(final Ref.BooleanRef state, final BackStackEntryAdder second, final NavigationDestination third, final Bundle fourth) {
         super();
         this.kind = 7;
         this.first = second;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class AnimatedContentMeasurer extends m11 {
+public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
 
     public nr2 transitionState;
-    public ir2 enterAnim;
-    public ir2 scaleAnim;
-    public ir2 alphaAnim;
+    public DeferredAnimation enterAnim;
+    public DeferredAnimation scaleAnim;
+    public DeferredAnimation alphaAnim;
     public EnterTransitionSpec enterSpec;
     public ExitTransitionSpec exitSpec;
     public EnterExitLayerAnimations animationSet;
@@ -27,9 +27,9 @@ public final class AnimatedContentMeasurer extends m11 {
 
     public AnimatedContentMeasurer(
             final nr2 transitionState,
-            final ir2 enterAnim,
-            final ir2 scaleAnim,
-            final ir2 alphaAnim,
+            final DeferredAnimation enterAnim,
+            final DeferredAnimation scaleAnim,
+            final DeferredAnimation alphaAnim,
             final EnterTransitionSpec enterSpec,
             final ExitTransitionSpec exitSpec,
             final Function0 visibilityFlag,
@@ -113,19 +113,19 @@ public final class AnimatedContentMeasurer extends m11 {
             int ssi = (int) (pack >> 32);
             int esi = (int) (pack & 0xFFFFFFFFL);
             Map local = EmptyAlignment.INSTANCE;
-            return it.layout(ssi, esi, local, new i7(p, 3));
+            return it.layout(ssi, esi, local, new PlaceAtOriginBlock(p, 3));
         }
         // When visibilityFlag is false, the animated path is skipped entirely and the child is
         // placed at its measured size.
         if ((Boolean) this.visibilityFlag.invoke()) {
-            ir2 enterAnim = this.animationSet.a;
-            ir2 scaleAnim = this.animationSet.b;
+            DeferredAnimation enterAnim = this.animationSet.a;
+            DeferredAnimation scaleAnim = this.animationSet.b;
             nr2 animationState = this.animationSet.c;
             EnterTransitionSpec enterSpec = this.animationSet.d;
             TransitionData enterEffect = enterSpec.data;
             ExitTransitionSpec exitSpec = this.animationSet.e;
-            ir2 alphaAnim = this.animationSet.f;
-            hr2 enterResult;
+            DeferredAnimation alphaAnim = this.animationSet.f;
+            AnimatedValueState enterResult;
             if (enterAnim != null) {
                 enterResult = enterAnim.a(
                         new AlphaScaleAnimationLambda(enterSpec, exitSpec, 0),
@@ -134,7 +134,7 @@ public final class AnimatedContentMeasurer extends m11 {
             } else {
                 enterResult = null;
             }
-            hr2 scaleResult;
+            AnimatedValueState scaleResult;
             if (scaleAnim != null) {
                 scaleResult = scaleAnim.a(
                         new AlphaScaleAnimationLambda(enterSpec, exitSpec, 2),
@@ -171,7 +171,7 @@ public final class AnimatedContentMeasurer extends m11 {
                     }
                 }
             }
-            hr2 alphaResult;
+            AnimatedValueState alphaResult;
             if (alphaAnim != null) {
                 alphaResult = alphaAnim.a(
                         p7.J,
@@ -199,11 +199,11 @@ public final class AnimatedContentMeasurer extends m11 {
             long pack = !PackedSize.isEqual(previousSize, -9223372034707292160L)
                     ? previousSize
                     : opt;
-            ir2 enterAnimation = this.enterAnim;
-            hr2 sizeAnimation;
+            DeferredAnimation enterAnimation = this.enterAnim;
+            AnimatedValueState sizeAnimation;
             long rawAnimX;
             if (enterAnimation != null) {
-                md0 mm2 = new md0(this, pack, 0);
+                TargetValueByStateBlock mm2 = new TargetValueByStateBlock(this, pack, 0);
                 sizeAnimation = enterAnimation.a(enterLambda, mm2);
             } else {
                 sizeAnimation = null;
@@ -216,17 +216,17 @@ public final class AnimatedContentMeasurer extends m11 {
             // Without a size animation the plain measured size is used, and qz.d is applied with
             // the incoming constraints either way.
             long resolved = qz.d(context, rawAnimX);
-            ir2 scaleAnimation = this.scaleAnim;
+            DeferredAnimation scaleAnimation = this.scaleAnim;
             // The scale and alpha values stay 0 when their animations are absent.
             long scaleVal = 0L;
             if (scaleAnimation != null) {
-                md0 scope = new md0(this, pack, 1);
-                scaleVal = ((PackedOffset) scaleAnimation.a(id0.i, scope).getValue()).packed;
+                TargetValueByStateBlock scope = new TargetValueByStateBlock(this, pack, 1);
+                scaleVal = ((PackedOffset) scaleAnimation.a(DefaultTransitionSpecs.i, scope).getValue()).packed;
             }
-            ir2 alphaAnimation = this.alphaAnim;
+            DeferredAnimation alphaAnimation = this.alphaAnim;
             long alphaVal = 0L;
             if (alphaAnimation != null) {
-                md0 am2 = new md0(this, pack, 2);
+                TargetValueByStateBlock am2 = new TargetValueByStateBlock(this, pack, 2);
                 alphaVal = ((PackedOffset) alphaAnimation.a(exitLambda, am2).getValue()).packed;
             }
             long sc = scaleVal;
@@ -234,13 +234,13 @@ public final class AnimatedContentMeasurer extends m11 {
             // Without a cached animation the offset is 0. The layout direction is always Ltr here.
             long resolvedOffset = ca != null ? ca.align(pack, resolved, LayoutDirection.Ltr) : 0L;
             long combined = Offsets.pack(resolvedOffset, alphaVal);
-            ld0 layer = new ld0(placeable, combined, sc, obj);
+            LayerPlacementBlock layer = new LayerPlacementBlock(placeable, combined, sc, obj);
             int ssi2 = (int) (resolved >> 32);
             int esi2 = (int) (resolved & 0xFFFFFFFFL);
             Map local2 = EmptyAlignment.INSTANCE;
             return it.layout(ssi2, esi2, local2, layer);
         }
         Placeable direct = measurable.measure(context);
-        return it.layout(direct.width, direct.height, EmptyAlignment.INSTANCE, new i7(direct, 4));
+        return it.layout(direct.width, direct.height, EmptyAlignment.INSTANCE, new PlaceAtOriginBlock(direct, 4));
     }
 }

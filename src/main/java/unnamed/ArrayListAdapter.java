@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ArrayClassDesc;
  * Values are built in an ArrayList (e, f, m) and end up as an Object[] (l converts; g and h read
  * the array).
  */
-public final class ArrayListAdapter extends gt {
+public final class ArrayListAdapter extends CollectionLikeSerializer {
 	public final ArrayClassDesc adapter;
 	public final KClass componentType;
 

@@ -16,7 +16,7 @@ public final class ColorSwatch implements BiFunction {
     public Object invoke(Object composer, Object changed) {
         Scope scope = (Scope) composer;
         if (scope.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            BoxLayout.Box(Modifiers.background(ic2.b(AngleConstants.INSTANCE, 24f), color, null), scope, 0);
+            BoxLayout.Box(Modifiers.background(SizeKt.b(AngleConstants.INSTANCE, 24f), color, null), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

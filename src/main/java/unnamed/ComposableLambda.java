@@ -12,7 +12,7 @@ public final class ComposableLambda implements Function2 {
     public final SliderState state;
     public final Angle modifier;
     public final boolean enabled;
-    public final mc2 colors;
+    public final SliderColors colors;
     public final Function2 slot;
     public final Function3 content;
     public final float firstSize;
@@ -20,7 +20,7 @@ public final class ComposableLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(sc2 receiver, SliderState state, Angle modifier, boolean enabled, mc2 colors, Function2 slot, Function3 content,
+    public ComposableLambda(sc2 receiver, SliderState state, Angle modifier, boolean enabled, SliderColors colors, Function2 slot, Function3 content,
             float firstSize, float secondSize, int changed, int defaults) {
         this.receiver = receiver;
         this.state = state;

@@ -173,7 +173,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         InputTarget handler = (InputTarget) rememberedHandler;
                         int serviceValue = xd0.w(service.sessions);
-                        Angle modifier = jd1.a;
+                        Angle modifier = ModifierCompanion.a;
                         // The extra modifier is added only when `flags` equals `xd0.w(service.n)`.
                         // Each branch opens a group with its own key and must close it with
                         // `composer.p(false)`.
@@ -193,7 +193,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
                         int compoundKeyHash = Long.hashCode(composer.compositionKey);
-                        kt1 localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.l();
                         Angle materializedModifier = i81.O(composer, modifier);
                         tx.c.getClass();
                         ry nodeFactory = sx.b;
@@ -217,25 +217,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // These four lambdas depend on no input, so each is built once and kept
                         // for as long as its slot is filled.
                         if (rememberedLambda16 == empty) {
-                            rememberedLambda16 = new it0(16);
+                            rememberedLambda16 = new NavTransitionLambda(16);
                             composer.g0(rememberedLambda16);
                         }
                         Function1 lambda16 = (Function1) rememberedLambda16;
                         Object rememberedLambda17 = composer.L();
                         if (rememberedLambda17 == empty) {
-                            rememberedLambda17 = new it0(17);
+                            rememberedLambda17 = new NavTransitionLambda(17);
                             composer.g0(rememberedLambda17);
                         }
                         Function1 lambda17 = (Function1) rememberedLambda17;
                         Object rememberedLambda18 = composer.L();
                         if (rememberedLambda18 == empty) {
-                            rememberedLambda18 = new it0(18);
+                            rememberedLambda18 = new NavTransitionLambda(18);
                             composer.g0(rememberedLambda18);
                         }
                         Function1 lambda18 = (Function1) rememberedLambda18;
                         Object rememberedLambda19 = composer.L();
                         if (rememberedLambda19 == empty) {
-                            rememberedLambda19 = new it0(19);
+                            rememberedLambda19 = new NavTransitionLambda(19);
                             composer.g0(rememberedLambda19);
                         }
                         Function1 lambda19 = (Function1) rememberedLambda19;

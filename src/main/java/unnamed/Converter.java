@@ -4,7 +4,7 @@ package unnamed;
  * Room-generated delete (kind 1) and update (kind 2) adapters of ZalgoSubstitution; both find the
  * row by its primary key, from.
  */
-public final class Converter extends ls {
+public final class Converter extends EntityDeleteOrUpdateAdapter {
     public final int kind;
 
     public Converter(int kind) {

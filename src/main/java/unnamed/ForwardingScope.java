@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Scope that forwards most calls to parent.b and parent.h, while keeping its own duration, flags,
  * subscription sets and pending scopes.
  */
-public final class ForwardingScope extends hy {
+public final class ForwardingScope extends CompositionContext {
 
 	public final ComposerImpl parent;
 	public final long duration;
@@ -26,7 +26,7 @@ public final class ForwardingScope extends hy {
 		this.sticky = sticky;
 		this.retained = retained;
 		this.pending = new LinkedHashSet();
-		this.lazyState = new vr1(kt1.i, pv1.h);
+		this.lazyState = new vr1(PersistentCompositionLocalMap.i, pv1.h);
 	}
 
 	@Override
@@ -67,17 +67,17 @@ public final class ForwardingScope extends hy {
 	}
 
 	@Override
-	public gy h() {
+	public ControlledComposition h() {
 		return parent.h;
 	}
 
 	@Override
-	public kt1 i() {
-		return (kt1) lazyState.getValue();
+	public PersistentCompositionLocalMap i() {
+		return (PersistentCompositionLocalMap) lazyState.getValue();
 	}
 
 	@Override
-	public l10 j() {
+	public CoroutineContextBase j() {
 		return parent.b.j();
 	}
 

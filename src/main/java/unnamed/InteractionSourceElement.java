@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * d() creates an h11 node and f() updates one with source. equals compares source by identity and
+ * d() creates an InteractionSourceNode node and f() updates one with source. equals compares source by identity and
  * hashCode uses source's hash.
  */
 final class InteractionSourceElement extends ud1 {
@@ -15,8 +15,8 @@ final class InteractionSourceElement extends ud1 {
 	}
 
 	@Override
-	public ld1 d() {
-		h11 node = new h11();
+	public ModifierNodeBase d() {
+		InteractionSourceNode node = new InteractionSourceNode();
 		node.t = this.source;
 		return node;
 	}
@@ -34,8 +34,8 @@ final class InteractionSourceElement extends ud1 {
 	}
 
 	@Override
-	public void f(ld1 node) {
-		((h11) node).t = this.source;
+	public void f(ModifierNodeBase node) {
+		((InteractionSourceNode) node).t = this.source;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ final class KeyLabelGridDirectionElement extends ud1 {
 	}
 
 	@Override
-	public ld1 d() {
+	public ModifierNodeBase d() {
 		Alignment direction = this.direction;
 		KeyLabelGridDirectionNode node = new KeyLabelGridDirectionNode();
 		node.direction = direction;
@@ -35,7 +35,7 @@ final class KeyLabelGridDirectionElement extends ud1 {
 	}
 
 	@Override
-	public void f(ld1 node) {
+	public void f(ModifierNodeBase node) {
 		KeyLabelGridDirectionNode directionNode = (KeyLabelGridDirectionNode) node;
 		Alignment direction = this.direction;
 		directionNode.direction = direction;

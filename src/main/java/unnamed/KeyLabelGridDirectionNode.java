@@ -4,7 +4,7 @@ package unnamed;
  * The node of a key label's direction: it gives the label grid the label's place, around the
  * key's centre in that direction.
  */
-public final class KeyLabelGridDirectionNode extends ld1 implements ParentDataSource {
+public final class KeyLabelGridDirectionNode extends ModifierNodeBase implements ParentDataSource {
     public Alignment direction;
 
     @Override

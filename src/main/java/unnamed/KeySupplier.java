@@ -4,7 +4,7 @@ package unnamed;
  * Room-generated insert adapter of ZalgoSubstitution: binds from, to and visualId to the insert
  * statement's three parameters.
  */
-public final class KeySupplier extends ks {
+public final class KeySupplier extends EntityInsertAdapter {
     @Override
     public final void S(SqlStatement statement, Object entity) {
         ZalgoSubstitution substitution = (ZalgoSubstitution) entity;

@@ -14,17 +14,17 @@ public final class KeyboardOptions {
 		this.imeAction = value;
 	}
 
-	public final iq0 toImeOptions(boolean singleLine) {
-		Object defaultOptions = iq0.g;
+	public final ImeOptions toImeOptions(boolean singleLine) {
+		Object defaultOptions = ImeOptions.g;
 		int imeAction = this.imeAction;
-		hq0 action = new hq0(imeAction);
+		ImeAction action = new ImeAction(imeAction);
 		// -1 means unspecified, and it resolves to action code 1 in the built options.
 		if (imeAction == -1) {
 			action = null;
 		}
 		int resolvedAction = action != null ? action.a : 1;
 		z81 localeList = z81.h;
-		return new iq0(singleLine, 0, true, 1, resolvedAction, localeList);
+		return new ImeOptions(singleLine, 0, true, 1, resolvedAction, localeList);
 	}
 
 	@Override
@@ -52,6 +52,6 @@ public final class KeyboardOptions {
 	@Override
 	public String toString() {
 		return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + dk0.A(0)
-				+ ", imeAction=" + hq0.a(this.imeAction) + ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
+				+ ", imeAction=" + ImeAction.a(this.imeAction) + ", platformImeOptions=nullshowKeyboardOnFocus=null, hintLocales=null)";
 	}
 }

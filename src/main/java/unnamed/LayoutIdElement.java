@@ -8,7 +8,7 @@ final class LayoutIdElement extends ud1 {
 	}
 
 	@Override
-	public final ld1 d() {
+	public final ModifierNodeBase d() {
 		LayoutIdModifier node = new LayoutIdModifier();
 		node.t = this.layoutId;
 		return node;
@@ -28,7 +28,7 @@ final class LayoutIdElement extends ud1 {
 	}
 
 	@Override
-	public final void f(ld1 node) {
+	public final void f(ModifierNodeBase node) {
 		((LayoutIdModifier) node).t = this.layoutId;
 	}
 

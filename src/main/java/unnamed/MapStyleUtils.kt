@@ -218,7 +218,7 @@ public var barrierMethodsResolved: Boolean = false
 public fun applyGesture(
   modifier: md1,
   onTap: tp1,
-  onLongClick: ln2,
+  onLongClick: LongPressCallback,
   onDoubleClick: mn2,
   flingHandler: r00,
 ): md1 = modifier.then(zl2(onTap, onLongClick, onDoubleClick, flingHandler))
@@ -244,7 +244,7 @@ public fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
   return Bitmap.Config.ARGB_8888
 }
 
-public fun stateModifier(state: iy2): md1 = m50(state)
+public fun stateModifier(state: ElementReadState): md1 = StateReadingElement(state)
 
 public fun MapLegendPanel(
   gaugeLegend: j3?,
@@ -275,10 +275,10 @@ public fun MapLegendPanel(
     // branches.
     if (gaugeLegend != null) {
       composer.X(1280579055)
-      val arrangement = ju.a(yu0.e, x3.t, composer, 0)
+      val arrangement = ColumnKt.a(yu0.e, x3.t, composer, 0)
       val hashCode = composer.T.hashCode()
       val r = composer.l()
-      val then = i81.O(composer, jd1.a)
+      val then = i81.O(composer, ModifierCompanion.a)
       composer.a0()
       if (composer.S) {
         composer.k(sx.b)
@@ -298,7 +298,7 @@ public fun MapLegendPanel(
       )
       val hashCode1 = composer.T.hashCode()
       val r1 = composer.l()
-      val then1 = i81.O(composer, jd1.a)
+      val then1 = i81.O(composer, ModifierCompanion.a)
       composer.a0()
       if (composer.S) {
         composer.k(sx.b)
@@ -327,14 +327,14 @@ public fun MapLegendPanel(
       }
       val title = gaugeLegend.withDisabled(false)
       val thin = ModifierState.NONE
-      val calculateScaleRect = my0.F(ic2.b(jd1.a, 48f), 8f)
+      val calculateScaleRect = my0.F(SizeKt.b(ModifierCompanion.a, 48f), 8f)
       val bodySmall = zt.a
       val contentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       val secondContentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
       PlainTextComposables.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
       composer.p(true)
-      ko2.b(
+      TextKt.b(
         gaugeLegend.getDescription().resolve(composer),
         null,
         0L,
@@ -372,7 +372,7 @@ public fun MapLegendPanel(
           }
         }
         // Rotates the icon towards the swipe direction.
-        val noBadge = xi0.W(jd1.a, coord.angle())
+        val noBadge = xi0.W(ModifierCompanion.a, coord.angle())
         if (bitmapScaleLegendItem != null) {
           composer.X(1127034588)
           val addStepItem = um0.z(R.drawable.add_step, composer)
@@ -401,7 +401,7 @@ public fun MapLegendPanel(
             composer.X(-379248889)
             um0.z(R.drawable.shift, composer).also { composer.p(false) }
           }
-          val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else jd1.a
+          val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else ModifierCompanion.a
           val createBaseSelection = GestureSelection.b(createStepSelection, null, false, 7)
           bitmapScaleLegendItems.add(ActionExplanationItem(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
           composer.p(false)
@@ -489,7 +489,7 @@ public fun MapLegendPanel(
                     return
                   }
                 }
-                val noBadge3 = xi0.W(jd1.a, coord2.angle())
+                val noBadge3 = xi0.W(ModifierCompanion.a, coord2.angle())
                 val createSingleSelection = GestureSelection.b(
                   createStepSelection,
                   coord2,
@@ -526,7 +526,7 @@ public fun MapLegendPanel(
     } else {
       composer.X(1288693305)
       val noItemsMessage = qj0.M(R.string.describe_no_items, composer)
-      PlainTextComposables.a(noItemsMessage, ic2.a, composer, 48)
+      PlainTextComposables.a(noItemsMessage, SizeKt.a, composer, 48)
       composer.p(false)
     }
   } else {
@@ -549,7 +549,7 @@ public fun LegendItemList(
   // non-empty branch.
   if (!legendItems.isEmpty()) {
     composer.X(368680745)
-    PlainTextComposables.c(title, my0.H(jd1.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
+    PlainTextComposables.c(title, my0.H(ModifierCompanion.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
 
     for (legendLegendItem in legendItems) {
       val icon = legendLegendItem.b
@@ -600,7 +600,7 @@ public fun ScaleBar(
       (dirty and 0x13) != 18
     )
   ) {
-    // This is created once with no keys. The content lambda, RecordingInputTarget and jt.c0 all share this same
+    // This is created once with no keys. The content lambda, RecordingInputTarget and KotlinCollections.c0 all share this same
     // instance.
     var remembered = composer.L()
     val empty = wx.a
@@ -610,7 +610,7 @@ public fun ScaleBar(
     }
     val resources = remembered as SnapshotStateList
     val scrollState = my0.L(composer)
-    val arrangement = ju.a(yu0.e, x3.t, composer, 0)
+    val arrangement = ColumnKt.a(yu0.e, x3.t, composer, 0)
     val hashCode = composer.T.hashCode()
     val r = composer.l()
     val then = i81.O(composer, modifier)
@@ -626,7 +626,7 @@ public fun ScaleBar(
     hj0.O(composer, sx.h)
     hj0.R(composer, sx.d, then)
     val drawBehind = i21(1f, true)
-    val arrangement1 = ju.a(yu0.f, x3.t, composer, 6)
+    val arrangement1 = ColumnKt.a(yu0.f, x3.t, composer, 6)
     val hashCode1 = composer.T.hashCode()
     val r1 = composer.l()
     val then2 = i81.O(composer, drawBehind)
@@ -640,12 +640,12 @@ public fun ScaleBar(
     hj0.R(composer, sx.e, r1)
     v4.o(hashCode1, composer, sx.g, composer, sx.h)
     hj0.R(composer, sx.d, then2)
-    val asTextStyle = ic2.a
+    val asTextStyle = SizeKt.a
     val uniformRoundedCornerShape = v22.a
-    val topStart = m70(8f)
-    val topEnd = m70(8f)
-    val bottomEnd = m70(0f)
-    val bottomStart = m70(0f)
+    val topStart = DpCornerSize(8f)
+    val topEnd = DpCornerSize(8f)
+    val bottomEnd = DpCornerSize(0f)
+    val bottomStart = DpCornerSize(0f)
     // The top corners are rounded by 8 and the bottom corners are square.
     val withRtl = u22(topStart, topEnd, bottomEnd, bottomStart)
     ri2.a(
@@ -669,12 +669,12 @@ public fun ScaleBar(
       composer.g0(remembered2)
     }
     val onSelect = remembered2 as bl1
-    val mapboxMap = jt.c0(resources) as PerformedAction?
+    val mapboxMap = KotlinCollections.c0(resources) as PerformedAction?
     val crs = if (mapboxMap != null) mapboxMap.f as j3? else null
     val asTextStyle2 = DrawableIcon(R.drawable.enter_send)
     val secondary = bd0.Secondary
     val tint = cd0(secondary, asTextStyle2)
-    renderSettingsItem(onSelect, af0.Regular, jd1.a, tint, null, null, false, false, crs, composer, 14155824, 52)
+    renderSettingsItem(onSelect, af0.Regular, ModifierCompanion.a, tint, null, null, false, false, crs, composer, 14155824, 52)
     composer.p(true)
   } else {
     composer.R()
@@ -735,7 +735,7 @@ public fun <T> createSharedFlowDefault(
  * Wraps the value so that a null is replaced by a non-null marker object.
  */
 public fun wrapNullable(value: Any?): kg2 {
-  return kg2(value ?: l8.u)
+  return kg2(value ?: NullSurrogateKt.u)
 }
 
 public fun ClickableSurface(
@@ -804,17 +804,17 @@ public fun rememberNestedState(
   baseState: ComposableLambdaHolder,
   composer: ComposerImpl,
   changed: Int
-): mj  {
+): NestedContentState  {
   // The probe runs only when the slot xor 6 is above 4. Slot 0 gives 6, so it probes; slot 2 gives
-  // 4, so it does not. A slot whose bits under mask 6 equal 4 always forces a new mj.
+  // 4, so it does not. A slot whose bits under mask 6 equal 4 always forces a new NestedContentState.
   val invalid = (((changed and 0xe) xor 6) > 4 && composer.f(baseState)) || (changed and 6) == 4
   var remembered = composer.L()
   val empty = wx.a
   if (invalid || remembered == empty) {
-    remembered = mj(baseState)
+    remembered = NestedContentState(baseState)
     composer.g0(remembered)
   }
-  val state = remembered as mj
+  val state = remembered as NestedContentState
   val stateChanged = composer.f(state)
   var remembered2 = composer.L()
   if (stateChanged || remembered2 == empty) {
@@ -826,7 +826,7 @@ public fun rememberNestedState(
 }
 
 /**
- * Looks for the nearest ancestor [km] node and lets it handle the request; does nothing when
+ * Looks for the nearest ancestor [BringIntoViewParent] node and lets it handle the request; does nothing when
  * the node is detached or no such ancestor exists.
  */
 public fun visitAncestors(
@@ -835,25 +835,25 @@ public fun visitAncestors(
   onVisit: n00
 ): Any  {
   // A detached node returns Unit without searching.
-  if ((node as ld1).f.s) {
-    val self = node as ld1
+  if ((node as ModifierNodeBase).f.s) {
+    val self = node as ModifierNodeBase
     if (!self.f.s) {
       tr0.c("visitAncestors called on an unattached node")
     }
-    var current: ld1? = self.f.j
+    var current: ModifierNodeBase? = self.f.j
     var layoutNode: s11? = k22.N(node)
-    var scopeCoordinates: km? = null
+    var scopeCoordinates: BringIntoViewParent? = null
     // The search climbs layout nodes one by one. A layout node's own nodes are scanned only when
     // its aggregate mask has bit 0x80000.
     search@ while (layoutNode != null) {
-      if (((layoutNode.M.g as ld1).i and 0x80000) != 0) {
+      if (((layoutNode.M.g as ModifierNodeBase).i and 0x80000) != 0) {
         while (current != null) {
           if ((current.h and 0x80000) != 0) {
-            var candidate: ld1? = current
+            var candidate: ModifierNodeBase? = current
             var stack: MutableVector? = null
             while (candidate != null) {
-              // The first km reached ends the whole search.
-              if (candidate is km) {
+              // The first BringIntoViewParent reached ends the whole search.
+              if (candidate is BringIntoViewParent) {
                 scopeCoordinates = candidate
                 break@search
               }
@@ -861,7 +861,7 @@ public fun visitAncestors(
               // or more matches, the current candidate and the later children are pushed onto the
               // stack, and the next candidate is taken from k22.J(stack).
               if ((candidate.h and 0x80000) != 0 && candidate is r40) {
-                var child: ld1? = candidate.u
+                var child: ModifierNodeBase? = candidate.u
                 var count = 0
                 while (child != null) {
                   if ((child.h and 0x80000) != 0) {
@@ -870,7 +870,7 @@ public fun visitAncestors(
                       candidate = child
                     } else {
                       if (stack == null) {
-                        stack = MutableVector(arrayOfNulls<ld1>(16))
+                        stack = MutableVector(arrayOfNulls<ModifierNodeBase>(16))
                       }
                       if (candidate != null) {
                         stack.b(candidate)
@@ -1062,7 +1062,7 @@ public fun rememberScrollable(
   controller.X(-1270847326)
   var bringIntoViewState = controller.L()
   if (bringIntoViewState == wx.a) {
-    bringIntoViewState = ki0()
+    bringIntoViewState = BringIntoViewRequester()
     controller.g0(bringIntoViewState)
   }
   val stateChanged = controller.f(bringIntoViewState)
@@ -1072,7 +1072,7 @@ public fun rememberScrollable(
     controller.g0(remembered)
   }
   xd0.f(controller, remembered as Function2<Any?, Any?, Any?>, Unit)
-  val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState as ki0)
+  val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState as BringIntoViewRequester)
   controller.p(false)
   return bringIntoViewRequester
 }
@@ -1082,7 +1082,7 @@ public fun rememberScrollable(
  * cancelled afterwards, with the failure as cause if collecting failed.
  */
 public suspend fun <E> collectChannel(
-  consume: hg0<E>,
+  consume: TypedFlowCollector<E>,
   flow: ReceiveChannel<E>,
   consumeChannel: Boolean
 ): Any  {
@@ -1173,7 +1173,7 @@ public fun setZOrderEnabled(
 
 public fun <T> createChannelFlow(
   block: ra2<T>,
-  context: l10,
+  context: CoroutineContextBase,
   capacity: Int,
   onBufferOverflow: gn
 ): gg0<T>  {
@@ -1186,7 +1186,7 @@ public fun <T> createChannelFlow(
 }
 
 public fun handleCoroutineException(
-  context: l10,
+  context: CoroutineContextBase,
   exception: Throwable
 ): Unit  {
   // A handler that throws does not stop the loop. Its failure goes to the current thread's

@@ -7,10 +7,10 @@ public abstract class PlatformFactories {
 	public static final PlatformImplementations factory;
 
 	static {
-		Integer version = iw0.a;
+		Integer version = ReflectSdkVersion.a;
 		int upsideDownCake = Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
-		// A null iw0.a selects hv1, the same as UPSIDE_DOWN_CAKE or newer.
-		factory = version != null && version < upsideDownCake ? new we0() : new hv1();
+		// A null ReflectSdkVersion.a selects Api34PlatformImplementations, the same as UPSIDE_DOWN_CAKE or newer.
+		factory = version != null && version < upsideDownCake ? new we0() : new Api34PlatformImplementations();
 	}
 
 	public PlatformFactories() {}

@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 public final class PointerInputInvoker implements PointerInputEventHandler {
-	public final gm2 stateHolder;
+	public final PointerInputStateHolder stateHolder;
 	public final sn2 block;
 
-	public PointerInputInvoker(gm2 stateHolder, sn2 block) {
+	public PointerInputInvoker(PointerInputStateHolder stateHolder, sn2 block) {
 		this.stateHolder = stateHolder;
 		this.block = block;
 	}
@@ -15,7 +15,7 @@ public final class PointerInputInvoker implements PointerInputEventHandler {
 	@Override
 	public final Object invoke(wv1 scope, Continuation continuation) {
 		sn2 block = this.block;
-		gm2 stateHolder = this.stateHolder;
+		PointerInputStateHolder stateHolder = this.stateHolder;
 		Object result = x20.V(new PointerInputCoroutineBody(scope, stateHolder, block, null), continuation);
 		// If the call finished without suspending, return the unit value; otherwise pass the
 		// suspension marker back to the caller.

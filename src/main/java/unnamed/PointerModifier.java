@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PointerModifier {
-    public i5 cb;
+    public InvalidateListener cb;
 
     public Function1 getContent() {
         return this.cb;
@@ -19,7 +19,7 @@ public abstract class PointerModifier {
         }
     }
 
-    public void setContent(i5 owner) {
+    public void setContent(InvalidateListener owner) {
         this.cb = owner;
     }
 

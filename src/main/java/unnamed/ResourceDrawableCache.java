@@ -97,7 +97,7 @@ public final class ResourceDrawableCache {
 				}
 			}
 			if (drawable != null) {
-				int[] states = m90.a;
+				int[] states = DrawableUtils.a;
 				String name = drawable.getClass().getName();
 				int sdkInt = Build.VERSION.SDK_INT;
 				// On API 29 and 30 a ColorStateListDrawable gets its current state set again
@@ -106,9 +106,9 @@ public final class ResourceDrawableCache {
 					// Switching to another state first and then back prevents setState(state) from
 					// being ignored as unchanged.
 					if (state != null && state.length != 0) {
-						drawable.setState(m90.b);
+						drawable.setState(DrawableUtils.b);
 					} else {
-						drawable.setState(m90.a);
+						drawable.setState(DrawableUtils.a);
 					}
 					drawable.setState(state);
 				}

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
         final RowScope modifier = RowScope.INSTANCE;
         int unchangedBits = 2;
         pv1 empty = wx.a;
-        Angle deg = jd1.a;
+        Angle deg = ModifierCompanion.a;
         int i_shifted = 4;
         Unit unit3 = Unit.INSTANCE;
         Object thirdValue = third;
@@ -58,10 +58,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 CrossAxisAlignment horizontal = x3.r;
                 pv1 arrangement = yu0.h;
-                Angle start = ic2.a;
+                Angle start = SizeKt.a;
                 LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey = Long.hashCode(scope.compositionKey);
-                kt1 localMap = scope.l();
+                PersistentCompositionLocalMap localMap = scope.l();
                 Angle materialized = i81.O(scope, start);
                 tx.c.getClass();
                 ry composeNode = sx.b;
@@ -73,22 +73,22 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     scope.j0();
                 }
-                jd updaterB = sx.f;
+                NodePropertySetter updaterB = sx.f;
                 hj0.R(scope, updaterB, rowPolicy);
-                jd updaterB2 = sx.e;
+                NodePropertySetter updaterB2 = sx.e;
                 hj0.R(scope, updaterB2, localMap);
-                jd updaterA = sx.g;
+                NodePropertySetter updaterA = sx.g;
                 hj0.A(scope, Integer.valueOf(compositeKey), updaterA);
                 p7 btnConfig = sx.h;
                 hj0.O(scope, btnConfig);
-                jd updaterB3 = sx.d;
+                NodePropertySetter updaterB3 = sx.d;
                 hj0.R(scope, updaterB3, materialized);
                 zu0.s(modifier, label, scope, 6);
                 // This second node is opened before the first is closed, so it nests inside the
                 // row opened above.
                 LinearPolicy innerRowPolicy = RowMeasurePolicyFactory.a(yu0.c, x3.q, scope, 0);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
-                kt1 localMap2 = scope.l();
+                PersistentCompositionLocalMap localMap2 = scope.l();
                 Angle materialized2 = i81.O(scope, deg);
                 scope.a0();
                 if (scope.inserting) {
@@ -135,9 +135,9 @@ public final class ScreenContentLambda implements Function3 {
                     scope.R();
                     break;
                 }
-                ColumnPolicy columnPolicy = ju.a(yu0.e, x3.t, scope, 0);
+                ColumnPolicy columnPolicy = ColumnKt.a(yu0.e, x3.t, scope, 0);
                 int compositeKey = Long.hashCode(scope.compositionKey);
-                kt1 localMap = scope.l();
+                PersistentCompositionLocalMap localMap = scope.l();
                 Angle materialized = i81.O(scope, deg);
                 tx.c.getClass();
                 ry composeNode = sx.b;
@@ -147,22 +147,22 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     scope.j0();
                 }
-                jd updaterB = sx.f;
+                NodePropertySetter updaterB = sx.f;
                 hj0.R(scope, updaterB, columnPolicy);
-                jd updaterB2 = sx.e;
+                NodePropertySetter updaterB2 = sx.e;
                 hj0.R(scope, updaterB2, localMap);
-                jd updaterA = sx.g;
+                NodePropertySetter updaterA = sx.g;
                 hj0.A(scope, Integer.valueOf(compositeKey), updaterA);
                 p7 btnConfig = sx.h;
                 hj0.O(scope, btnConfig);
-                jd updaterB3 = sx.d;
+                NodePropertySetter updaterB3 = sx.d;
                 hj0.R(scope, updaterB3, materialized);
                 CrossAxisAlignment horizontal = x3.r;
                 pv1 arrangement = yu0.h;
-                Angle start = ic2.a;
+                Angle start = SizeKt.a;
                 LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
-                kt1 localMap2 = scope.l();
+                PersistentCompositionLocalMap localMap2 = scope.l();
                 Angle materialized2 = i81.O(scope, start);
                 scope.a0();
                 if (scope.inserting) {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                 zu0.s(modifier, label, scope, 6);
                 LinearPolicy innerRowPolicy = RowMeasurePolicyFactory.a(yu0.c, x3.q, scope, 0);
                 int compositeKey3 = Long.hashCode(scope.compositionKey);
-                kt1 localMap3 = scope.l();
+                PersistentCompositionLocalMap localMap3 = scope.l();
                 Angle materialized3 = i81.O(scope, deg);
                 scope.a0();
                 if (scope.inserting) {
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Toast toast = (Toast) toastObj;
 
-                Angle alertWidth = ic2.a;
+                Angle alertWidth = SizeKt.a;
                 // The non-short-circuit | makes scope.h and scope.f both run on every pass, even
                 // when the first already reports a change.
                 boolean toastChanged = scope.h(toast) | scope.f(showAlert);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
                 Angle angle = yu0.p(alertWidth, false, null, (Function0) clickHandler, 15);
                 MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.c(x3.h, false);
                 int compositeKey = Long.hashCode(scope.compositionKey);
-                kt1 localMap = scope.l();
+                PersistentCompositionLocalMap localMap = scope.l();
                 Angle materialized = i81.O(scope, angle);
                 tx.c.getClass();
                 ry composeNode = sx.b;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                 hj0.A(scope, Integer.valueOf(compositeKey), sx.g);
                 hj0.O(scope, sx.h);
                 hj0.R(scope, sx.d, materialized);
-                ko2.b("FlickBoard v0.3.5", my0.F(deg, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
+                TextKt.b("FlickBoard v0.3.5", my0.F(deg, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
                 // This closes the clickable box before the dismiss button and link rows, which sit
                 // outside it.
                 scope.p(true);
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                 final TextIcon settings = (TextIcon) firstValue;
                 final TextDirection style = (TextDirection) secondValue;
                 final ComposeState size = (ComposeState) thirdValue;
-                hm target = (hm) arg0;
+                BoxWithConstraintsScope target = (BoxWithConstraintsScope) arg0;
                 ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 target.getClass();
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function3 {
                 // clear. Only then can the content be skipped.
                 if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                     Density view = (Density) scope.j(sy.h);
-                    ComposeTextStyle sharedAlignOverride = (ComposeTextStyle) scope.j(ko2.a);
+                    ComposeTextStyle sharedAlignOverride = (ComposeTextStyle) scope.j(TextKt.a);
                     s71 material = new s71(p71.b, 17, 0);
                     long subtypes = tj0.M(0);
                     TextDirection settingsStyle = settings.direction;
@@ -422,11 +422,11 @@ public final class ScreenContentLambda implements Function3 {
                     // min() keeps the width bound. Otherwise the smaller factor wins.
                     float innerPx = Math.min(maxShapePixels, view.z(pz.c(constraints) ? targetDensity.v0(pz.g(constraints)) : Float.POSITIVE_INFINITY) / clamp.b());
                     tj0.z(color);
-                    // The mask keeps bits 32–39 of color. The magnitude is ip2.c(color) scaled by
+                    // The mask keeps bits 32–39 of color. The magnitude is TextUnit.c(color) scaled by
                     // innerPx, for example 16 * 1.8 = 28.8.
-                    long outerColor = tj0.Y(0xff00000000L & color, ip2.c(color) * innerPx);
+                    long outerColor = tj0.Y(0xff00000000L & color, TextUnit.c(color) * innerPx);
 
-                    ko2.b(settings.text, null, ((BoxedColor) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
+                    TextKt.b(settings.text, null, ((BoxedColor) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
                 } else {
                     scope.R();
                 }
@@ -619,8 +619,8 @@ public final class ScreenContentLambda implements Function3 {
                     scope.X(1871330074);
                     scope.p(false);
                 }
-                Angle baseModifier = jd1.a;
-                ko2.b(value, boxScope.a(baseModifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
+                Angle baseModifier = ModifierCompanion.a;
+                TextKt.b(value, boxScope.a(baseModifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
                 xp0.a(i81.y(), null, my0.H(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, scope, 432, 8);
                 break;
             }

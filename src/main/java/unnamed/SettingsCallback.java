@@ -186,14 +186,14 @@ public final class SettingsCallback extends rl0 implements CallableRef {
                 return unit;
             case 25:
                 ((Set) p0).getClass();
-                jv0 registry = (jv0) obj;
+                LockedEntryRegistry registry = (LockedEntryRegistry) obj;
                 // The values are copied under the lock so the iteration below runs without holding
                 // it.
                 ReentrantLock reentrantLock = registry.d;
                 reentrantLock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = jt.u0(registry.c.values());
+                    snapshot = KotlinCollections.u0(registry.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }

@@ -23,7 +23,7 @@ public final class SettingsComposable implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		int id = this.mode;
 		pv1 uninitialized = wx.a;
-		Angle baseModifier = jd1.a;
+		Angle baseModifier = ModifierCompanion.a;
 		Unit unit = Unit.INSTANCE;
 		Object data2 = this.data;
 		boolean z = false;
@@ -38,7 +38,7 @@ public final class SettingsComposable implements Function2 {
 					String label = dk0.n(R.string.dialog, composer);
 					Angle base = (Angle) holder.g;
 					AlertDialogDefaults unused = AlertDialogDefaultsHolder.a;
-					Angle sized = ic2.h(base, 280.0f, 560.0f, 10);
+					Angle sized = SizeKt.h(base, 280.0f, 560.0f, 10);
 					boolean labelChanged = composer.f(label);
 					Object remembered = composer.L();
 					// Rebuilds the remembered PaneTitleSemantics only when label changed or nothing was stored
@@ -50,7 +50,7 @@ public final class SettingsComposable implements Function2 {
 					Angle modifier = sized.then(p72.a(baseModifier, false, (Function1) remembered));
 					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, true);
 					int keyHash = yu0.z(composer);
-					kt1 localMap = composer.l();
+					PersistentCompositionLocalMap localMap = composer.l();
 					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
 					ry factory = sx.b;
@@ -64,7 +64,7 @@ public final class SettingsComposable implements Function2 {
 					}
 					hj0.R(composer, sx.f, measurePolicy);
 					hj0.R(composer, sx.e, localMap);
-					jd setKeyHash = sx.g;
+					NodePropertySetter setKeyHash = sx.g;
 					// The key hash is written only when S is set or the stored value differs from
 					// keyHash.
 					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
@@ -87,7 +87,7 @@ public final class SettingsComposable implements Function2 {
 					Function3 content = ((zb2) data2).f;
 					LinearPolicy measurePolicy = RowMeasurePolicyFactory.a(arrangement, alignment, composer, 54);
 					int keyHash = yu0.z(composer);
-					kt1 localMap = composer.l();
+					PersistentCompositionLocalMap localMap = composer.l();
 					Angle materialized = i81.O(composer, baseModifier);
 					tx.c.getClass();
 					ry factory = sx.b;
@@ -99,7 +99,7 @@ public final class SettingsComposable implements Function2 {
 					}
 					hj0.R(composer, sx.f, measurePolicy);
 					hj0.R(composer, sx.e, localMap);
-					jd setKeyHash = sx.g;
+					NodePropertySetter setKeyHash = sx.g;
 					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -116,17 +116,17 @@ public final class SettingsComposable implements Function2 {
 				int changed = ((Number) obj2).intValue();
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
 					Object remembered = composer.L();
-					// Unlike mode 0, this remembered m61 has no input to track, so it is created
+					// Unlike mode 0, this remembered DialogSemanticsBlock has no input to track, so it is created
 					// once.
 					if (remembered == uninitialized) {
-						remembered = new m61(11);
+						remembered = new DialogSemanticsBlock(11);
 						composer.g0(remembered);
 					}
 					Angle modifier = p72.a(baseModifier, false, (Function1) remembered);
 					ComposeState state = (MutableStateBase) data2;
 					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
 					int keyHash = yu0.z(composer);
-					kt1 localMap = composer.l();
+					PersistentCompositionLocalMap localMap = composer.l();
 					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
 					ry factory = sx.b;
@@ -138,7 +138,7 @@ public final class SettingsComposable implements Function2 {
 					}
 					hj0.R(composer, sx.f, measurePolicy);
 					hj0.R(composer, sx.e, localMap);
-					jd setKeyHash = sx.g;
+					NodePropertySetter setKeyHash = sx.g;
 					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -154,8 +154,8 @@ public final class SettingsComposable implements Function2 {
 				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
 				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-					// Any mode above 2 renders data as text through ko2.b.
-					ko2.b((String) data2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					// Any mode above 2 renders data as text through TextKt.b.
+					TextKt.b((String) data2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.R();
 				}

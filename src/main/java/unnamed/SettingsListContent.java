@@ -45,9 +45,9 @@ public final class SettingsListContent implements Function1 {
 		ComposeState builtInState = builtInEnabled.f;
 		SettingStateHolder tipsEnabled = this.tipsEnabled;
 		ComposeState tipsState = tipsEnabled.f;
-		l51 scope = (l51) obj;
+		LazyListScope scope = (LazyListScope) obj;
 		scope.getClass();
-		l51.T(scope, null, SubstitutionListItems.j, 3);
+		LazyListScope.T(scope, null, SubstitutionListItems.j, 3);
 		SettingStateHolder customEnabled = this.customEnabled;
 		ComposeState customState = customEnabled.f;
 		// The ToggleSectionAction callback receives the section's own SettingStateHolder holder.
@@ -57,7 +57,7 @@ public final class SettingsListContent implements Function1 {
 		// The header item is added only when a uuid is given.
 		if (uuid != null) {
 			NewMacroEntryItem header = new NewMacroEntryItem(this.theme, onSelect, this.onAction, uuid, 1);
-			l51.T(scope, uuid, new ComposableLambdaHolder(header, true, -2034815318), 2);
+			LazyListScope.T(scope, uuid, new ComposableLambdaHolder(header, true, -2034815318), 2);
 		}
 		if (((Boolean) customState.getValue()).booleanValue()) {
 			Function2 itemContent = this.itemContent;

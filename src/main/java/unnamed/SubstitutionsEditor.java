@@ -85,7 +85,7 @@ public final class SubstitutionsEditor {
             return Unit.INSTANCE;
         };
         BiFunction space = (spaceComposer, spaceChanged) -> {
-            BoxLayout.Box(ic2.b(AngleConstants.INSTANCE, 8f), (Scope) spaceComposer, 0);
+            BoxLayout.Box(SizeKt.b(AngleConstants.INSTANCE, 8f), (Scope) spaceComposer, 0);
             return Unit.INSTANCE;
         };
         Initializer onNew = () -> {

@@ -82,7 +82,7 @@ public final class SuggestionsContent implements Function2 {
                                 scope.g0(actionValue);
                             }
                             SessionKeyboardController itemAction = (SessionKeyboardController) actionValue;
-                            ri2.a(ic2.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
+                            ri2.a(SizeKt.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
                                     xd0.J(1015036622, true, new DispatchLambda(14, session), scope), scope, 12582918, 122);
                             k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(WindowInfo.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
                             // False only for the last session. It is passed to k22.c with the

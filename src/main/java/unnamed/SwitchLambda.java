@@ -454,7 +454,7 @@ public final class SwitchLambda implements Callback {
                 case 11:
                     {
                         ValueHolder entries = (ValueHolder) target;
-                        l51 scope = (l51) arg;
+                        LazyListScope scope = (LazyListScope) arg;
                         // Sections are emitted in this fixed order, which is the order they appear
                         // in; only the last section depends on entries.
                         ScopeBuilder.header(scope, ScreenSections.header1);

@@ -31,7 +31,7 @@ public final class TryOutHistory implements BiFunction {
             ComposeUiUtils.renderLabel(action.getLabel().resolve(ComposeNodes.context(composer)), composer, 0);
             composer.endReplaceGroup(false);
         }
-        PerformedAction last = (PerformedAction) jt.c0(history);
+        PerformedAction last = (PerformedAction) KotlinCollections.c0(history);
         composer.startReplaceGroup(-1830421473);
         if (last != null) {
             MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof GestureEvent ? (GestureEvent) last.gesture : null, null,

@@ -33,7 +33,7 @@ public final class ZalgoSubstitutionInsert implements Function1 {
 		default:
 			SizedCache holder = context.cache;
 			try {
-				ks writer = (ks) holder.g;
+				EntityInsertAdapter writer = (EntityInsertAdapter) holder.g;
 				// A null substitution skips the insert, and Unit.INSTANCE is still returned.
 				if (substitution != null) {
 					SqlStatement statement = connection.prepare("INSERT INTO `ZalgoSubstitution` (`from`,`to`,`visualId`) VALUES (?,?,?)");
@@ -54,7 +54,7 @@ public final class ZalgoSubstitutionInsert implements Function1 {
 				// "unique" is matched case-insensitively. Any other SQLException, or one without a
 				// message, is rethrown without an update.
 				if (msg != null && (StringsKt.contains(msg, "unique", true) || StringsKt.contains(msg, "2067", false) || StringsKt.contains(msg, "1555", false))) {
-					((ls) holder.h).u(connection, substitution);
+					((EntityDeleteOrUpdateAdapter) holder.h).u(connection, substitution);
 				} else {
 					throw exc;
 				}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a state: a {@link ReadableState}.
+ */
+public interface AnimatedValueState extends ReadableState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the effect coroutine context of a composition context (only passed through here).
+ */
+public interface CoroutineContextBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the callback a vector node tells of its change (see
+ * PointerModifier).
+ */
+public interface InvalidateListener extends Function1 {
+}

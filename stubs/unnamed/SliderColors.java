@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a slider's colours (only passed through here).
+ */
+public class SliderColors {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in, under its obfuscated name, for the composition a composer composes (the recomposer's
- * here).
- */
-public interface gy extends ny {
-}

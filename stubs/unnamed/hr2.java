@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a state under its obfuscated name: a {@link ReadableState}.
- */
-public interface hr2 extends ReadableState {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in, under its obfuscated name, for a bring-into-view parent node: it brings the rectangle
- * the block gives of the child's coordinates into view.
- */
-public interface km {
-    Object f0(NodeCoordinator coordinates, n7 rectangle, n00 continuation);
-}
