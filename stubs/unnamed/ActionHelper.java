@@ -107,7 +107,7 @@ public final class ActionHelper {
      * The message bar (a snackbar host): a node with the modifier showing the message of its
      * state, when there is one.
      */
-    public static void ActionBar(rd2 state, Angle modifier, Object snackbar, Scope composer, int changed) {
+    public static void ActionBar(MessageBarState state, Angle modifier, Object snackbar, Scope composer, int changed) {
         Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, modifier);
         Object message = state.message.getValue();
         if (message != null) {

@@ -43,7 +43,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
      */
     public LocalMap parentLocals;
     private Function2 content;
-    public final sc uiDispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+    public final AndroidUiDispatcher uiDispatcher = new AndroidUiDispatcher(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final PointerInputEventProcessor pointerInputEventProcessor = new PointerInputEventProcessor(root);
     public final LegacyTextInputService textInputService = new LegacyTextInputService(this);
     public FocusHandle focusedHandle;

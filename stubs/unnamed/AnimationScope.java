@@ -6,10 +6,10 @@ package unnamed;
  * visible.
  */
 public class AnimationScope implements StateProvider {
-    public final nr2 transition = new nr2(TransitionPhase.Visible);
+    public final ComposeTransition transition = new ComposeTransition(TransitionPhase.Visible);
 
     @Override
-    public nr2 getState() {
+    public ComposeTransition getState() {
         return transition;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * the block gives of the child's coordinates into view.
  */
 public interface BringIntoViewParent {
-    Object f0(NodeCoordinator coordinates, n7 rectangle, n00 continuation);
+    Object f0(NodeCoordinator coordinates, BringIntoViewRectProvider rectangle, BringIntoViewContinuation continuation);
 }

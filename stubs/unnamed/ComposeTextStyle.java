@@ -9,15 +9,15 @@ public final class ComposeTextStyle extends TextStyle {
     /**
      * The body text: 14 sp, aligned to the start.
      */
-    public static final ComposeTextStyle DEFAULT = new ComposeTextStyle(new Span(tj0.M(14)), tj0.M(0), 0, 0L, null);
+    public static final ComposeTextStyle DEFAULT = new ComposeTextStyle(new Span(TextUnitKt.M(14)), TextUnitKt.M(0), 0, 0L, null);
 
     public final Span a;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
-    public final s71 lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
 
-    public ComposeTextStyle(Span a, long letterSpacing, int textAlign, long lineHeight, s71 lineHeightStyle) {
+    public ComposeTextStyle(Span a, long letterSpacing, int textAlign, long lineHeight, LineHeightStyle lineHeightStyle) {
         this.a = a;
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
@@ -36,7 +36,7 @@ public final class ComposeTextStyle extends TextStyle {
         }
     }
 
-    public static ComposeTextStyle e(ComposeTextStyle style, long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle, int textAlign, long lineHeight, s71 lineHeightStyle, int mask) {
+    public static ComposeTextStyle e(ComposeTextStyle style, long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle, int textAlign, long lineHeight, LineHeightStyle lineHeightStyle, int mask) {
         return new ComposeTextStyle((mask & 4) != 0 ? style.a : new Span(fontSize),
                 (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 32768) != 0 ? style.textAlign : textAlign,

@@ -36,7 +36,7 @@ public abstract class CompositionContext implements TagHolder {
 
     public abstract void l(ny composition);
 
-    public abstract oe1 m(pe1 reference);
+    public abstract oe1 m(MovableContentStateReference reference);
 
     public abstract wf1 n(ny composition, sl key, wf1 value);
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * value is the target's at once (the spec is not used).
  */
 public final class DeferredAnimation {
-    public final nr2 transition;
+    public final ComposeTransition transition;
 
-    public DeferredAnimation(nr2 transition) {
+    public DeferredAnimation(ComposeTransition transition) {
         this.transition = transition;
     }
 

@@ -8,12 +8,12 @@ package unnamed;
 public final class EnterExitLayerAnimations {
     public final DeferredAnimation a;
     public final DeferredAnimation b;
-    public final nr2 c;
+    public final ComposeTransition c;
     public final EnterTransitionSpec d;
     public final ExitTransitionSpec e;
     public final DeferredAnimation f;
 
-    public EnterExitLayerAnimations(DeferredAnimation a, DeferredAnimation b, nr2 c, EnterTransitionSpec d, ExitTransitionSpec e, DeferredAnimation f) {
+    public EnterExitLayerAnimations(DeferredAnimation a, DeferredAnimation b, ComposeTransition c, EnterTransitionSpec d, ExitTransitionSpec e, DeferredAnimation f) {
         this.a = a;
         this.b = b;
         this.c = c;

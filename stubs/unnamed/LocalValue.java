@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a value provided for a composition local.
  */
-public final class LocalValue implements sy1 {
+public final class LocalValue implements ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the measure scope.
  */
-public interface MeasureScopeBase extends su0 {
+public interface MeasureScopeBase extends IntrinsicMeasureScope {
 }

@@ -23,12 +23,12 @@ public class MutableState implements MutableStateBase, StateRef {
 
     /**
      * A state whose policy tells when a written value is a new one: by identity for the
-     * referential policy ({@link pv1#r}), always for the never-equal one ({@link StatePolicies}), else by
+     * referential policy ({@link SnapshotMutationPolicy#r}), always for the never-equal one ({@link StatePolicies}), else by
      * equals.
      */
     public MutableState(Object value, Object policy) {
         this.value = value;
-        this.referential = policy == pv1.r;
+        this.referential = policy == SnapshotMutationPolicy.r;
         this.neverEqual = policy == StatePolicies.UPDATE_POLICY;
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class PointerInputCoroutineBody extends SuspendLambda implements Function2 {
     public final wv1 scope;
     public final PointerInputStateHolder stateHolder;
-    public final sn2 block;
+    public final PointerInputBlock block;
     private int label;
 
-    public PointerInputCoroutineBody(wv1 scope, PointerInputStateHolder stateHolder, sn2 block, Continuation completion) {
+    public PointerInputCoroutineBody(wv1 scope, PointerInputStateHolder stateHolder, PointerInputBlock block, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.stateHolder = stateHolder;

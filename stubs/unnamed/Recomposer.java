@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
  * runs its recompose loop from the lifecycle's creation, and pauses and resumes its frame clock
  * with the lifecycle: recompositions wait while the lifecycle is stopped.
  */
-public final class Recomposer extends oz1 implements ControlledComposition {
+public final class Recomposer extends AbstractRecomposer implements ControlledComposition {
     public final Scope composer = new ComposerImpl(this);
     public final Scope.Group root = new Scope.Group(0, null);
     public final Runnable onRecomposed;
-    public final sc dispatcher = new sc(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+    public final AndroidUiDispatcher dispatcher = new AndroidUiDispatcher(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
     private boolean scheduled;
     public boolean cancelled;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's marker of a lazy value not made yet; as INSTANCE it is also the
  * composer's empty slot, what a remembered value reads before it is first set.
  */
-public final class UninitializedMarker extends pv1 {
+public final class UninitializedMarker extends SnapshotMutationPolicy {
     public static final UninitializedMarker UNINITIALIZED = new UninitializedMarker();
     public static final UninitializedMarker INSTANCE = UNINITIALIZED;
     public static final UninitializedMarker UNSET = UNINITIALIZED;
@@ -15,6 +15,6 @@ public final class UninitializedMarker extends pv1 {
     /**
      * The equality policies of mutable states, as some files reach them.
      */
-    public static final pv1 structuralPolicy = pv1.h;
-    public static final pv1 referentialPolicy = pv1.r;
+    public static final SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicy.h;
+    public static final SnapshotMutationPolicy referentialPolicy = SnapshotMutationPolicy.r;
 }

@@ -12,7 +12,7 @@ public final class ViewLocals {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
     public static final CompositionLocal inspectionMode = new CompositionLocal(() -> Boolean.FALSE);
-    public static final CompositionLocal textToolbar = new s90(() -> null);
+    public static final CompositionLocal textToolbar = new StaticProvidableCompositionLocal(() -> null);
 
     private ViewLocals() {
     }

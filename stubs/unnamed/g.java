@@ -5,12 +5,12 @@ package unnamed;
  * to bring the area bounds gives for target into view.
  */
 public final class g extends OneStepLambda {
-    public final pl2 target;
+    public final TraversableModifierNode target;
     public final long offset;
     public final ul2 handler;
-    public final ol2 bounds;
+    public final OffsetBoundsProvider bounds;
 
-    public g(pl2 target, long offset, ul2 handler, ol2 bounds, Continuation continuation) {
+    public g(TraversableModifierNode target, long offset, ul2 handler, OffsetBoundsProvider bounds, Continuation continuation) {
         super(continuation);
         this.target = target;
         this.offset = offset;

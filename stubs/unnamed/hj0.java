@@ -14,7 +14,7 @@ public final class hj0 {
      * The children of each child of the layout node the scope measures, as lists of measurables:
      * the contents of a layout with several contents.
      */
-    public static List t(su0 scope) {
+    public static List t(IntrinsicMeasureScope scope) {
         Listener2 node = ((NodeCoordinator) scope).layoutNode;
         ArrayList contents = new ArrayList();
         for (int i = 0; i < node.children.size; i++) {

@@ -58,7 +58,7 @@ public final class k22 {
             label.setValue(new ScreenContentLambda(icon, direction, colorState, 4));
             MutableState box = (MutableState) composer.cache(false, () -> new MutableState(null));
             Function2 content = (Function2) composer.cache(false, () -> (BiFunction) (inner, flags) -> ((ScreenContentLambda) label.getValue()).invoke(box.getValue(), inner, 0));
-            Density density = (Density) composer.consume(sy.h);
+            Density density = (Density) composer.consume(PlatformCompositionLocals.h);
             FlowUtils.subcomposeLayout(modifier, (scope, constraints) -> {
                 SubcomposeScope layout = (SubcomposeScope) scope;
                 long value = ((Constraints) constraints).value;
@@ -95,8 +95,8 @@ public final class k22 {
     /**
      * The layout node of a node of a modifier chain.
      */
-    public static s11 N(q40 node) {
-        return new s11(((LayerBase) node).layoutNode);
+    public static LayoutNodeWrapper N(DelegatableNode node) {
+        return new LayoutNodeWrapper(((LayerBase) node).layoutNode);
     }
 
     /**
@@ -114,14 +114,14 @@ public final class k22 {
     /**
      * The coordinates of the node's layout (its outer coordinator).
      */
-    public static NodeCoordinator M(q40 node) {
+    public static NodeCoordinator M(DelegatableNode node) {
         return ((LayerBase) node).layoutNode.nodes.outer;
     }
 
     /**
      * CompositionLocalProvider of several values.
      */
-    public static void g(sy1[] values, ComposableLambdaHolder content, Scope composer, int changed) {
+    public static void g(ProvidedValue[] values, ComposableLambdaHolder content, Scope composer, int changed) {
         LocalValue[] locals = new LocalValue[values.length];
         System.arraycopy(values, 0, locals, 0, values.length);
         composer.startProviders(locals);

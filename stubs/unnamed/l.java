@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class l extends OneStepLambda {
     public final n node;
-    public final nx1 interaction;
+    public final Interaction interaction;
     public final int kind;
 
-    public l(n node, nx1 interaction, Continuation continuation, int kind) {
+    public l(n node, Interaction interaction, Continuation continuation, int kind) {
         super(continuation);
         this.node = node;
         this.interaction = interaction;
@@ -23,6 +23,6 @@ public final class l extends OneStepLambda {
 
     @Override
     protected Object step() {
-        return node.v.emit(new nx1(interaction), this);
+        return node.v.emit(new Interaction(interaction), this);
     }
 }

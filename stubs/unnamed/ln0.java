@@ -9,9 +9,9 @@ public final class ln0 {
     private ln0() {
     }
 
-    public static sa c(String text, ComposeTextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int overflow, int mask) {
+    public static TextMeasureResult c(String text, ComposeTextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int overflow, int mask) {
         float fontSize = TextUnit.c(style.a.b) * density.getDensity() * density.getFontScale();
-        return new sa(text.codePointCount(0, text.length()) * fontSize * 0.6F, fontSize * 1.2F);
+        return new TextMeasureResult(text.codePointCount(0, text.length()) * fontSize * 0.6F, fontSize * 1.2F);
     }
 
     /**

@@ -8,7 +8,7 @@ package unnamed;
 public abstract class n {
     public final MutableLongObjectMap I = new MutableLongObjectMap();
     public FlowCollector v;
-    public nx1 K;
+    public Interaction K;
 
     public abstract ValueProvider A0();
 

@@ -14,8 +14,8 @@ public final class sb1 {
         return MathKt.roundToInt(value);
     }
 
-    public static pl2 n(pl2 node, Object key) {
-        for (pl2 ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
+    public static TraversableModifierNode n(TraversableModifierNode node, Object key) {
+        for (TraversableModifierNode ancestor = node.parent; ancestor != null; ancestor = ancestor.parent) {
             if (key.equals(ancestor.getTraverseKey())) {
                 return ancestor;
             }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Stand-in, under its obfuscated name, for the ancestor node that brings a child's area into view:
  * a suspends until the area that bounds gives for the child is shown.
  */
-public abstract class ul2 extends pl2 {
+public abstract class ul2 extends TraversableModifierNode {
     @Override
     public final Object getTraverseKey() {
         return vl2.a;
     }
 
-    public abstract Object a(pl2 child, Function0 bounds, Continuation continuation);
+    public abstract Object a(TraversableModifierNode child, Function0 bounds, Continuation continuation);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in, under its obfuscated name, for the composer's empty-slot marker.
  */
 public final class wx {
-    public static final pv1 a = UninitializedMarker.INSTANCE;
+    public static final SnapshotMutationPolicy a = UninitializedMarker.INSTANCE;
 
     private wx() {
     }

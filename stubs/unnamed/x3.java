@@ -10,7 +10,7 @@ public final class x3 {
     public static final CrossAxisAlignment r = (size, space) -> (space - size) / 2;
     public static final uk o = (size, space, layoutDirection) -> Alignments.topStart.align(size, space, layoutDirection);
     public static final BiasAlignment h = Alignments.topStart;
-    public static final pv1 W = UninitializedMarker.structuralPolicy;
+    public static final SnapshotMutationPolicy W = UninitializedMarker.structuralPolicy;
 
     private x3() {
     }

@@ -36,10 +36,10 @@ public final class yu0 {
     }
 
     /**
-     * A row's arrangement as R8 left it (an instance of the merged class pv1): its children from
+     * A row's arrangement as R8 left it (an instance of the merged class SnapshotMutationPolicy): its children from
      * the start, spaced apart.
      */
-    public static final pv1 h = new pv1();
+    public static final SnapshotMutationPolicy h = new SnapshotMutationPolicy();
 
     /**
      * The clickable modifier (see {@link Arrangements#clickable}).

@@ -9,15 +9,15 @@ import java.util.Map;
  * runs it as an {@link IntrinsicsPolicy}.
  */
 public interface zb1 extends IntrinsicsPolicy {
-    int a(su0 scope, List measurables, int width);
+    int a(IntrinsicMeasureScope scope, List measurables, int width);
 
-    int b(su0 scope, List measurables, int height);
+    int b(IntrinsicMeasureScope scope, List measurables, int height);
 
     MeasureResultBase c(MeasureScopeBase scope, List measurables, long constraints);
 
-    int d(su0 scope, List measurables, int width);
+    int d(IntrinsicMeasureScope scope, List measurables, int width);
 
-    int e(su0 scope, List measurables, int height);
+    int e(IntrinsicMeasureScope scope, List measurables, int height);
 
     @Override
     default MeasureResult measure(MeasureContext scope, List measurables, long constraints) {

@@ -7,10 +7,10 @@ package unnamed;
 public final class zl2 extends LayerBase implements Angle {
     public final tp1 onTap;
     public final LongPressCallback onLongPress;
-    public final mn2 onDoubleTap;
-    public final r00 onFling;
+    public final DoubleTapHandler onDoubleTap;
+    public final FlingHandler onFling;
 
-    public zl2(tp1 onTap, LongPressCallback onLongPress, mn2 onDoubleTap, r00 onFling) {
+    public zl2(tp1 onTap, LongPressCallback onLongPress, DoubleTapHandler onDoubleTap, FlingHandler onFling) {
         this.onTap = onTap;
         this.onLongPress = onLongPress;
         this.onDoubleTap = onDoubleTap;

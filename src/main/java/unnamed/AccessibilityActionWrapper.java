@@ -30,10 +30,10 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(null, 32, null, null);
         ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionWrapper(null, 64, null, null);
         ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionWrapper(null, 128, null, null);
-        new AccessibilityActionWrapper(null, 256, null, p1.class);
-        new AccessibilityActionWrapper(null, 512, null, p1.class);
-        new AccessibilityActionWrapper(null, 1024, null, q1.class);
-        new AccessibilityActionWrapper(null, 2048, null, q1.class);
+        new AccessibilityActionWrapper(null, 256, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionWrapper(null, 512, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionWrapper(null, 1024, null, MoveHtmlArguments.class);
+        new AccessibilityActionWrapper(null, 2048, null, MoveHtmlArguments.class);
         ACTION_SCROLL_FORWARD = new AccessibilityActionWrapper(null, 4096, null, null);
         ACTION_SCROLL_BACKWARD = new AccessibilityActionWrapper(null, 8192, null, null);
         new AccessibilityActionWrapper(null, 16384, null, null);
@@ -46,7 +46,7 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(null, 2097152, null, v1.class);
         // From here the action comes from a platform constant, paired with its android.R.id id.
         new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
-        new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, s1.class);
+        new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionArguments.class);
         ACTION_SCROLL_UP = new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP, android.R.id.accessibilityActionScrollUp, null, null);
         ACTION_SCROLL_LEFT = new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT, android.R.id.accessibilityActionScrollLeft, null, null);
         ACTION_SCROLL_DOWN = new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN, android.R.id.accessibilityActionScrollDown, null, null);
@@ -59,8 +59,8 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(sdk >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null, android.R.id.accessibilityActionPageLeft, null, null);
         new AccessibilityActionWrapper(sdk >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null, android.R.id.accessibilityActionPageRight, null, null);
         new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK, android.R.id.accessibilityActionContextClick, null, null);
-        new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, null, t1.class);
-        new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, null, r1.class);
+        new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS, android.R.id.accessibilityActionSetProgress, null, SetProgressArguments.class);
+        new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW, android.R.id.accessibilityActionMoveWindow, null, MoveWindowArguments.class);
         new AccessibilityActionWrapper(sdk >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null, android.R.id.accessibilityActionShowTooltip, null, null);
         new AccessibilityActionWrapper(sdk >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null, android.R.id.accessibilityActionHideTooltip, null, null);
         new AccessibilityActionWrapper(sdk >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null, android.R.id.accessibilityActionPressAndHold, null, null);

@@ -36,7 +36,7 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                sd first = (sd) this.first;
+                ComposeAnimatable first = (ComposeAnimatable) this.first;
                 we second = (we) this.second;
                 final Function1 callback = (Function1) this.fourth;
                 Ref.BooleanRef third = (Ref.BooleanRef) this.third;
@@ -50,7 +50,7 @@ public final class ActionDispatcher3 implements Function1 {
                 if (!zu0.D(transformedValue, state.getValue())) {
                     first.c.g.setValue(transformedValue);
                     second.g.setValue(transformedValue);
-                    final sd node = first;
+                    final ComposeAnimatable node = first;
                     if (callback != null) {
                         callback.invoke(node);
                     }
@@ -59,7 +59,7 @@ public final class ActionDispatcher3 implements Function1 {
                     flagRef.element = true;
                 } else {
                     final Function1 callback2 = callback;
-                    final sd node2 = first;
+                    final ComposeAnimatable node2 = first;
                     if (callback2 != null) {
                         callback2.invoke(node2);
                     }
@@ -112,7 +112,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return new NoOpDisposableHandle(1);
             case 3:
                 InputTarget ch = (InputTarget) this.first;
-                rd2 sr = (rd2) this.second;
+                MessageBarState sr = (MessageBarState) this.second;
                 uh1 ke = (uh1) this.fourth;
                 BaseInputSession third3 = (BaseInputSession) this.third;
                 NavGraph builder = (NavGraph) input;
@@ -189,7 +189,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return m6;
             case 6:
                 Ref.FloatRef state2 = (Ref.FloatRef) this.first;
-                r50 decay = (r50) this.second;
+                ScrollScope decay = (ScrollScope) this.second;
                 f62 scrollTarget = (f62) this.fourth;
                 ScrollProgressCallback vmp = (ScrollProgressCallback) this.third;
                 ue it2 = (ue) input;
@@ -227,11 +227,11 @@ public final class ActionDispatcher3 implements Function1 {
                 // The flag is raised before third2.a runs, so it stays set even if that call
                 // throws.
                 first3.element = true;
-                third2.a(second4, fourth, last, qc0.f);
+                third2.a(second4, fourth, last, EmptyList.f);
                 return Unit.INSTANCE;
             case 8:
                 final Context context2 = (Context) this.first;
-                final sl1 receiver = (sl1) this.second;
+                final EffectBroadcastReceiver receiver = (EffectBroadcastReceiver) this.second;
                 final IntentFilter filter = (IntentFilter) this.third;
                 final Function1 callback3 = (Function1) this.fourth;
                 final w60 it3 = (w60) input;
@@ -243,8 +243,8 @@ public final class ActionDispatcher3 implements Function1 {
                 if (intent != null) {
                     callback3.invoke(intent);
                 }
-                // The returned p8 carries the same context and receiver that were registered.
-                return new p8(7, context2, receiver);
+                // The returned UnregisterReceiverHandle carries the same context and receiver that were registered.
+                return new UnregisterReceiverHandle(7, context2, receiver);
             default:
                 v10 scope2 = (v10) this.first;
                 final Function3 hl = (Function3) this.second;
@@ -276,7 +276,7 @@ public final class ActionDispatcher3 implements Function1 {
 
     public ActionDispatcher3(
             final Context context,
-            final sl1 receiver,
+            final EffectBroadcastReceiver receiver,
             final IntentFilter intentFilter,
             final Function1 callback
     ) {

@@ -38,9 +38,9 @@ public final class ActionPerformer implements SettingsStateHolder {
     // the message bar's state, a provided state and two settings.
     public v10 scope;
     public SettingsRepositoryProvider settings;
-    public q60 clipboard;
+    public ComposeClipboardManager clipboard;
     public uh1 navigation;
-    public rd2 messages;
+    public MessageBarState messages;
     public ComposeState provided;
     public SettingStateHolder secondSetting;
     public SettingStateHolder firstSetting;
@@ -58,7 +58,7 @@ public final class ActionPerformer implements SettingsStateHolder {
      * The performer of one editor's session, as the keyboard's navigation graph makes it
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
-    public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, q60 clipboard, uh1 navigation, Function1 switchInputMethod, rd2 messages,
+    public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, ComposeClipboardManager clipboard, uh1 navigation, Function1 switchInputMethod, MessageBarState messages,
             ComposeState provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
 
-    public nr2 transitionState;
+    public ComposeTransition transitionState;
     public DeferredAnimation enterAnim;
     public DeferredAnimation scaleAnim;
     public DeferredAnimation alphaAnim;
@@ -15,8 +15,8 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
     public Function0 visibilityFlag;
     public long lastOffset;
     public ComposeAlignment cachedAnimation;
-    public final nd0 enterLambda;
-    public final nd0 exitLambda;
+    public final AnimatedContentSpecLambda enterLambda;
+    public final AnimatedContentSpecLambda exitLambda;
 
     @Override
     public final void onAttach() {
@@ -26,7 +26,7 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
     }
 
     public AnimatedContentMeasurer(
-            final nr2 transitionState,
+            final ComposeTransition transitionState,
             final DeferredAnimation enterAnim,
             final DeferredAnimation scaleAnim,
             final DeferredAnimation alphaAnim,
@@ -47,9 +47,9 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
         // This sentinel is checked in measure. While lastOffset still holds it, the measured
         // size is used in its place.
         this.lastOffset = -9223372034707292160L;
-        qz.b(0, 0, 15);
-        this.enterLambda = new nd0(this, 0);
-        this.exitLambda = new nd0(this, 1);
+        ConstraintsKt.b(0, 0, 15);
+        this.enterLambda = new AnimatedContentSpecLambda(this, 0);
+        this.exitLambda = new AnimatedContentSpecLambda(this, 1);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
         if ((Boolean) this.visibilityFlag.invoke()) {
             DeferredAnimation enterAnim = this.animationSet.a;
             DeferredAnimation scaleAnim = this.animationSet.b;
-            nr2 animationState = this.animationSet.c;
+            ComposeTransition animationState = this.animationSet.c;
             EnterTransitionSpec enterSpec = this.animationSet.d;
             TransitionData enterEffect = enterSpec.data;
             ExitTransitionSpec exitSpec = this.animationSet.e;
@@ -174,7 +174,7 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
             AnimatedValueState alphaResult;
             if (alphaAnim != null) {
                 alphaResult = alphaAnim.a(
-                        p7.J,
+                        NodeInitBlock.J,
                         new BranchLambda(
                                 alphaSpec,
                                 enterSpec,
@@ -213,9 +213,9 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
             } else {
                 rawAnimX = opt;
             }
-            // Without a size animation the plain measured size is used, and qz.d is applied with
+            // Without a size animation the plain measured size is used, and ConstraintsKt.d is applied with
             // the incoming constraints either way.
-            long resolved = qz.d(context, rawAnimX);
+            long resolved = ConstraintsKt.d(context, rawAnimX);
             DeferredAnimation scaleAnimation = this.scaleAnim;
             // The scale and alpha values stay 0 when their animations are absent.
             long scaleVal = 0L;

@@ -9,7 +9,7 @@ import se.nullable.flickboard.FlickboardApplication;
 /**
  * The app's theme, which the settings app's content (DispatchLambda case 18) and the keyboard's
  * (MultiLambda case 2) are composed in: the content gets the app's settings, the configuration it
- * is composed for (under both its locals, t8.a and the keyboard's DeviceLocals.config), the colour
+ * is composed for (under both its locals, AndroidCompositionLocals.a and the keyboard's DeviceLocals.config), the colour
  * scheme of the theme mode (ThemeColorLambda kind 0: dark for Dark and Black, light for Light, the
  * system's night mode's for System) and the keyboard's theme colours worked out from it and the
  * theme settings (ThemeColorLambda kind 1). first and third take their defaults (defaults bits 1
@@ -21,7 +21,7 @@ public final class AppTheme {
 
     public static void Provide(Object first, FlickboardApplication app, Object third, ComposableLambdaHolder content, Scope composer, int changed, int defaults) {
         Configuration configuration = ((Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration();
-        composer.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(app.getSettings()), t8.a.provides(configuration),
+        composer.startProviders(new LocalValue[]{SettingsStore.localSettings.provides(app.getSettings()), AndroidCompositionLocals.a.provides(configuration),
                 DeviceLocals.config.provides(new DeviceConfig(configuration))});
         boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemeMode mode = (ThemeMode) SettingsLocals.b(SettingsAliases.E, composer).f.getValue();

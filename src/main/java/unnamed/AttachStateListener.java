@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-	public final oz1 callback;
+	public final AbstractRecomposer callback;
 	public final View view;
 
-	public AttachStateListener(View view, oz1 callback) {
+	public AttachStateListener(View view, AbstractRecomposer callback) {
 		this.view = view;
 		this.callback = callback;
 	}

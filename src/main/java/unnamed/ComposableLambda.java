@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Stores every argument needed to call `receiver.c` again later.
  */
 public final class ComposableLambda implements Function2 {
-    public final sc2 receiver;
+    public final SliderDefaults receiver;
     public final SliderState state;
     public final Angle modifier;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ComposableLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda(sc2 receiver, SliderState state, Angle modifier, boolean enabled, SliderColors colors, Function2 slot, Function3 content,
+    public ComposableLambda(SliderDefaults receiver, SliderState state, Angle modifier, boolean enabled, SliderColors colors, Function2 slot, Function3 content,
             float firstSize, float secondSize, int changed, int defaults) {
         this.receiver = receiver;
         this.state = state;

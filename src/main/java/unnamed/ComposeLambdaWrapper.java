@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1:
                 {
                     Angle modifier = (Angle) first;
-                    py1 argument = (py1) second;
+                    ProvidableCompositionLocal argument = (ProvidableCompositionLocal) second;
                     ComposableLambdaHolder content = (ComposableLambdaHolder) third;
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     ((Integer) changedValue).getClass();
@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 7:
                 {
                     BaseInputSession target = (BaseInputSession) first;
-                    rd2 targetState = (rd2) second;
+                    MessageBarState targetState = (MessageBarState) second;
                     KeyboardService service = (KeyboardService) third;
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     int changedBits = (Integer) changedValue;
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         uh1 holder = ao0.J(new vi1[0], composer);
                         boolean serviceChanged = composer.h(service);
                         Object remembered = composer.L();
-                        pv1 empty = wx.a;
+                        SnapshotMutationPolicy empty = wx.a;
                         // The value from `composer.L()` is reused unless `service` changed or the
                         // slot still holds `wx.a`. In that case a new reference is built and
                         // stored with `g0`, so later passes see the same object.
@@ -144,11 +144,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                         targetState.getClass();
                         onSwitchInputMethod.getClass();
                         holder.getClass();
-                        Context context = (Context) composer.j(t8.b);
+                        Context context = (Context) composer.j(AndroidCompositionLocals.b);
                         SettingsRepositoryProvider settingsStore = (SettingsRepositoryProvider) composer.j(SettingsLocals.a);
                         SettingStateHolder firstSetting = settingsStore.a(SettingsAliases.O).b(composer);
                         SettingStateHolder secondSetting = settingsStore.a(SettingsAliases.V).b(composer);
-                        q60 providedValue = (q60) composer.j(r60.a);
+                        ComposeClipboardManager providedValue = (ComposeClipboardManager) composer.j(ClipboardManagerLocal.a);
                         ComposeState providedState = (ComposeState) composer.j(pf0.f);
                         Object rememberedScope = composer.L();
                         // The scope is created only when the slot is empty and is never rebuilt
@@ -196,9 +196,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                         PersistentCompositionLocalMap localMap = composer.l();
                         Angle materializedModifier = i81.O(composer, modifier);
                         tx.c.getClass();
-                        ry nodeFactory = sx.b;
+                        NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         // Node emission runs in this order: `a0`, then create via `k` when
-                        // `composer.S` is set or reuse via `j0`, then the `sx` properties. The
+                        // `composer.S` is set or reuse via `j0`, then the `ComposeUiNodeCompanion` properties. The
                         // group is closed by `composer.p(true)` below.
                         composer.a0();
                         if (composer.inserting) {
@@ -206,11 +206,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composer.j0();
                         }
-                        hj0.R(composer, sx.f, measurePolicy);
-                        hj0.R(composer, sx.e, localMap);
-                        hj0.A(composer, compoundKeyHash, sx.g);
-                        hj0.O(composer, sx.h);
-                        hj0.R(composer, sx.d, materializedModifier);
+                        hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
+                        hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
+                        hj0.A(composer, compoundKeyHash, ComposeUiNodeCompanion.g);
+                        hj0.O(composer, ComposeUiNodeCompanion.h);
+                        hj0.R(composer, ComposeUiNodeCompanion.d, materializedModifier);
                         KeyboardRoute instance = KeyboardRoute.INSTANCE;
                         uk alignment = x3.o;
                         Object rememberedLambda16 = composer.L();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * `kind` 0 wraps an `sd` and calls `c()`. Any other `kind` wraps an `Function0` and returns `a()`'s
+ * `kind` 0 wraps an `ComposeAnimatable` and calls `c()`. Any other `kind` wraps an `Function0` and returns `a()`'s
  * result.
  */
 public final class CoroutineAction extends SuspendLambda implements Function1 {
@@ -27,7 +27,7 @@ public final class CoroutineAction extends SuspendLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    new CoroutineAction((sd) target, continuation, 0).invokeSuspend(unit);
+                    new CoroutineAction((ComposeAnimatable) target, continuation, 0).invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -43,7 +43,7 @@ public final class CoroutineAction extends SuspendLambda implements Function1 {
             case 0:
                 // `um0.J` sees the result before the target is used.
                 um0.J(result);
-                ((sd) target).c();
+                ((ComposeAnimatable) target).c();
                 return Unit.INSTANCE;
             default:
                 um0.J(result);

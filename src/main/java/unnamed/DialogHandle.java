@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DialogHandle {
 
-    public final pd2 pane;
+    public final SnackbarVisuals pane;
     public final CancellableContinuationImpl dialog;
 
-    public DialogHandle(final pd2 pane, final CancellableContinuationImpl dialog) {
+    public DialogHandle(final SnackbarVisuals pane, final CancellableContinuationImpl dialog) {
         super();
         this.pane = pane;
         this.dialog = dialog;

@@ -26,7 +26,7 @@ public final class ForwardingScope extends CompositionContext {
 		this.sticky = sticky;
 		this.retained = retained;
 		this.pending = new LinkedHashSet();
-		this.lazyState = new vr1(PersistentCompositionLocalMap.i, pv1.h);
+		this.lazyState = new vr1(PersistentCompositionLocalMap.i, SnapshotMutationPolicy.h);
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public final class ForwardingScope extends CompositionContext {
 	}
 
 	@Override
-	public oe1 m(pe1 req) {
+	public oe1 m(MovableContentStateReference req) {
 		return parent.b.m(req);
 	}
 

@@ -5,9 +5,9 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback, Runnable {
-    public final sc dispatcher;
+    public final AndroidUiDispatcher dispatcher;
 
-    public FrameCallbackDispatcher(sc dispatcher) {
+    public FrameCallbackDispatcher(AndroidUiDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -16,7 +16,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
         // The frame has arrived, so this object is also removed as a Runnable from `dispatcher.i`.
         this.dispatcher.i.removeCallbacks(this);
         this.dispatcher.J();
-        sc dispatcher = this.dispatcher;
+        AndroidUiDispatcher dispatcher = this.dispatcher;
         int index;
         ArrayList callbacks;
         synchronized (dispatcher.j) {
@@ -40,7 +40,7 @@ public final class FrameCallbackDispatcher implements Choreographer.FrameCallbac
     @Override // java.lang.Runnable
     public final void run() {
         this.dispatcher.J();
-        sc dispatcher = this.dispatcher;
+        AndroidUiDispatcher dispatcher = this.dispatcher;
         synchronized (dispatcher.j) {
             // The Runnable path unregisters the frame callback only when no callbacks are pending.
             if (dispatcher.l.isEmpty()) {

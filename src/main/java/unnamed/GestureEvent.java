@@ -19,7 +19,7 @@ public final class GestureEvent {
      * The shift and digit kinds it is resolved under are those the keyboard resolves every
      * gesture under.
      */
-    public GestureSelection a(nd1 tap, nd1 flick, nd1 hold) {
+    public GestureSelection a(GestureResolveMode tap, GestureResolveMode flick, GestureResolveMode hold) {
         return new GestureSelection(direction, held);
     }
 

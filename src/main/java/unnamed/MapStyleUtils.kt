@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 import se.nullable.flickboard.R
 
 @JvmField
-public val TITLE_TEXT_STYLE: st2 = st2.TitleLarge
+public val TITLE_TEXT_STYLE: TypographyKeyTokens = TypographyKeyTokens.TitleLarge
 
 @JvmField
 public val colorMatrixRgbToLms: Array<DoubleArray> = arrayOf(
@@ -219,8 +219,8 @@ public fun applyGesture(
   modifier: md1,
   onTap: tp1,
   onLongClick: LongPressCallback,
-  onDoubleClick: mn2,
-  flingHandler: r00,
+  onDoubleClick: DoubleTapHandler,
+  flingHandler: FlingHandler,
 ): md1 = modifier.then(zl2(onTap, onLongClick, onDoubleClick, flingHandler))
 
 public fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
@@ -281,15 +281,15 @@ public fun MapLegendPanel(
       val then = i81.O(composer, ModifierCompanion.a)
       composer.a0()
       if (composer.S) {
-        composer.k(sx.b)
+        composer.k(ComposeUiNodeCompanion.b)
       } else {
         composer.j0()
       }
-      hj0.R(composer, sx.f, arrangement)
-      hj0.R(composer, sx.e, r)
-      hj0.A(composer, hashCode, sx.g)
-      hj0.O(composer, sx.h)
-      hj0.R(composer, sx.d, then)
+      hj0.R(composer, ComposeUiNodeCompanion.f, arrangement)
+      hj0.R(composer, ComposeUiNodeCompanion.e, r)
+      hj0.A(composer, hashCode, ComposeUiNodeCompanion.g)
+      hj0.O(composer, ComposeUiNodeCompanion.h)
+      hj0.R(composer, ComposeUiNodeCompanion.d, then)
       val arrangement1 = RowMeasurePolicyFactory.a(
         yu0.c,
         x3.r,
@@ -301,14 +301,14 @@ public fun MapLegendPanel(
       val then1 = i81.O(composer, ModifierCompanion.a)
       composer.a0()
       if (composer.S) {
-        composer.k(sx.b)
+        composer.k(ComposeUiNodeCompanion.b)
       } else {
         composer.j0()
       }
-      hj0.R(composer, sx.f, arrangement1)
-      hj0.R(composer, sx.e, r1)
-      v4.o(hashCode1, composer, sx.g, composer, sx.h)
-      hj0.R(composer, sx.d, then1)
+      hj0.R(composer, ComposeUiNodeCompanion.f, arrangement1)
+      hj0.R(composer, ComposeUiNodeCompanion.e, r1)
+      v4.o(hashCode1, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h)
+      hj0.R(composer, ComposeUiNodeCompanion.d, then1)
       if (bitmapScaleLegend != null) {
         composer.X(-895001718)
         // The remembered value is rebuilt only when the bitmapScaleLegend slot (bits 10 to 12)
@@ -355,7 +355,7 @@ public fun MapLegendPanel(
       )
       if (exponentialColorsLegend != null) {
         composer.X(1126330764)
-        val createStepSelection = exponentialColorsLegend.a(nd1.Shift, nd1.Shift, nd1.Digit)
+        val createStepSelection = exponentialColorsLegend.a(GestureResolveMode.Shift, GestureResolveMode.Shift, GestureResolveMode.Digit)
         val coord = createStepSelection.b
         val bitmapScaleLegendItem = stepsColorsLegend?.actions?.get(coord) as j3?
         val stepLegendItems = ArrayList<ActionExplanationItem>()
@@ -616,15 +616,15 @@ public fun ScaleBar(
     val then = i81.O(composer, modifier)
     composer.a0()
     if (composer.S) {
-      composer.k(sx.b)
+      composer.k(ComposeUiNodeCompanion.b)
     } else {
       composer.j0()
     }
-    hj0.R(composer, sx.f, arrangement)
-    hj0.R(composer, sx.e, r)
-    hj0.A(composer, hashCode, sx.g)
-    hj0.O(composer, sx.h)
-    hj0.R(composer, sx.d, then)
+    hj0.R(composer, ComposeUiNodeCompanion.f, arrangement)
+    hj0.R(composer, ComposeUiNodeCompanion.e, r)
+    hj0.A(composer, hashCode, ComposeUiNodeCompanion.g)
+    hj0.O(composer, ComposeUiNodeCompanion.h)
+    hj0.R(composer, ComposeUiNodeCompanion.d, then)
     val drawBehind = i21(1f, true)
     val arrangement1 = ColumnKt.a(yu0.f, x3.t, composer, 6)
     val hashCode1 = composer.T.hashCode()
@@ -632,14 +632,14 @@ public fun ScaleBar(
     val then2 = i81.O(composer, drawBehind)
     composer.a0()
     if (composer.S) {
-      composer.k(sx.b)
+      composer.k(ComposeUiNodeCompanion.b)
     } else {
       composer.j0()
     }
-    hj0.R(composer, sx.f, arrangement1)
-    hj0.R(composer, sx.e, r1)
-    v4.o(hashCode1, composer, sx.g, composer, sx.h)
-    hj0.R(composer, sx.d, then2)
+    hj0.R(composer, ComposeUiNodeCompanion.f, arrangement1)
+    hj0.R(composer, ComposeUiNodeCompanion.e, r1)
+    v4.o(hashCode1, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h)
+    hj0.R(composer, ComposeUiNodeCompanion.d, then2)
     val asTextStyle = SizeKt.a
     val uniformRoundedCornerShape = v22.a
     val topStart = DpCornerSize(8f)
@@ -648,7 +648,7 @@ public fun ScaleBar(
     val bottomStart = DpCornerSize(0f)
     // The top corners are rounded by 8 and the bottom corners are square.
     val withRtl = u22(topStart, topEnd, bottomEnd, bottomStart)
-    ri2.a(
+    SurfaceKt.a(
       asTextStyle,
       withRtl,
       (composer.j(zt.a) as ThemeColorScheme).F,
@@ -740,7 +740,7 @@ public fun wrapNullable(value: Any?): kg2 {
 
 public fun ClickableSurface(
   modifier: md1,
-  clickableSurface: py1,
+  clickableSurface: ProvidableCompositionLocal,
   layoutScope: ComposableLambdaHolder,
   composer: ComposerImpl,
   changed: Int
@@ -782,7 +782,7 @@ public fun ClickableSurface(
     // Shifting right by 6 and masking with 0xe moves the destinationStack bits (7 to 9) down to
     // bits 1 to 3, the slot rememberNestedState reads. For example, 0x180 becomes 6.
     val element = rememberNestedState(destinationStack, composer, dirty shr 6 and 0xe)
-    k22.f(clickableSurface.a(element), xd0.J(274270255, true, nj(modifier, nestedElement, layoutScope, element), composer), composer, 56)
+    k22.f(clickableSurface.a(element), xd0.J(274270255, true, NestedLayoutContent(modifier, nestedElement, layoutScope, element), composer), composer, 56)
   } else {
     composer.R()
   }
@@ -830,9 +830,9 @@ public fun rememberNestedState(
  * the node is detached or no such ancestor exists.
  */
 public fun visitAncestors(
-  node: q40,
+  node: DelegatableNode,
   mutator: Function0<Any?>,
-  onVisit: n00
+  onVisit: BringIntoViewContinuation
 ): Any  {
   // A detached node returns Unit without searching.
   if ((node as ModifierNodeBase).f.s) {
@@ -841,7 +841,7 @@ public fun visitAncestors(
       tr0.c("visitAncestors called on an unattached node")
     }
     var current: ModifierNodeBase? = self.f.j
-    var layoutNode: s11? = k22.N(node)
+    var layoutNode: LayoutNodeWrapper? = k22.N(node)
     var scopeCoordinates: BringIntoViewParent? = null
     // The search climbs layout nodes one by one. A layout node's own nodes are scanned only when
     // its aggregate mask has bit 0x80000.
@@ -860,7 +860,7 @@ public fun visitAncestors(
               // A delegating node with exactly one matching child is followed directly. With two
               // or more matches, the current candidate and the later children are pushed onto the
               // stack, and the next candidate is taken from k22.J(stack).
-              if ((candidate.h and 0x80000) != 0 && candidate is r40) {
+              if ((candidate.h and 0x80000) != 0 && candidate is DelegatingModifierNode) {
                 var child: ModifierNodeBase? = candidate.u
                 var count = 0
                 while (child != null) {
@@ -897,7 +897,7 @@ public fun visitAncestors(
     }
     if (scopeCoordinates != null) {
       val coordinates = k22.M(node)
-      val result = scopeCoordinates.f0(coordinates, n7(2, mutator, coordinates), onVisit)
+      val result = scopeCoordinates.f0(coordinates, BringIntoViewRectProvider(2, mutator, coordinates), onVisit)
       // COROUTINE_SUSPENDED is passed through so the caller suspends. Every other outcome returns
       // Unit.
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -912,7 +912,7 @@ public fun isSaveableValue(value: Any?): Boolean {
   // Outside we2, a null value is never an instance of any listed type, so it returns false.
   if (value !is we2) {
     // This check comes before the type list, which would accept it through Serializable.
-    if (value is ol0 && value is Serializable) {
+    if (value is KotlinFunction && value is Serializable) {
       return false
     }
     // The bound 7 must match the length of parcelableTypes.
@@ -924,7 +924,7 @@ public fun isSaveableValue(value: Any?): Boolean {
     return false
   }
   // Only three policy objects are accepted, compared by identity.
-  if (value.d() !== x3.W && value.d() !== pv1.r && value.d() !== pv1.h) {
+  if (value.d() !== x3.W && value.d() !== SnapshotMutationPolicy.r && value.d() !== SnapshotMutationPolicy.h) {
     return false
   }
   val stateValue = value.value
@@ -1192,7 +1192,7 @@ public fun handleCoroutineException(
   // A handler that throws does not stop the loop. Its failure goes to the current thread's
   // uncaught-exception handler: as is when it is the same exception, and otherwise wrapped, with
   // the original passed to dt2.l.
-  for (handler in q10.a) {
+  for (handler in CoroutineExceptionHandler.a) {
     try {
       handler.p(context, exception)
     } catch (t: Throwable) {

@@ -3,23 +3,23 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adapts a `qe1` to `zb1`. The `children` list passed in is ignored, and each call uses
+ * Adapts a `MultiContentMeasurePolicy` to `zb1`. The `children` list passed in is ignored, and each call uses
  * `hj0.t(scope)` instead.
  */
 public final class MultiContentMeasurePolicyImpl implements zb1 {
-    public final qe1 measurePolicy;
+    public final MultiContentMeasurePolicy measurePolicy;
 
-    public MultiContentMeasurePolicyImpl(qe1 measurePolicy) {
+    public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 
     @Override
-    public final int a(su0 scope, List children, int size) {
+    public final int a(IntrinsicMeasureScope scope, List children, int size) {
         return measurePolicy.a(scope, hj0.t(scope), size);
     }
 
     @Override
-    public final int b(su0 scope, List children, int size) {
+    public final int b(IntrinsicMeasureScope scope, List children, int size) {
         return measurePolicy.b(scope, hj0.t(scope), size);
     }
 
@@ -29,12 +29,12 @@ public final class MultiContentMeasurePolicyImpl implements zb1 {
     }
 
     @Override
-    public final int d(su0 scope, List children, int size) {
+    public final int d(IntrinsicMeasureScope scope, List children, int size) {
         return measurePolicy.d(scope, hj0.t(scope), size);
     }
 
     @Override
-    public final int e(su0 scope, List children, int size) {
+    public final int e(IntrinsicMeasureScope scope, List children, int size) {
         return measurePolicy.e(scope, hj0.t(scope), size);
     }
 

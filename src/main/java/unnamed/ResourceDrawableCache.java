@@ -39,7 +39,7 @@ public final class ResourceDrawableCache {
 		long key = (((long) typedValue2.assetCookie) << 32) | ((long) typedValue2.data);
 		Drawable drawable = null;
 		synchronized (this) {
-			r91 entries = (r91) this.cache.get(mainActivity);
+			AndroidxLongSparseArray entries = (AndroidxLongSparseArray) this.cache.get(mainActivity);
 			if (entries != null) {
 				WeakReference reference = (WeakReference) entries.a(key);
 				if (reference != null) {
@@ -87,9 +87,9 @@ public final class ResourceDrawableCache {
 					Drawable.ConstantState constantState = drawable.getConstantState();
 					if (constantState != null) {
 						long key = (((long) this.typedValue.assetCookie) << 32) | ((long) this.typedValue.data);
-						r91 entries = (r91) this.cache.get(mainActivity);
+						AndroidxLongSparseArray entries = (AndroidxLongSparseArray) this.cache.get(mainActivity);
 						if (entries == null) {
-							entries = new r91();
+							entries = new AndroidxLongSparseArray();
 							this.cache.put(mainActivity, entries);
 						}
 						entries.put(key, new WeakReference(constantState));

@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function3 {
         final int switchResult = index;
         final RowScope modifier = RowScope.INSTANCE;
         int unchangedBits = 2;
-        pv1 empty = wx.a;
+        SnapshotMutationPolicy empty = wx.a;
         Angle deg = ModifierCompanion.a;
         int i_shifted = 4;
         Unit unit3 = Unit.INSTANCE;
@@ -57,14 +57,14 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 }
                 CrossAxisAlignment horizontal = x3.r;
-                pv1 arrangement = yu0.h;
+                SnapshotMutationPolicy arrangement = yu0.h;
                 Angle start = SizeKt.a;
                 LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey = Long.hashCode(scope.compositionKey);
                 PersistentCompositionLocalMap localMap = scope.l();
                 Angle materialized = i81.O(scope, start);
                 tx.c.getClass();
-                ry composeNode = sx.b;
+                NodeConstructor composeNode = ComposeUiNodeCompanion.b;
                 // Each a0() here is closed later by one p(true). This branch calls a0 twice, so it
                 // ends with two p(true) calls.
                 scope.a0();
@@ -73,15 +73,15 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     scope.j0();
                 }
-                NodePropertySetter updaterB = sx.f;
+                NodePropertySetter updaterB = ComposeUiNodeCompanion.f;
                 hj0.R(scope, updaterB, rowPolicy);
-                NodePropertySetter updaterB2 = sx.e;
+                NodePropertySetter updaterB2 = ComposeUiNodeCompanion.e;
                 hj0.R(scope, updaterB2, localMap);
-                NodePropertySetter updaterA = sx.g;
+                NodePropertySetter updaterA = ComposeUiNodeCompanion.g;
                 hj0.A(scope, Integer.valueOf(compositeKey), updaterA);
-                p7 btnConfig = sx.h;
+                NodeInitBlock btnConfig = ComposeUiNodeCompanion.h;
                 hj0.O(scope, btnConfig);
-                NodePropertySetter updaterB3 = sx.d;
+                NodePropertySetter updaterB3 = ComposeUiNodeCompanion.d;
                 hj0.R(scope, updaterB3, materialized);
                 zu0.s(modifier, label, scope, 6);
                 // This second node is opened before the first is closed, so it nests inside the
@@ -140,25 +140,25 @@ public final class ScreenContentLambda implements Function3 {
                 PersistentCompositionLocalMap localMap = scope.l();
                 Angle materialized = i81.O(scope, deg);
                 tx.c.getClass();
-                ry composeNode = sx.b;
+                NodeConstructor composeNode = ComposeUiNodeCompanion.b;
                 scope.a0();
                 if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
                 }
-                NodePropertySetter updaterB = sx.f;
+                NodePropertySetter updaterB = ComposeUiNodeCompanion.f;
                 hj0.R(scope, updaterB, columnPolicy);
-                NodePropertySetter updaterB2 = sx.e;
+                NodePropertySetter updaterB2 = ComposeUiNodeCompanion.e;
                 hj0.R(scope, updaterB2, localMap);
-                NodePropertySetter updaterA = sx.g;
+                NodePropertySetter updaterA = ComposeUiNodeCompanion.g;
                 hj0.A(scope, Integer.valueOf(compositeKey), updaterA);
-                p7 btnConfig = sx.h;
+                NodeInitBlock btnConfig = ComposeUiNodeCompanion.h;
                 hj0.O(scope, btnConfig);
-                NodePropertySetter updaterB3 = sx.d;
+                NodePropertySetter updaterB3 = ComposeUiNodeCompanion.d;
                 hj0.R(scope, updaterB3, materialized);
                 CrossAxisAlignment horizontal = x3.r;
-                pv1 arrangement = yu0.h;
+                SnapshotMutationPolicy arrangement = yu0.h;
                 Angle start = SizeKt.a;
                 LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
@@ -276,18 +276,18 @@ public final class ScreenContentLambda implements Function3 {
                 PersistentCompositionLocalMap localMap = scope.l();
                 Angle materialized = i81.O(scope, angle);
                 tx.c.getClass();
-                ry composeNode = sx.b;
+                NodeConstructor composeNode = ComposeUiNodeCompanion.b;
                 scope.a0();
                 if (scope.inserting) {
                     scope.k(composeNode);
                 } else {
                     scope.j0();
                 }
-                hj0.R(scope, sx.f, boxPolicy);
-                hj0.R(scope, sx.e, localMap);
-                hj0.A(scope, Integer.valueOf(compositeKey), sx.g);
-                hj0.O(scope, sx.h);
-                hj0.R(scope, sx.d, materialized);
+                hj0.R(scope, ComposeUiNodeCompanion.f, boxPolicy);
+                hj0.R(scope, ComposeUiNodeCompanion.e, localMap);
+                hj0.A(scope, Integer.valueOf(compositeKey), ComposeUiNodeCompanion.g);
+                hj0.O(scope, ComposeUiNodeCompanion.h);
+                hj0.R(scope, ComposeUiNodeCompanion.d, materialized);
                 TextKt.b("FlickBoard v0.3.5", my0.F(deg, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
                 // This closes the clickable box before the dismiss button and link rows, which sit
                 // outside it.
@@ -351,10 +351,10 @@ public final class ScreenContentLambda implements Function3 {
                 // (changedFlags & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear. Only then can the content be skipped.
                 if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    Density view = (Density) scope.j(sy.h);
+                    Density view = (Density) scope.j(PlatformCompositionLocals.h);
                     ComposeTextStyle sharedAlignOverride = (ComposeTextStyle) scope.j(TextKt.a);
-                    s71 material = new s71(p71.b, 17, 0);
-                    long subtypes = tj0.M(0);
+                    LineHeightStyle material = new LineHeightStyle(LineHeightAlignment.b, 17, 0);
+                    long subtypes = TextUnitKt.M(0);
                     TextDirection settingsStyle = settings.direction;
                     int styleIndex;
                     // A null settingsStyle gives -1, which matches neither case below, so
@@ -400,16 +400,16 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ComposeTextStyle sharedAlignOverride2 = ComposeTextStyle.e(sharedAlignOverride, 0L, 0L, null, subtypes, 0, innerWeight, 0L, material, 16187263);
 
-                    FontFamilyResolver density = (FontFamilyResolver) scope.j(sy.k);
+                    FontFamilyResolver density = (FontFamilyResolver) scope.j(PlatformCompositionLocals.k);
                     boolean changedAndNotRef = scope.f(settings.text) | scope.f(sharedAlignOverride2) | scope.f(view) | scope.f(density);
                     Object layoutHolder = scope.L();
                     // The layout is recomputed only when the text, style, view or density changes.
                     // The | makes all four checks run.
                     if (changedAndNotRef || layoutHolder == empty) {
-                        layoutHolder = ln0.c(settings.text, sharedAlignOverride2, qz.b(0, 0, 15), view, density, 0, 480);
+                        layoutHolder = ln0.c(settings.text, sharedAlignOverride2, ConstraintsKt.b(0, 0, 15), view, density, 0, 480);
                         scope.g0(layoutHolder);
                     }
-                    sa clamp = (sa) layoutHolder;
+                    TextMeasureResult clamp = (TextMeasureResult) layoutHolder;
 
                     // Scale the text down so that it fits into the available space
                     long color = sharedAlignOverride2.a.b;
@@ -420,11 +420,11 @@ public final class ScreenContentLambda implements Function3 {
                     long constraints = target.b;
                     // Without a bounded height in constraints, the height term is infinity, so
                     // min() keeps the width bound. Otherwise the smaller factor wins.
-                    float innerPx = Math.min(maxShapePixels, view.z(pz.c(constraints) ? targetDensity.v0(pz.g(constraints)) : Float.POSITIVE_INFINITY) / clamp.b());
-                    tj0.z(color);
+                    float innerPx = Math.min(maxShapePixels, view.z(ConstraintsHeight.c(constraints) ? targetDensity.v0(ConstraintsHeight.g(constraints)) : Float.POSITIVE_INFINITY) / clamp.b());
+                    TextUnitKt.z(color);
                     // The mask keeps bits 32–39 of color. The magnitude is TextUnit.c(color) scaled by
                     // innerPx, for example 16 * 1.8 = 28.8.
-                    long outerColor = tj0.Y(0xff00000000L & color, TextUnit.c(color) * innerPx);
+                    long outerColor = TextUnitKt.Y(0xff00000000L & color, TextUnit.c(color) * innerPx);
 
                     TextKt.b(settings.text, null, ((BoxedColor) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
                 } else {
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements Function3 {
                         style.getClass();
                         // Only mapped index 1 resets the style to sb2.Normal. Every other style is
                         // carried over.
-                        switch (rb2.$SwitchMap$unnamed$sb2[style.ordinal()]) {
+                        switch (ShiftStateSwitchMap.$SwitchMap$unnamed$sb2[style.ordinal()]) {
                             case 1:
                                 style = ShiftState.Normal;
                                 break;

@@ -16,7 +16,7 @@ import se.nullable.flickboard.KeyboardService;
  * the bound receiver g to its own types, so a variant paired with a receiver of another type fails
  * with ClassCastException.
  */
-public final class SettingsCallback extends rl0 implements CallableRef {
+public final class SettingsCallback extends FunctionReferenceImpl implements CallableRef {
     public final int variant;
 
     public SettingsCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -63,7 +63,7 @@ public final class SettingsCallback extends rl0 implements CallableRef {
                                         // A control byte below 128 marks an occupied slot, whose
                                         // value sits at group * 8 + slot.
                                         if ((255 & word) < 128) {
-                                            nx1 entry = (nx1) values[(group << 3) + slot];
+                                            Interaction entry = (Interaction) values[(group << 3) + slot];
                                             x20.m0(node.A0(), null, null, new l(node, entry, null, 0), 3);
                                         }
                                         word >>= 8;
@@ -82,7 +82,7 @@ public final class SettingsCallback extends rl0 implements CallableRef {
                         }
                         // K is read from the node, not the map, and is launched with tag 1 instead
                         // of the entries' 0.
-                        nx1 current = node.K;
+                        Interaction current = node.K;
                         if (current != null) {
                             x20.m0(node.A0(), null, null, new l(node, current, null, 1), 3);
                         }
@@ -204,7 +204,7 @@ public final class SettingsCallback extends rl0 implements CallableRef {
                 }
                 return unit;
             case 26:
-                ((mw0) obj).n((Throwable) p0);
+                ((FailureHandler) obj).n((Throwable) p0);
                 return unit;
             case 27:
                 ModifierState modifierState = (ModifierState) p0;
@@ -254,11 +254,11 @@ public final class SettingsCallback extends rl0 implements CallableRef {
             default:
                 // Nothing is launched when no ul2 is found for vl2.a.
                 long packed = ((uk1) p0).a;
-                pl2 target = (pl2) obj;
+                TraversableModifierNode target = (TraversableModifierNode) obj;
                 target.getClass();
                 ul2 handler = (ul2) sb1.n(target, vl2.a);
                 if (handler != null) {
-                    ol2 callback = new ol2(target, packed);
+                    OffsetBoundsProvider callback = new OffsetBoundsProvider(target, packed);
                     x20.m0(target.A0(), null, null, new g(target, packed, handler, callback, null), 3);
                 }
                 return unit;

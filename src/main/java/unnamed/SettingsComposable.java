@@ -22,7 +22,7 @@ public final class SettingsComposable implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int id = this.mode;
-		pv1 uninitialized = wx.a;
+		SnapshotMutationPolicy uninitialized = wx.a;
 		Angle baseModifier = ModifierCompanion.a;
 		Unit unit = Unit.INSTANCE;
 		Object data2 = this.data;
@@ -47,13 +47,13 @@ public final class SettingsComposable implements Function2 {
 						remembered = new PaneTitleSemantics(label, 3);
 						composer.g0(remembered);
 					}
-					Angle modifier = sized.then(p72.a(baseModifier, false, (Function1) remembered));
+					Angle modifier = sized.then(SemanticsModifierKt.a(baseModifier, false, (Function1) remembered));
 					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, true);
 					int keyHash = yu0.z(composer);
 					PersistentCompositionLocalMap localMap = composer.l();
 					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
-					ry factory = sx.b;
+					NodeConstructor factory = ComposeUiNodeCompanion.b;
 					// Each branch opens a node with a0 and must close it with p(true) after its
 					// content.
 					composer.a0();
@@ -62,15 +62,15 @@ public final class SettingsComposable implements Function2 {
 					} else {
 						composer.j0();
 					}
-					hj0.R(composer, sx.f, measurePolicy);
-					hj0.R(composer, sx.e, localMap);
-					NodePropertySetter setKeyHash = sx.g;
+					hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
+					hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
+					NodePropertySetter setKeyHash = ComposeUiNodeCompanion.g;
 					// The key hash is written only when S is set or the stored value differs from
 					// keyHash.
 					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
-					hj0.R(composer, sx.d, materialized);
+					hj0.R(composer, ComposeUiNodeCompanion.d, materialized);
 					((ComposableLambdaHolder) holder.i).invoke(composer, 0);
 					composer.p(true);
 				} else {
@@ -90,20 +90,20 @@ public final class SettingsComposable implements Function2 {
 					PersistentCompositionLocalMap localMap = composer.l();
 					Angle materialized = i81.O(composer, baseModifier);
 					tx.c.getClass();
-					ry factory = sx.b;
+					NodeConstructor factory = ComposeUiNodeCompanion.b;
 					composer.a0();
 					if (composer.inserting) {
 						composer.k(factory);
 					} else {
 						composer.j0();
 					}
-					hj0.R(composer, sx.f, measurePolicy);
-					hj0.R(composer, sx.e, localMap);
-					NodePropertySetter setKeyHash = sx.g;
+					hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
+					hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
+					NodePropertySetter setKeyHash = ComposeUiNodeCompanion.g;
 					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
-					hj0.R(composer, sx.d, materialized);
+					hj0.R(composer, ComposeUiNodeCompanion.d, materialized);
 					content.invoke(RowScopeInstance.a, composer, 6);
 					composer.p(true);
 				} else {
@@ -122,27 +122,27 @@ public final class SettingsComposable implements Function2 {
 						remembered = new DialogSemanticsBlock(11);
 						composer.g0(remembered);
 					}
-					Angle modifier = p72.a(baseModifier, false, (Function1) remembered);
+					Angle modifier = SemanticsModifierKt.a(baseModifier, false, (Function1) remembered);
 					ComposeState state = (MutableStateBase) data2;
 					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
 					int keyHash = yu0.z(composer);
 					PersistentCompositionLocalMap localMap = composer.l();
 					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
-					ry factory = sx.b;
+					NodeConstructor factory = ComposeUiNodeCompanion.b;
 					composer.a0();
 					if (composer.inserting) {
 						composer.k(factory);
 					} else {
 						composer.j0();
 					}
-					hj0.R(composer, sx.f, measurePolicy);
-					hj0.R(composer, sx.e, localMap);
-					NodePropertySetter setKeyHash = sx.g;
+					hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
+					hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
+					NodePropertySetter setKeyHash = ComposeUiNodeCompanion.g;
 					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
-					hj0.R(composer, sx.d, materialized);
+					hj0.R(composer, ComposeUiNodeCompanion.d, materialized);
 					((Function2) state.getValue()).invoke(composer, 0);
 					composer.p(true);
 				} else {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes one nr2 state through a single getter.
+ * Exposes one ComposeTransition state through a single getter.
  */
 public interface StateProvider {
 
-    public nr2 getState();
+    public ComposeTransition getState();
 }

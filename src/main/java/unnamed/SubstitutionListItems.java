@@ -13,7 +13,7 @@ public final class SubstitutionListItems {
     /**
      * The clickable surface ({@link MapStyleUtils#ClickableSurface}).
      */
-    public static void i(Angle modifier, py1 local, ComposableLambdaHolder content, ComposerImpl composer, int changed) {
+    public static void i(Angle modifier, ProvidableCompositionLocal local, ComposableLambdaHolder content, ComposerImpl composer, int changed) {
         MapStyleUtils.ClickableSurface(modifier, local, content, composer, changed);
     }
 }

@@ -15,9 +15,9 @@ import se.nullable.flickboard.KeyboardService;
 public final class SuggestionsContent implements Function2 {
     public final int variant;
     public final KeyboardService service;
-    public final rd2 sharedState;
+    public final MessageBarState sharedState;
 
-    public SuggestionsContent(KeyboardService keyboardService, rd2 sharedState, int variant) {
+    public SuggestionsContent(KeyboardService keyboardService, MessageBarState sharedState, int variant) {
         this.variant = variant;
         this.service = keyboardService;
         this.sharedState = sharedState;
@@ -27,7 +27,7 @@ public final class SuggestionsContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        pv1 empty = wx.a;
+        SnapshotMutationPolicy empty = wx.a;
         switch (kind) {
             case 0:
                 ComposerImpl scope = (ComposerImpl) p0;
@@ -82,16 +82,16 @@ public final class SuggestionsContent implements Function2 {
                                 scope.g0(actionValue);
                             }
                             SessionKeyboardController itemAction = (SessionKeyboardController) actionValue;
-                            ri2.a(SizeKt.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.a(SizeKt.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
                                     xd0.J(1015036622, true, new DispatchLambda(14, session), scope), scope, 12582918, 122);
-                            k22.g(new sy1[]{sy.p.a(itemAction), sy.t.a(WindowInfo.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
+                            k22.g(new ProvidedValue[]{PlatformCompositionLocals.p.a(itemAction), PlatformCompositionLocals.t.a(WindowInfo.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
                             // False only for the last session. It is passed to k22.c with the
                             // trailing callback.
                             boolean notLast = i < sessions.size() - 1;
                             boolean actionChanged = scope.f(itemAction);
                             Object trailingCallback = scope.L();
                             if (actionChanged || trailingCallback == empty) {
-                                trailingCallback = new q5(21, itemAction);
+                                trailingCallback = new HideKeyboardAction(21, itemAction);
                                 scope.g0(trailingCallback);
                             }
                             k22.c(notLast, (Function0) trailingCallback, scope, 0);

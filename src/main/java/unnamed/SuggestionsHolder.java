@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The state of the keyboard window's message bar as its root content makes it (an {@link rd2}).
+ * The state of the keyboard window's message bar as its root content makes it (an {@link MessageBarState}).
  */
-public final class SuggestionsHolder extends rd2 {
+public final class SuggestionsHolder extends MessageBarState {
 }

@@ -67,7 +67,7 @@ public final class ThemeColorLambda implements Function2 {
                                         scheme = darkScheme;
                                     }
                                 }
-                            } else if ((((Configuration) composer.j(t8.a)).uiMode & 0x30) == 32) {
+                            } else if ((((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
                                 // follows the system night mode
                                 scheme = darkScheme;
                             }
@@ -83,7 +83,7 @@ public final class ThemeColorLambda implements Function2 {
                             long secondColor = secondValue != null
                                     ? k22.A(secondValue.a, ((Number) amountSetting.getValue()).floatValue(), scheme.d)
                                     : colors.d;
-                            s90 base = ThemeColorsLocal.c;
+                            StaticProvidableCompositionLocal base = ThemeColorsLocal.c;
                             int modeOrdinal = ((ThemeMode) modeSetting.getValue()).ordinal();
                             // Ordinal 0 keeps the constructor's `flag`, 1 forces false, and 2 or 3
                             // force true.
@@ -99,7 +99,7 @@ public final class ThemeColorLambda implements Function2 {
                                 }
                             }
                             int neutralArgb = i81.d0(0.0, 0.0, scheme.e);
-                            long neutral = yu0.d(new ro0(neutralArgb).d);
+                            long neutral = yu0.d(new Hct(neutralArgb).d);
                             BoxedColor thirdValue = (BoxedColor) colorSetting.getValue();
                             long thirdColor = thirdValue != null
                                     ? k22.A(thirdValue.a, ((Number) amountSetting.getValue()).floatValue(), scheme.a)
@@ -107,12 +107,12 @@ public final class ThemeColorLambda implements Function2 {
                             // The swap setting only decides which color feeds each hue-rotated
                             // result. `firstColor` and `secondColor` still reach `ResolvedThemeColors` unswapped.
                             int firstArgb = yu0.O(((Boolean) swapSetting.getValue()).booleanValue() ? secondColor : firstColor);
-                            ro0 firstShifted = new ro0(firstArgb);
+                            Hct firstShifted = new Hct(firstArgb);
                             // rotates the hue by 240 degrees
                             firstShifted.a(i81.d0(firstShifted.a + 240.0, firstShifted.b, firstShifted.c));
                             long firstShiftedColor = yu0.d(firstShifted.d);
                             int secondArgb = yu0.O(((Boolean) swapSetting.getValue()).booleanValue() ? firstColor : secondColor);
-                            ro0 secondShifted = new ro0(secondArgb);
+                            Hct secondShifted = new Hct(secondArgb);
                             secondShifted.a(i81.d0(secondShifted.a + 240.0, secondShifted.b, secondShifted.c));
                             long secondShiftedColor = yu0.d(secondShifted.d);
                             k22.f(base.a(new ResolvedThemeColors(flag, neutral, firstColor, secondColor, thirdColor, firstShiftedColor,

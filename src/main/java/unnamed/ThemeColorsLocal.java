@@ -5,7 +5,7 @@ package unnamed;
  * (ResolvedThemeColors); read with none provided, it fails (DefaultLocalValues kind 28).
  */
 public final class ThemeColorsLocal {
-    public static final s90 c = new s90(new DefaultLocalValues(28));
+    public static final StaticProvidableCompositionLocal c = new StaticProvidableCompositionLocal(new DefaultLocalValues(28));
 
     private ThemeColorsLocal() {
     }

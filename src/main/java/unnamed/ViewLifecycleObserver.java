@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Ref;
 public final class ViewLifecycleObserver implements LifecycleEventObserver {
     public final ValueProvider scope;
     public final uc clock;
-    public final oz1 controller;
+    public final AbstractRecomposer controller;
     public final Ref.ObjectRef holder;
     public final View view;
 
-    public ViewLifecycleObserver(ValueProvider scope, uc clock, oz1 controller, Ref.ObjectRef holder, View view) {
+    public ViewLifecycleObserver(ValueProvider scope, uc clock, AbstractRecomposer controller, Ref.ObjectRef holder, View view) {
         this.scope = scope;
         this.clock = clock;
         this.controller = controller;
@@ -32,7 +32,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
         boolean open;
         switch (event) {
             case ON_CREATE:
-                x20.m0(this.scope, null, StartMode.UNDISPATCHED, new td(this.holder, this.controller, source, this, this.view, null, 3), 1);
+                x20.m0(this.scope, null, StartMode.UNDISPATCHED, new RecomposeLoopLambda(this.holder, this.controller, source, this, this.view, null, 3), 1);
                 return;
             case ON_START:
                 uc frameClock = this.clock;
@@ -58,7 +58,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                         }
                     }
                 }
-                oz1 runner = this.controller;
+                AbstractRecomposer runner = this.controller;
                 // t is tested and cleared under runner.c, the same lock ON_STOP takes. The
                 // continuation is resumed only after the lock is released.
                 synchronized (runner.c) {
@@ -75,7 +75,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                 }
                 return;
             case ON_STOP:
-                oz1 stopping = this.controller;
+                AbstractRecomposer stopping = this.controller;
                 synchronized (stopping.c) {
                     stopping.t = true;
                 }

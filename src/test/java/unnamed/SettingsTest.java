@@ -270,7 +270,7 @@ public class SettingsTest {
         ThemeColorLambda themed = new ThemeColorLambda(zt.light, content, night);
         new AndroidComposeView(app()).setContent((c, changed) -> {
             Scope composer = (Scope) c;
-            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), t8.a.provides(configuration)});
+            composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), AndroidCompositionLocals.a.provides(configuration)});
             themed.invoke(composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public class SettingsTest {
         assertEquals(true, dark.dark);
         assertEquals(0xffff0000, yu0.O(dark.first));
         assertEquals(0xffff0000, yu0.O(dark.second));
-        assertEquals(240.0, new ro0(yu0.O(dark.firstShifted)).a - new ro0(0xffff0000).a, 1.0);
+        assertEquals(240.0, new Hct(yu0.O(dark.firstShifted)).a - new Hct(0xffff0000).a, 1.0);
 
         store.setting(Settings.customColorAmount).save(0.0F);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope of intrinsic size queries.
+ */
+public interface IntrinsicMeasureScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the marker of Kotlin's function values.
+ */
+public interface KotlinFunction {
+}

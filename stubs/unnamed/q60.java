@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in, under its obfuscated name, for the clipboard manager a composition provides (as a
- * composition local), which the keyboard's performer is given.
- */
-public interface q60 {
-}
