@@ -165,7 +165,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
         if (owner == null || current == null || current.clock != null || current.cancelled) {
             return;
         }
-        current.clock = new uc();
+        current.clock = new PausableMonotonicFrameClock();
         ValueProvider scope = () -> current.dispatcher;
         Ref.ObjectRef durationScale = new Ref.ObjectRef();
         durationScale.element = current.durationScale;

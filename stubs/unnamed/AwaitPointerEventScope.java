@@ -7,11 +7,11 @@ package unnamed;
  * that dispatches the input.
  */
 public final class AwaitPointerEventScope {
-    public final wv1 node;
+    public final PointerInputScope node;
     public PointerEvent currentEvent = new PointerEvent(java.util.Collections.emptyList());
     private Continuation awaiter;
 
-    public AwaitPointerEventScope(wv1 node) {
+    public AwaitPointerEventScope(PointerInputScope node) {
         this.node = node;
     }
 

@@ -7,5 +7,5 @@ import android.os.Bundle;
  * its back stack (a).
  */
 public interface BackStackEntryAdder {
-    void a(NavigationDestination destination, Bundle arguments, vg1 entry, java.util.List restored);
+    void a(NavigationDestination destination, Bundle arguments, NavBackStackEntry entry, java.util.List restored);
 }

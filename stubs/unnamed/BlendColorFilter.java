@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
  * Stand-in for a colour filter that blends a colour with what is drawn, by blend mode (5 is
  * source-in: the colour where something is drawn).
  */
-public final class BlendColorFilter implements xk {
+public final class BlendColorFilter implements ColorFilter {
     public final int mode;
     public final long color;
 

@@ -24,8 +24,8 @@ public final class ClickHandler implements Function3 {
         int start = (Integer) startArg;
         int end = (Integer) endArg;
         if (!(Boolean) relativeToOriginal) {
-            start = ((wk1) node.scrollState).b(start);
-            end = ((wk1) node.scrollState).b(end);
+            start = ((OffsetMappingBase) node.scrollState).b(start);
+            end = ((OffsetMappingBase) node.scrollState).b(end);
         }
         int length = node.textFieldValueState.text.length();
         if (Math.min(start, end) < 0 || Math.max(start, end) > length) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the theme's colour composition locals: the colour scheme (zt.a), and the colour
+ * Stand-in for the theme's colour composition locals: the colour scheme (LocalColorScheme.a), and the colour
  * content is drawn in.
  */
 public final class ColorLocals {
-    public static final CompositionLocal local = zt.a;
+    public static final CompositionLocal local = LocalColorScheme.a;
     public static final CompositionLocal contentColor = new CompositionLocal(() -> 0xFF000000L << 32);
 
     private ColorLocals() {

@@ -5,7 +5,7 @@ package unnamed;
  * keeps a value within its bounds (the stand-in's has none, so every value is kept).
  */
 public class ComposeAnimatable {
-    public we c;
+    public AnimationState c;
 
     public Object b(Object value) {
         return value;

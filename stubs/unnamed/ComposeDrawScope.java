@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * the origin of the scope.
  */
 public interface ComposeDrawScope {
-    static void q0(u11 scope, AndroidImageBitmap image, xk options, int defaults) {
+    static void q0(LayoutNodeDrawScope scope, AndroidImageBitmap image, ColorFilter options, int defaults) {
         DrawScopeBase.nativeCanvas(scope).drawBitmap(image.a, 0.0F, 0.0F, new Paint());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a coroutine scope a composition remembers: its coroutine context.
  */
-public final class CoroutineScopeHolder implements v10 {
+public final class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext2 context;
 
     public CoroutineScopeHolder(CoroutineContext2 context) {

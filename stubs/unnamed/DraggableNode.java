@@ -62,7 +62,7 @@ public final class DraggableNode extends PointerInputNode implements DragTarget 
         }
 
         @Override
-        public Object invoke(wv1 scope, Continuation continuation) {
+        public Object invoke(PointerInputScope scope, Continuation continuation) {
             return scope.awaitPointerEventScope((receiver, completion) -> new ContinuationBase((Continuation) completion) {
                 @Override
                 public Object invokeSuspend(Object result) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for a measure policy of a layout with several contents:
- * each list of measurables is one content's children (a, b, d, e intrinsics as in {@link zb1}, c
+ * each list of measurables is one content's children (a, b, d, e intrinsics as in {@link LayoutMeasurePolicy}, c
  * measures).
  */
 public interface MultiContentMeasurePolicy {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a navigation controller: it navigates its navigator to routes and back up the back
  * stack; current is the entry on top, a state the screens read.
  */
-public final class NavigationController extends HtmlServiceV2 implements uh1 {
+public final class NavigationController extends HtmlServiceV2 implements NavHostController {
     public final BackStackNavigator navigator = new BackStackNavigator();
 
     /**

@@ -17,6 +17,6 @@ public final class OffsetBoundsProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return new uk1(offset);
+        return new Offset(offset);
     }
 }

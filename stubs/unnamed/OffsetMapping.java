@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's OffsetMapping between an editor's text and the text it shows (see
- * {@link wk1}); the other interfaces are the names other files give it.
+ * {@link OffsetMappingBase}); the other interfaces are the names other files give it.
  */
-public interface OffsetMapping extends wk1, PaintCache, ScrollPosition, OffsetTranslator {
+public interface OffsetMapping extends OffsetMappingBase, PaintCache, ScrollPosition, OffsetTranslator {
     @Override
     default int translate(int offset) {
         return a(offset);

@@ -5,5 +5,5 @@ package unnamed;
  * the value, the options, the edit command handler and the action handler.
  */
 public interface PlatformTextInputService {
-    void b(zn2 value, ImeOptions options, TextInputCallback onEditCommand, v00 onImeAction);
+    void b(TextFieldValueBase value, ImeOptions options, TextInputCallback onEditCommand, v00 onImeAction);
 }

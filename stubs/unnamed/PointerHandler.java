@@ -21,7 +21,7 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
     }
 
     @Override
-    public Object invoke(wv1 pointerScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * it runs block with the pointer-input scope and the state holder, and completes with its value.
  */
 public final class PointerInputCoroutineBody extends SuspendLambda implements Function2 {
-    public final wv1 scope;
+    public final PointerInputScope scope;
     public final PointerInputStateHolder stateHolder;
     public final PointerInputBlock block;
     private int label;
 
-    public PointerInputCoroutineBody(wv1 scope, PointerInputStateHolder stateHolder, PointerInputBlock block, Continuation completion) {
+    public PointerInputCoroutineBody(PointerInputScope scope, PointerInputStateHolder stateHolder, PointerInputBlock block, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.stateHolder = stateHolder;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * thread; each event then resumes the handler's blocks that wait in awaitPointerEvent. A new key
  * or detaching cancels the handler (it starts again at the next event).
  */
-public class PointerInputNode extends LayerBase implements wv1 {
+public class PointerInputNode extends LayerBase implements PointerInputScope {
     public Object key;
     public PointerInputEventHandler handler;
     private StandardCoroutine job;

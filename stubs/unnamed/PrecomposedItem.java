@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for a precomposed item: the handle of its slot (e).
  */
 public final class PrecomposedItem {
-    public uh2 e;
+    public PrecomposedSlotHandle e;
 }

@@ -31,7 +31,7 @@ public final class Recomposer extends AbstractRecomposer implements ControlledCo
     // clock it waits at before composing.
     private boolean running;
     private CancellableContinuation workContinuation;
-    public uc clock;
+    public PausableMonotonicFrameClock clock;
     /**
      * The motion duration scale of the composition's animations: the system's animator duration
      * scale, followed while the recompose loop runs.

@@ -52,7 +52,7 @@ public final class SnapshotStateList extends AbstractList<Object> implements Ran
 
     @Override
     public ListIterator<Object> listIterator(int index) {
-        return new wo0(this, index);
+        return new StateListIterator(this, index);
     }
 
     @Override

@@ -26,8 +26,8 @@ public class SubcomposeState {
     public int currentIndex;
     public int lookaheadIndex;
     public final MutableVector r = new MutableVector();
-    public final vf1 q = new vf1();
-    public final vf1 o = new vf1();
+    public final MutableScatterMap q = new MutableScatterMap();
+    public final MutableScatterMap o = new MutableScatterMap();
     LocalMap locals = LocalMap.EMPTY;
     // The slots by id, and their ids in the order of their nodes among root's children.
     private final LinkedHashMap<Object, Slot> slots = new LinkedHashMap<>();

@@ -25,7 +25,7 @@ public final class TextFieldGestures implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(wv1 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         return scope.awaitPointerEventScope((receiver, completion) -> new Loop((AwaitPointerEventScope) receiver, (Continuation) completion).invokeSuspend(Unit.INSTANCE), continuation);
     }
 

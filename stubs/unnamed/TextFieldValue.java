@@ -5,7 +5,7 @@ package unnamed;
  * {@link ColorConstants}) and the span the input method composes (null when none). Bit 2 of mask
  * (4) leaves the composition out.
  */
-public class TextFieldValue extends zn2 implements EditorOptions {
+public class TextFieldValue extends TextFieldValueBase implements EditorOptions {
     public final AnnotatedString annotatedString;
     public final long selection;
     public final ColorConstants composition;

@@ -14,7 +14,7 @@ public abstract class TransitionBase {
      * Animates a float state to target: the stand-in has no frames to run it over, so the state
      * takes the target at once and block is told of it.
      */
-    public static Object animate(AnimationScope scope, float target, we state, AnimationConfig spec, Callback block, Continuation continuation) {
+    public static Object animate(AnimationScope scope, float target, AnimationState state, AnimationConfig spec, Callback block, Continuation continuation) {
         state.g.setValue(target);
         block.invoke(target);
         return new AnimationResult(state);

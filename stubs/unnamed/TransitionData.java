@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TransitionData {
     public final ScaleSpec scale;
-    public final zp changeSize;
+    public final ChangeSize changeSize;
 
     public TransitionData(ScaleSpec scale) {
         this(scale, null);
     }
 
-    public TransitionData(ScaleSpec scale, zp changeSize) {
+    public TransitionData(ScaleSpec scale, ChangeSize changeSize) {
         this.scale = scale;
         this.changeSize = changeSize;
     }

@@ -9,8 +9,8 @@ public final class ao0 {
     private ao0() {
     }
 
-    public static uh1 J(vi1[] navigators, Scope composer) {
-        return (uh1) composer.cache(false, NavigationController::new);
+    public static NavHostController J(Navigator[] navigators, Scope composer) {
+        return (NavHostController) composer.cache(false, NavigationController::new);
     }
 
     public static void b(l41 receiver, Object argument, int flags, Object third, Scope composer, int changed) {

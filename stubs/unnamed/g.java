@@ -7,10 +7,10 @@ package unnamed;
 public final class g extends OneStepLambda {
     public final TraversableModifierNode target;
     public final long offset;
-    public final ul2 handler;
+    public final BringIntoViewParentNode handler;
     public final OffsetBoundsProvider bounds;
 
-    public g(TraversableModifierNode target, long offset, ul2 handler, OffsetBoundsProvider bounds, Continuation continuation) {
+    public g(TraversableModifierNode target, long offset, BringIntoViewParentNode handler, OffsetBoundsProvider bounds, Continuation continuation) {
         super(continuation);
         this.target = target;
         this.offset = offset;

@@ -26,11 +26,11 @@ public final class my0 {
     }
 
     /**
-     * The theme ThemeColorLambda kind 0 composes content in: the dark colour scheme (zt.a) when
+     * The theme ThemeColorLambda kind 0 composes content in: the dark colour scheme (LocalColorScheme.a) when
      * dark, else the light one. The callback is an option the stand-in does not act on.
      */
     public static void d(boolean dark, Function0 callback, ComposableLambdaHolder content, Scope composer, int changed) {
-        composer.startProviders(new LocalValue[]{zt.a.provides(dark ? zt.dark : zt.light)});
+        composer.startProviders(new LocalValue[]{LocalColorScheme.a.provides(dark ? LocalColorScheme.dark : LocalColorScheme.light)});
         content.invoke(composer, 0);
         composer.endProviders();
     }

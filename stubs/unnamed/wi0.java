@@ -24,7 +24,7 @@ public final class wi0 {
     /**
      * The navigation host ({@link ThreadLocals#modalBottomSheet}).
      */
-    public static void d(uh1 controller, Object startRoute, Angle modifier, uk alignment, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Scope composer, int changed, int defaults) {
+    public static void d(NavHostController controller, Object startRoute, Angle modifier, Alignment2D alignment, String route, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function1 builder, Scope composer, int changed, int defaults) {
         ThreadLocals.modalBottomSheet((NavigationController) controller, startRoute, modifier, alignment, route, (Callback) enter, (Callback) exit, (Callback) popEnter,
                 (Callback) popExit, builder::invoke, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ package unnamed;
 public final class x3 {
     public static final CrossAxisAlignment t = Alignments.start;
     public static final CrossAxisAlignment r = (size, space) -> (space - size) / 2;
-    public static final uk o = (size, space, layoutDirection) -> Alignments.topStart.align(size, space, layoutDirection);
+    public static final Alignment2D o = (size, space, layoutDirection) -> Alignments.topStart.align(size, space, layoutDirection);
     public static final BiasAlignment h = Alignments.topStart;
     public static final SnapshotMutationPolicy W = UninitializedMarker.structuralPolicy;
 

@@ -30,13 +30,13 @@ public final class xd0 {
     /**
      * A coroutine scope the composition keeps (rememberCoroutineScope).
      */
-    public static v10 q(Scope composer) {
+    public static CoroutineScope q(Scope composer) {
         Object scope = composer.rememberedValue();
         if (scope == UninitializedMarker.INSTANCE) {
             scope = new CoroutineScopeHolder(EmptyContext.INSTANCE);
             composer.updateRememberedValue(scope);
         }
-        return (v10) scope;
+        return (CoroutineScope) scope;
     }
 
     /**

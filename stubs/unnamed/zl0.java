@@ -18,7 +18,7 @@ public final class zl0 {
     /**
      * Takes a running animation's value into its state.
      */
-    public static void K(ue scope, we state) {
+    public static void K(RunningAnimationScope scope, AnimationState state) {
         state.g.setValue(scope.e.getValue());
     }
 }

@@ -39,11 +39,11 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(null, 16384, null, null);
         new AccessibilityActionWrapper(null, 32768, null, null);
         new AccessibilityActionWrapper(null, 65536, null, null);
-        new AccessibilityActionWrapper(null, 131072, null, u1.class);
+        new AccessibilityActionWrapper(null, 131072, null, SetSelectionArguments.class);
         new AccessibilityActionWrapper(null, 262144, null, null);
         new AccessibilityActionWrapper(null, 524288, null, null);
         new AccessibilityActionWrapper(null, 1048576, null, null);
-        new AccessibilityActionWrapper(null, 2097152, null, v1.class);
+        new AccessibilityActionWrapper(null, 2097152, null, SetTextArguments.class);
         // From here the action comes from a platform constant, paired with its android.R.id id.
         new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN, android.R.id.accessibilityActionShowOnScreen, null, null);
         new AccessibilityActionWrapper(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION, android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionArguments.class);
@@ -69,7 +69,7 @@ public final class AccessibilityActionWrapper {
         new AccessibilityActionWrapper(sdk >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null, android.R.id.accessibilityActionDragDrop, null, null);
         new AccessibilityActionWrapper(sdk >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null, android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionWrapper(sdk >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null, android.R.id.accessibilityActionShowTextSuggestions, null, null);
-        new AccessibilityActionWrapper(sdk >= 34 ? u0.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        new AccessibilityActionWrapper(sdk >= 34 ? AccessibilityNodeInfoApi34Impl.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         int ignored = BuildCompat.a;
         // Only available from the 36.1 platform release on
         new AccessibilityActionWrapper(sdk >= 36 && (sdk < 36 ? sdk * 100000 : BuildCompat.sdkIntFull()) >= 3600001 ? AccessibilityActionApi36.a() : null, 16908383, null, null);

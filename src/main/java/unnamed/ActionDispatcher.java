@@ -27,7 +27,7 @@ public final class ActionDispatcher implements Function1 {
 		this.flag = flag;
 	}
 
-	public ActionDispatcher(Function0 action, boolean flag, AndroidImageBitmap scope, xk listeners) {
+	public ActionDispatcher(Function0 action, boolean flag, AndroidImageBitmap scope, ColorFilter listeners) {
 		kind = 2;
 		this.action = action;
 		this.flag = flag;
@@ -87,8 +87,8 @@ public final class ActionDispatcher implements Function1 {
 		default: {
 			Function0 condition = (Function0) action;
 			AndroidImageBitmap target = (AndroidImageBitmap) scope;
-			xk options = (xk) listeners;
-			u11 drawScope = (u11) value;
+			ColorFilter options = (ColorFilter) listeners;
+			LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) value;
 			drawScope.a();
 			CanvasDrawScope canvas = drawScope.f;
 			// Nothing is drawn unless condition yields true.

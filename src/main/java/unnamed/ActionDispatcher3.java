@@ -37,12 +37,12 @@ public final class ActionDispatcher3 implements Function1 {
         switch (this.kind) {
             case 0:
                 ComposeAnimatable first = (ComposeAnimatable) this.first;
-                we second = (we) this.second;
+                AnimationState second = (AnimationState) this.second;
                 final Function1 callback = (Function1) this.fourth;
                 Ref.BooleanRef third = (Ref.BooleanRef) this.third;
-                ue it = (ue) input;
+                RunningAnimationScope it = (RunningAnimationScope) input;
                 zl0.K(it, first.c);
-                final vr1 state = it.e;
+                final SnapshotMutableStateImpl state = it.e;
                 final Object transformedValue = first.b(state.getValue());
                 // Only a value that zu0.D treats as different is written back. When it is written,
                 // both holders get it, it.a() is called and the flag on third is raised. The
@@ -68,7 +68,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 1:
                 final MutableStateBase first2 = (MutableStateBase) this.first;
                 final tr second2 = (tr) this.second;
-                final v10 scope = (v10) this.fourth;
+                final CoroutineScope scope = (CoroutineScope) this.fourth;
                 os context = (os) this.third;
                 String urlString = (String) input;
                 // The flag is cleared before the null check, so it ends up false even when nothing
@@ -82,9 +82,9 @@ public final class ActionDispatcher3 implements Function1 {
             case 2:
                 final TextFieldInputNode node3 = (TextFieldInputNode) this.first;
                 final TextInputService second3 = (TextInputService) this.second;
-                final zn2 modifier = (zn2) this.fourth;
+                final TextFieldValueBase modifier = (TextFieldValueBase) this.fourth;
                 final ImeOptions selectionController = (ImeOptions) this.third;
-                final w60 measureInfo = (w60) input;
+                final DisposableEffectScope measureInfo = (DisposableEffectScope) input;
                 // Nothing is wired when node3.b() is false, but a new NoOpDisposableHandle(1) is still returned.
                 if (node3.b()) {
                     final ds0 text = node3.d;
@@ -113,7 +113,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 3:
                 InputTarget ch = (InputTarget) this.first;
                 MessageBarState sr = (MessageBarState) this.second;
-                uh1 ke = (uh1) this.fourth;
+                NavHostController ke = (NavHostController) this.fourth;
                 BaseInputSession third3 = (BaseInputSession) this.third;
                 NavGraph builder = (NavGraph) input;
                 int i = KeyboardService.stability;
@@ -138,7 +138,7 @@ public final class ActionDispatcher3 implements Function1 {
                 List items = (List) this.fourth;
                 LazyLayoutState item = (LazyLayoutState) this.third;
                 PrecomposedItem info = (PrecomposedItem) input;
-                uh2 placeables = info.e;
+                PrecomposedSlotHandle placeables = info.e;
                 // A null info.e counts as zero entries, so the sum is 0 and a 0 is still added to
                 // the list.
                 int count = placeables != null ? placeables.b() : 0;
@@ -149,13 +149,13 @@ public final class ActionDispatcher3 implements Function1 {
                     // any other value reads the high half. For (100L << 32) | 40, Vertical adds 40
                     // and the other branch adds 100.
                     if (item.q == LayoutOrientation.Vertical) {
-                        uh2 pb = info.e;
+                        PrecomposedSlotHandle pb = info.e;
                         long local = pb != null
                                 ? pb.d(i2)
                                 : 0L;
                         extent = local & 0xFFFFFFFFL;
                     } else {
-                        uh2 pb2 = info.e;
+                        PrecomposedSlotHandle pb2 = info.e;
                         long local2 = pb2 != null ?
                                 pb2.d(i2) :
                                 0L;
@@ -180,7 +180,7 @@ public final class ActionDispatcher3 implements Function1 {
                 k41 m2 = (k41) this.second;
                 wh2 m3 = (wh2) this.fourth;
                 gx1 m4 = (gx1) this.third;
-                w60 m5 = (w60) input;
+                DisposableEffectScope m5 = (DisposableEffectScope) input;
                 // The new Latch is stored on the delegate before the delegate is handed to the
                 // returned ClearDelegateDisposableHandle.
                 rawDelegate.c = new Latch(m2, m3, m4);
@@ -192,7 +192,7 @@ public final class ActionDispatcher3 implements Function1 {
                 ScrollScope decay = (ScrollScope) this.second;
                 f62 scrollTarget = (f62) this.fourth;
                 ScrollProgressCallback vmp = (ScrollProgressCallback) this.third;
-                ue it2 = (ue) input;
+                RunningAnimationScope it2 = (RunningAnimationScope) input;
                 // deltaY is measured against the last accepted position in state2.f, not against
                 // the previous frame.
                 float deltaY = ((Number) it2.e.getValue()).floatValue() - state2.element;
@@ -220,7 +220,7 @@ public final class ActionDispatcher3 implements Function1 {
                 final BackStackEntryAdder third2 = (BackStackEntryAdder) this.first;
                 final NavigationDestination second4 = (NavigationDestination) this.second;
                 final Bundle fourth = (Bundle) this.fourth;
-                vg1 last = (vg1) input;
+                NavBackStackEntry last = (NavBackStackEntry) input;
                 // getClass() throws NullPointerException early if last is null.
                 last.getClass();
                 final Ref.BooleanRef first3 = (Ref.BooleanRef) this.third;
@@ -234,7 +234,7 @@ public final class ActionDispatcher3 implements Function1 {
                 final EffectBroadcastReceiver receiver = (EffectBroadcastReceiver) this.second;
                 final IntentFilter filter = (IntentFilter) this.third;
                 final Function1 callback3 = (Function1) this.fourth;
-                final w60 it3 = (w60) input;
+                final DisposableEffectScope it3 = (DisposableEffectScope) input;
                 it3.getClass();
                 // From API 33 the flag value 4 is passed, while older releases get 0. A non-null
                 // result is the sticky Intent already matching the filter, and it goes to the
@@ -246,7 +246,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // The returned UnregisterReceiverHandle carries the same context and receiver that were registered.
                 return new UnregisterReceiverHandle(7, context2, receiver);
             default:
-                v10 scope2 = (v10) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 final Function3 hl = (Function3) this.second;
                 final a13 j = (a13) this.fourth;
                 final MutableStateBase k = (MutableStateBase) this.third;

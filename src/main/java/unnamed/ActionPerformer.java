@@ -36,10 +36,10 @@ public final class ActionPerformer implements SettingsStateHolder {
     // What the keyboard's navigation graph gives the performer besides (see the second
     // constructor): its coroutine scope, the settings, the clipboard, the navigation controller,
     // the message bar's state, a provided state and two settings.
-    public v10 scope;
+    public CoroutineScope scope;
     public SettingsRepositoryProvider settings;
     public ComposeClipboardManager clipboard;
-    public uh1 navigation;
+    public NavHostController navigation;
     public MessageBarState messages;
     public ComposeState provided;
     public SettingStateHolder secondSetting;
@@ -58,7 +58,7 @@ public final class ActionPerformer implements SettingsStateHolder {
      * The performer of one editor's session, as the keyboard's navigation graph makes it
      * (ComposeLambdaWrapper case 7): input methods are switched through switchInputMethod.
      */
-    public ActionPerformer(v10 scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, ComposeClipboardManager clipboard, uh1 navigation, Function1 switchInputMethod, MessageBarState messages,
+    public ActionPerformer(CoroutineScope scope, BaseInputSession target, Context context, SettingsRepositoryProvider settings, ComposeClipboardManager clipboard, NavHostController navigation, Function1 switchInputMethod, MessageBarState messages,
             ComposeState provided, SettingStateHolder secondSetting, SettingStateHolder firstSetting) {
         this.context = context;
         this.session = () -> (InputSession) target;

@@ -60,22 +60,22 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
     public final ComposeAlignment findTargetAnimation() {
         ComposeAlignment target;
         if (this.transitionState.f().b(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
-            zp enterT = this.enterSpec.data.changeSize;
+            ChangeSize enterT = this.enterSpec.data.changeSize;
             if ((enterT != null) && ((target = enterT.a) != null)) {
                 return target;
             }
-            zp exitT = this.exitSpec.data.changeSize;
+            ChangeSize exitT = this.exitSpec.data.changeSize;
             if (exitT == null) {
                 return null;
             } else {
                 return exitT.a;
             }
         }
-        zp exitT2 = this.exitSpec.data.changeSize;
+        ChangeSize exitT2 = this.exitSpec.data.changeSize;
         if ((exitT2 != null) && ((target = exitT2.a) != null)) {
             return target;
         }
-        zp enterT2 = this.enterSpec.data.changeSize;
+        ChangeSize enterT2 = this.enterSpec.data.changeSize;
         if (enterT2 == null) {
             return null;
         } else {

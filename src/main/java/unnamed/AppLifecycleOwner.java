@@ -11,8 +11,8 @@ public final class AppLifecycleOwner implements SizeProvider {
 	public boolean pendingResume = true;
 	public boolean pendingStart = true;
 	public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
-	public final y7 delayedPauseRunnable = new y7(7, this);
-	public final zx1 initializationRunnable = new zx1(0, this);
+	public final DelayedPauseRunnable delayedPauseRunnable = new DelayedPauseRunnable(7, this);
+	public final ProcessActivityCallbacks initializationRunnable = new ProcessActivityCallbacks(0, this);
 
 	public void activityResumed() {
 		resumedCount++;

@@ -25,7 +25,7 @@ public final class AppTheme {
                 DeviceLocals.config.provides(new DeviceConfig(configuration))});
         boolean night = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ThemeMode mode = (ThemeMode) SettingsLocals.b(SettingsAliases.E, composer).f.getValue();
-        ComposableLambdaHolder themed = new ComposableLambdaHolder((Function2) (scope, flags) -> new ThemeColorLambda((ThemeColorScheme) ((Scope) scope).consume(zt.a), content, night).invoke(scope, 0), false, 1339287410);
+        ComposableLambdaHolder themed = new ComposableLambdaHolder((Function2) (scope, flags) -> new ThemeColorLambda((ThemeColorScheme) ((Scope) scope).consume(LocalColorScheme.a), content, night).invoke(scope, 0), false, 1339287410);
         new ThemeColorLambda(mode == ThemeMode.System ? night : mode != ThemeMode.Light, null, themed, 0).invoke(composer, 0);
         composer.endProviders();
     }

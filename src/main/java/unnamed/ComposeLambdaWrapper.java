@@ -123,12 +123,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // passes false as the second argument and 3 passes true. When `composer.O`
                     // refuses, only `composer.R()` runs.
                     if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
-                        uh1 holder = ao0.J(new vi1[0], composer);
+                        NavHostController holder = ao0.J(new Navigator[0], composer);
                         boolean serviceChanged = composer.h(service);
                         Object remembered = composer.L();
-                        SnapshotMutationPolicy empty = wx.a;
+                        SnapshotMutationPolicy empty = ComposerCompanion.a;
                         // The value from `composer.L()` is reused unless `service` changed or the
-                        // slot still holds `wx.a`. In that case a new reference is built and
+                        // slot still holds `ComposerCompanion.a`. In that case a new reference is built and
                         // stored with `g0`, so later passes see the same object.
                         if (serviceChanged || remembered == empty) {
                             // reference to KeyboardService.switchInputMethod(String)
@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             rememberedScope = xd0.q(composer);
                             composer.g0(rememberedScope);
                         }
-                        v10 scope = (v10) rememberedScope;
+                        CoroutineScope scope = (CoroutineScope) rememberedScope;
                         // Bitwise `|` makes every `h`/`f` check run even after one reports a
                         // change. Switching to `||` would skip the later calls.
                         boolean inputsChanged = composer.h(scope) | composer.h(target) | composer.f(providedState)
@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         hj0.O(composer, ComposeUiNodeCompanion.h);
                         hj0.R(composer, ComposeUiNodeCompanion.d, materializedModifier);
                         KeyboardRoute instance = KeyboardRoute.INSTANCE;
-                        uk alignment = x3.o;
+                        Alignment2D alignment = x3.o;
                         Object rememberedLambda16 = composer.L();
                         // These four lambdas depend on no input, so each is built once and kept
                         // for as long as its slot is filled.

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 
 public abstract class DefaultStyleMap {
 
-	public static final uz1 defaultColor = new uz1(1.0F, 1.0F, 1.0F, 1.0F);
+	public static final GeometryRect defaultColor = new GeometryRect(1.0F, 1.0F, 1.0F, 1.0F);
 	/**
 	 * Default float for each listed i81 key, built once when the class loads.
 	 */

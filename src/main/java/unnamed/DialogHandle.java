@@ -12,11 +12,11 @@ public final class DialogHandle {
     }
 
     /**
-     * This does nothing unless dialog.u() is a yj1.
+     * This does nothing unless dialog.u() is a NotCompleted.
      */
     public final void dismissDialog() {
-        if (this.dialog.u() instanceof yj1) {
-            this.dialog.h(yd2.Dismissed);
+        if (this.dialog.u() instanceof NotCompleted) {
+            this.dialog.h(SnackbarResult.Dismissed);
         }
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A uh2 whose a() does nothing, usable wherever a callback is required.
+ * A PrecomposedSlotHandle whose a() does nothing, usable wherever a callback is required.
  */
-public final class EmptyCallback implements uh2 {
+public final class EmptyCallback implements PrecomposedSlotHandle {
 	@Override
 	public final void a() {
 	}

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class EmptyRouteContent implements Function4 {
     public final InputTarget performer;
     public final MessageBarState messages;
-    public final uh1 navigation;
+    public final NavHostController navigation;
 
-    public EmptyRouteContent(InputTarget performer, MessageBarState messages, uh1 navigation) {
+    public EmptyRouteContent(InputTarget performer, MessageBarState messages, NavHostController navigation) {
         this.performer = performer;
         this.messages = messages;
         this.navigation = navigation;

@@ -18,7 +18,7 @@ public final class ForwardingScope extends CompositionContext {
 	public final boolean retained;
 	public HashSet subscriptions;
 	public final LinkedHashSet pending;
-	public final vr1 lazyState;
+	public final SnapshotMutableStateImpl lazyState;
 
 	public ForwardingScope(ComposerImpl parent, long duration, boolean sticky, boolean retained, rx2 rx) {
 		this.parent = parent;
@@ -26,7 +26,7 @@ public final class ForwardingScope extends CompositionContext {
 		this.sticky = sticky;
 		this.retained = retained;
 		this.pending = new LinkedHashSet();
-		this.lazyState = new vr1(PersistentCompositionLocalMap.i, SnapshotMutationPolicy.h);
+		this.lazyState = new SnapshotMutableStateImpl(PersistentCompositionLocalMap.i, SnapshotMutationPolicy.h);
 	}
 
 	@Override

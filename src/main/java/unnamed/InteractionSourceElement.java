@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * d() creates an InteractionSourceNode node and f() updates one with source. equals compares source by identity and
  * hashCode uses source's hash.
  */
-final class InteractionSourceElement extends ud1 {
+final class InteractionSourceElement extends TypedModifierNodeElement {
 
 	public final Function3 source;
 

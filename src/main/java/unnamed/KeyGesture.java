@@ -29,7 +29,7 @@ public final class KeyGesture implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(wv1 scope, Continuation continuation) {
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
         return scope.awaitPointerEventScope((receiver, completion) -> new Tracker((AwaitPointerEventScope) receiver,
                 (Continuation) completion).invokeSuspend(Unit.INSTANCE), continuation);
     }

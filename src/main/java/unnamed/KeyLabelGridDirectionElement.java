@@ -4,7 +4,7 @@ package unnamed;
  * d() builds a new KeyLabelGridDirectionNode carrying direction; f() updates an existing node in
  * place instead of replacing it.
  */
-final class KeyLabelGridDirectionElement extends ud1 {
+final class KeyLabelGridDirectionElement extends TypedModifierNodeElement {
 
 	public final Alignment direction;
 

@@ -23,7 +23,7 @@ public final class KeyboardOptions {
 			action = null;
 		}
 		int resolvedAction = action != null ? action.a : 1;
-		z81 localeList = z81.h;
+		LocaleList localeList = LocaleList.h;
 		return new ImeOptions(singleLine, 0, true, 1, resolvedAction, localeList);
 	}
 

@@ -90,7 +90,7 @@ public final class KeyboardSettingsList implements Callback {
                 ((Scope) composer).end(true);
                 return Unit.INSTANCE;
             }, false, 0);
-            DialogWrapper.Dialog(close, new SettingsComposable(0, new w6(AngleConstants.INSTANCE, content)), group);
+            DialogWrapper.Dialog(close, new SettingsComposable(0, new AlertDialogContentHolder(AngleConstants.INSTANCE, content)), group);
         }
         group.endReplaceGroup(false);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutIdElement extends ud1 {
+final class LayoutIdElement extends TypedModifierNodeElement {
 	public final Object layoutId;
 
 	public LayoutIdElement(Object obj) {

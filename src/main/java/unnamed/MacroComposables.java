@@ -98,7 +98,7 @@ public final class MacroComposables {
     public static void MacroList(List custom, List builtIn, Object entryContent, Object footer, UUID newId, Object onNew, Angle modifier, Scope composer, int changed, int defaults) {
         Scope group = composer.startRestartGroup(-2085314806);
         Angle listModifier = (defaults & 64) != 0 || modifier == null ? AngleConstants.INSTANCE : modifier;
-        v10 scope = xd0.q(group);
+        CoroutineScope scope = xd0.q(group);
         SettingStateHolder customOpen = sectionState(group);
         SettingStateHolder builtInOpen = sectionState(group);
         SettingStateHolder tipsOpen = sectionState(group);

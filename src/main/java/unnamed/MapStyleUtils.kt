@@ -100,17 +100,17 @@ public val parcelableTypes: Array<Class<*>> = arrayOf(
 )
 
 @JvmField
-public val onSurfaceVariantColor: yt = yt.OnSurfaceVariant
+public val onSurfaceVariantColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 @JvmField
-public val primaryColor: yt = yt.Primary
+public val primaryColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Primary
 @JvmField
-public val surfaceContainerHighestColor: yt = yt.SurfaceContainerHighest
+public val surfaceContainerHighestColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.SurfaceContainerHighest
 
 @JvmField
 public val cornerExtraSmallTop: MaterialShapeKeyTokens = MaterialShapeKeyTokens.CornerExtraSmallTop
 
 @JvmField
-public val onSurfaceColor: yt = yt.OnSurface
+public val onSurfaceColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 @JvmField
 public val disabledAlpha: Float = 0.38f
 /**
@@ -119,67 +119,67 @@ public val disabledAlpha: Float = 0.38f
  * an alias above its source would read it before it is set.
  */
 @JvmField
-public val onSurfaceDisabledColor: yt = onSurfaceColor
+public val onSurfaceDisabledColor: ColorSchemeKeyTokens = onSurfaceColor
 @JvmField
 public val disabledLabelAlpha: Float = 0.38f
 @JvmField
-public val disabledLabelColor: yt = onSurfaceDisabledColor
+public val disabledLabelColor: ColorSchemeKeyTokens = onSurfaceDisabledColor
 @JvmField
 public val disabledLeadingIconAlpha: Float = 0.38f
 @JvmField
-public val disabledLeadingIconColor: yt = disabledLabelColor
+public val disabledLeadingIconColor: ColorSchemeKeyTokens = disabledLabelColor
 @JvmField
 public val disabledSupportingAlpha: Float = 0.38f
 @JvmField
-public val disabledSupportingColor: yt = disabledLeadingIconColor
+public val disabledSupportingColor: ColorSchemeKeyTokens = disabledLeadingIconColor
 @JvmField
 public val disabledTrailingIconAlpha: Float = 0.38f
 @JvmField
-public val disabledTrailingIconColor: yt = disabledSupportingColor
+public val disabledTrailingIconColor: ColorSchemeKeyTokens = disabledSupportingColor
 @JvmField
 public val disabledInputAlpha: Float = 0.38f
 @JvmField
-public val errorColor: yt = yt.Error
+public val errorColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.Error
 @JvmField
-public val errorActiveIndicatorColor: yt = errorColor
+public val errorActiveIndicatorColor: ColorSchemeKeyTokens = errorColor
 @JvmField
-public val disabledIconColor: yt = disabledTrailingIconColor
+public val disabledIconColor: ColorSchemeKeyTokens = disabledTrailingIconColor
 @JvmField
-public val errorLabelColor: yt = errorActiveIndicatorColor
+public val errorLabelColor: ColorSchemeKeyTokens = errorActiveIndicatorColor
 @JvmField
-public val labelColor: yt = onSurfaceVariantColor
+public val labelColor: ColorSchemeKeyTokens = onSurfaceVariantColor
 @JvmField
-public val errorLeadingIconColor: yt = errorLabelColor
+public val errorLeadingIconColor: ColorSchemeKeyTokens = errorLabelColor
 @JvmField
-public val errorTrailingIconColor: yt = errorLeadingIconColor
+public val errorTrailingIconColor: ColorSchemeKeyTokens = errorLeadingIconColor
 @JvmField
-public val focusedLabelColor: yt = primaryColor
+public val focusedLabelColor: ColorSchemeKeyTokens = primaryColor
 @JvmField
-public val disabledPlaceholderColor: yt = disabledIconColor
+public val disabledPlaceholderColor: ColorSchemeKeyTokens = disabledIconColor
 @JvmField
-public val focusedIconColor: yt = focusedLabelColor
+public val focusedIconColor: ColorSchemeKeyTokens = focusedLabelColor
 @JvmField
-public val leadingIconColor: yt = labelColor
+public val leadingIconColor: ColorSchemeKeyTokens = labelColor
 @JvmField
-public val trailingIconColor: yt = leadingIconColor
+public val trailingIconColor: ColorSchemeKeyTokens = leadingIconColor
 @JvmField
-public val supportingColor: yt = trailingIconColor
+public val supportingColor: ColorSchemeKeyTokens = trailingIconColor
 @JvmField
-public val disabledPrefixColor: yt = disabledPlaceholderColor
+public val disabledPrefixColor: ColorSchemeKeyTokens = disabledPlaceholderColor
 @JvmField
-public val placeholderColor: yt = supportingColor
+public val placeholderColor: ColorSchemeKeyTokens = supportingColor
 @JvmField
-public val prefixColor: yt = placeholderColor
+public val prefixColor: ColorSchemeKeyTokens = placeholderColor
 @JvmField
-public val suffixColor: yt = prefixColor
+public val suffixColor: ColorSchemeKeyTokens = prefixColor
 @JvmField
-public val hoverLabelColor: yt = suffixColor
+public val hoverLabelColor: ColorSchemeKeyTokens = suffixColor
 @JvmField
-public val hoverLeadingIconColor: yt = hoverLabelColor
+public val hoverLeadingIconColor: ColorSchemeKeyTokens = hoverLabelColor
 @JvmField
-public val hoverTrailingIconColor: yt = hoverLeadingIconColor
+public val hoverTrailingIconColor: ColorSchemeKeyTokens = hoverLeadingIconColor
 @JvmField
-public val hoverSupportingColor: yt = hoverTrailingIconColor
+public val hoverSupportingColor: ColorSchemeKeyTokens = hoverTrailingIconColor
 
 @JvmField
 public val whitePointD65: WhitePoint = WhitePoint(0.31006f, 0.31616f)
@@ -217,11 +217,11 @@ public var barrierMethodsResolved: Boolean = false
 
 public fun applyGesture(
   modifier: md1,
-  onTap: tp1,
+  onTap: TapHandler,
   onLongClick: LongPressCallback,
   onDoubleClick: DoubleTapHandler,
   flingHandler: FlingHandler,
-): md1 = modifier.then(zl2(onTap, onLongClick, onDoubleClick, flingHandler))
+): md1 = modifier.then(TapGestureElement(onTap, onLongClick, onDoubleClick, flingHandler))
 
 public fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
   // RGBA_F16 and HARDWARE exist only from API 26. Ordinals outside 0..4 map to ARGB_8888, the same
@@ -315,7 +315,7 @@ public fun MapLegendPanel(
         // equals 2048 or nothing has been stored yet.
         val dirtyMatch = (bitmap and 0x1c00) == 2048
         var remembered = composer.L()
-        if (dirtyMatch || (remembered == wx.a)) {
+        if (dirtyMatch || (remembered == ComposerCompanion.a)) {
           remembered = DelegatingCallback(1, bitmapScaleLegend)
           composer.g0(remembered)
         }
@@ -328,7 +328,7 @@ public fun MapLegendPanel(
       val title = gaugeLegend.withDisabled(false)
       val thin = ModifierState.NONE
       val calculateScaleRect = my0.F(SizeKt.b(ModifierCompanion.a, 48f), 8f)
-      val bodySmall = zt.a
+      val bodySmall = LocalColorScheme.a
       val contentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       val secondContentColor = (composer.j(bodySmall) as ThemeColorScheme).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
@@ -372,7 +372,7 @@ public fun MapLegendPanel(
           }
         }
         // Rotates the icon towards the swipe direction.
-        val noBadge = xi0.W(ModifierCompanion.a, coord.angle())
+        val noBadge = RotateModifier.W(ModifierCompanion.a, coord.angle())
         if (bitmapScaleLegendItem != null) {
           composer.X(1127034588)
           val addStepItem = um0.z(R.drawable.add_step, composer)
@@ -489,7 +489,7 @@ public fun MapLegendPanel(
                     return
                   }
                 }
-                val noBadge3 = xi0.W(ModifierCompanion.a, coord2.angle())
+                val noBadge3 = RotateModifier.W(ModifierCompanion.a, coord2.angle())
                 val createSingleSelection = GestureSelection.b(
                   createStepSelection,
                   coord2,
@@ -559,7 +559,7 @@ public fun LegendItemList(
       val invalid = composer.f(modifier) or composer.h(legendLegendItem) or composer.h(mapLegend)
       var remembered = composer.L()
       // The remembered value is rebuilt when the modifier, the item or mapLegend changes.
-      if (invalid || remembered == wx.a) {
+      if (invalid || remembered == ComposerCompanion.a) {
         remembered = ClickLambda(modifier, legendLegendItem, mapLegend, 8)
         composer.g0(remembered)
       }
@@ -576,10 +576,10 @@ public fun createSpring(
   stiffness: Float,
   visibilityThreshold: Float,
   defaultsMask: Int
-): we<Float, xe>  {
+): AnimationState<Float, AnimationVector1D>  {
   // Bit 2 of defaultsMask replaces visibilityThreshold with 0.
   val threshold = if ((defaultsMask and 2) != 0) 0.0f else visibilityThreshold
-  return we(i81.z, stiffness, xe(threshold), Long.MIN_VALUE, Long.MIN_VALUE, false)
+  return AnimationState(i81.z, stiffness, AnimationVector1D(threshold), Long.MIN_VALUE, Long.MIN_VALUE, false)
 }
 
 public fun createDefaultScale(): ScaleFactor  {
@@ -603,7 +603,7 @@ public fun ScaleBar(
     // This is created once with no keys. The content lambda, RecordingInputTarget and KotlinCollections.c0 all share this same
     // instance.
     var remembered = composer.L()
-    val empty = wx.a
+    val empty = ComposerCompanion.a
     if (remembered == empty) {
       remembered = SnapshotStateList()
       composer.g0(remembered)
@@ -641,17 +641,17 @@ public fun ScaleBar(
     v4.o(hashCode1, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h)
     hj0.R(composer, ComposeUiNodeCompanion.d, then2)
     val asTextStyle = SizeKt.a
-    val uniformRoundedCornerShape = v22.a
+    val uniformRoundedCornerShape = RoundedCornerShapes.a
     val topStart = DpCornerSize(8f)
     val topEnd = DpCornerSize(8f)
     val bottomEnd = DpCornerSize(0f)
     val bottomStart = DpCornerSize(0f)
     // The top corners are rounded by 8 and the bottom corners are square.
-    val withRtl = u22(topStart, topEnd, bottomEnd, bottomStart)
+    val withRtl = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
     SurfaceKt.a(
       asTextStyle,
       withRtl,
-      (composer.j(zt.a) as ThemeColorScheme).F,
+      (composer.j(LocalColorScheme.a) as ThemeColorScheme).F,
       0L,
       0f,
       0f,
@@ -686,13 +686,13 @@ public fun ScaleBar(
 }
 
 /**
- * Validates the sizes and creates a [ua2]; a total capacity that overflows is clamped to [Int.MAX_VALUE].
+ * Validates the sizes and creates a [SharedFlowImpl]; a total capacity that overflows is clamped to [Int.MAX_VALUE].
  */
 public fun <T> createSharedFlow(
   replay: Int,
   extraBufferCapacity: Int,
   onBufferOverflow: gn
-): ua2<T>?  {
+): SharedFlowImpl<T>?  {
   if (replay >= 0) {
     if (extraBufferCapacity >= 0) {
       // A zero-sized buffer is accepted only with SUSPEND. Any other overflow strategy needs at
@@ -708,7 +708,7 @@ public fun <T> createSharedFlow(
       // plus extraBufferCapacity Int.MAX_VALUE wraps negative and becomes Int.MAX_VALUE.
       val capacity0 = extraBufferCapacity + replay
       val capacity = if (capacity0 < 0) Int.MAX_VALUE else capacity0
-      return ua2(replay, capacity, onBufferOverflow)
+      return SharedFlowImpl(replay, capacity, onBufferOverflow)
     }
     sl.d(v4.h("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity))
     return null
@@ -725,7 +725,7 @@ public fun <T> createSharedFlow(
 public fun <T> createSharedFlowDefault(
   defaultsMask: Int,
   onBufferOverflow: gn
-): ua2<T>? = createSharedFlow(
+): SharedFlowImpl<T>? = createSharedFlow(
   if ((defaultsMask and 1) != 0) 0 else 1,
   if ((defaultsMask and 2) == 0) 16 else 0,
   onBufferOverflow
@@ -772,9 +772,9 @@ public fun ClickableSurface(
     )
   ) {
     var remembered = composer.L()
-    if (remembered == wx.a) {
+    if (remembered == ComposerCompanion.a) {
       val lifecycleStage = x3.W
-      val elementState = vr1(null, lifecycleStage)
+      val elementState = SnapshotMutableStateImpl(null, lifecycleStage)
       composer.g0(elementState)
       remembered = elementState
     }
@@ -809,7 +809,7 @@ public fun rememberNestedState(
   // 4, so it does not. A slot whose bits under mask 6 equal 4 always forces a new NestedContentState.
   val invalid = (((changed and 0xe) xor 6) > 4 && composer.f(baseState)) || (changed and 6) == 4
   var remembered = composer.L()
-  val empty = wx.a
+  val empty = ComposerCompanion.a
   if (invalid || remembered == empty) {
     remembered = NestedContentState(baseState)
     composer.g0(remembered)
@@ -838,7 +838,7 @@ public fun visitAncestors(
   if ((node as ModifierNodeBase).f.s) {
     val self = node as ModifierNodeBase
     if (!self.f.s) {
-      tr0.c("visitAncestors called on an unattached node")
+      IllegalStateHelper.c("visitAncestors called on an unattached node")
     }
     var current: ModifierNodeBase? = self.f.j
     var layoutNode: LayoutNodeWrapper? = k22.N(node)
@@ -909,8 +909,8 @@ public fun visitAncestors(
 }
 
 public fun isSaveableValue(value: Any?): Boolean {
-  // Outside we2, a null value is never an instance of any listed type, so it returns false.
-  if (value !is we2) {
+  // Outside SnapshotMutableState, a null value is never an instance of any listed type, so it returns false.
+  if (value !is SnapshotMutableState) {
     // This check comes before the type list, which would accept it through Serializable.
     if (value is KotlinFunction && value is Serializable) {
       return false
@@ -928,7 +928,7 @@ public fun isSaveableValue(value: Any?): Boolean {
     return false
   }
   val stateValue = value.value
-  // A null held inside a we2 counts as saveable. A non-null value must itself pass the same test.
+  // A null held inside a SnapshotMutableState counts as saveable. A non-null value must itself pass the same test.
   if (stateValue != null) {
     return isSaveableValue(stateValue)
   }
@@ -1043,16 +1043,16 @@ public fun scaleMillis(
 }
 
 public fun copySpring(
-  spec: we<Float, xe>,
+  spec: AnimationState<Float, AnimationVector1D>,
   dampingRatio: Float,
   stiffness: Float,
   copyOf: Int
-): we<Float, xe>  {
+): AnimationState<Float, AnimationVector1D>  {
   // Bit 1 of copyOf keeps the spec's g value and bit 2 keeps its stiffness; the given arguments
   // are used otherwise. All other fields are copied from spec.
   val ratio = if ((copyOf and 1) != 0) (spec.g.value as Number).toFloat() else dampingRatio
-  val stiff = if ((copyOf and 2) != 0) (spec.h as xe).a else stiffness
-  return we(spec.f, ratio, xe(stiff), spec.i, spec.j, spec.k)
+  val stiff = if ((copyOf and 2) != 0) (spec.h as AnimationVector1D).a else stiffness
+  return AnimationState(spec.f, ratio, AnimationVector1D(stiff), spec.i, spec.j, spec.k)
 }
 
 public fun rememberScrollable(
@@ -1061,13 +1061,13 @@ public fun rememberScrollable(
 ): md1  {
   controller.X(-1270847326)
   var bringIntoViewState = controller.L()
-  if (bringIntoViewState == wx.a) {
+  if (bringIntoViewState == ComposerCompanion.a) {
     bringIntoViewState = BringIntoViewRequester()
     controller.g0(bringIntoViewState)
   }
   val stateChanged = controller.f(bringIntoViewState)
   var remembered = controller.L()
-  if (stateChanged || remembered == wx.a) {
+  if (stateChanged || remembered == ComposerCompanion.a) {
     remembered = CoroutineEffectBlock(bringIntoViewState, null, 1)
     controller.g0(remembered)
   }
@@ -1086,8 +1086,8 @@ public suspend fun <E> collectChannel(
   flow: ReceiveChannel<E>,
   consumeChannel: Boolean
 ): Any  {
-  // A vp2 consumer throws its stored f before anything is read.
-  if (consume is vp2) {
+  // A ThrowingCollector consumer throws its stored f before anything is read.
+  if (consume is ThrowingCollector) {
     throw consume.f
   }
   try {
@@ -1210,7 +1210,7 @@ public fun handleCoroutineException(
   // A failure while attaching the context is ignored, so the exception always reaches the thread's
   // handler.
   try {
-    dt2.l(exception, u50(context))
+    dt2.l(exception, DiagnosticCoroutineContextException(context))
   } catch (ignored: Throwable) {
   }
   val thread = Thread.currentThread()

@@ -41,7 +41,7 @@ public final class MappedCacheEntry implements MeasureResult {
 			owner.lookaheadIndex = index;
 			delegate.b();
 			MutableVector slotIds = owner.r;
-			vf1 rbuf = owner.q;
+			MutableScatterMap rbuf = owner.q;
 			long[] metadata = rbuf.a;
 			int lastGroup = metadata.length - 2;
 			if (lastGroup >= 0) {
@@ -60,7 +60,7 @@ public final class MappedCacheEntry implements MeasureResult {
 							if ((0xffL & value) < 128L) {
 								int entry = (group << 3) + slot;
 								Object key = rbuf.b[entry];
-								uh2 handle = (uh2) rbuf.c[entry];
+								PrecomposedSlotHandle handle = (PrecomposedSlotHandle) rbuf.c[entry];
 								int position = slotIds.i(key);
 								// Entries with no position, or a position at or beyond owner.lookaheadIndex,
 								// are removed. Before removal, a found id is replaced by x20.d0.

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adapts a `MultiContentMeasurePolicy` to `zb1`. The `children` list passed in is ignored, and each call uses
+ * Adapts a `MultiContentMeasurePolicy` to `LayoutMeasurePolicy`. The `children` list passed in is ignored, and each call uses
  * `hj0.t(scope)` instead.
  */
-public final class MultiContentMeasurePolicyImpl implements zb1 {
+public final class MultiContentMeasurePolicyImpl implements LayoutMeasurePolicy {
     public final MultiContentMeasurePolicy measurePolicy;
 
     public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy measurePolicy) {

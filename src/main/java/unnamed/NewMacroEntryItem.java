@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * entry with the id the list was given.
  */
 public final class NewMacroEntryItem implements Function3 {
-    public final v10 scope;
+    public final CoroutineScope scope;
     public final Function3 entryContent;
     public final Function0 onNew;
     public final UUID id;
     public final int kind;
 
-    public NewMacroEntryItem(v10 scope, Function3 entryContent, Function0 onNew, UUID id, int kind) {
+    public NewMacroEntryItem(CoroutineScope scope, Function3 entryContent, Function0 onNew, UUID id, int kind) {
         this.scope = scope;
         this.entryContent = entryContent;
         this.onNew = onNew;

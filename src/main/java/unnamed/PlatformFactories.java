@@ -10,7 +10,7 @@ public abstract class PlatformFactories {
 		Integer version = ReflectSdkVersion.a;
 		int upsideDownCake = Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
 		// A null ReflectSdkVersion.a selects Api34PlatformImplementations, the same as UPSIDE_DOWN_CAKE or newer.
-		factory = version != null && version < upsideDownCake ? new we0() : new Api34PlatformImplementations();
+		factory = version != null && version < upsideDownCake ? new PreApi34PlatformImplementations() : new Api34PlatformImplementations();
 	}
 
 	public PlatformFactories() {}

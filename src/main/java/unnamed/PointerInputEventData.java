@@ -45,7 +45,7 @@ public final class PointerInputEventData {
         }
         PointerInputEventData that = (PointerInputEventData) o;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return zl0.s(this.id, that.id) && this.uptime == that.uptime && uk1.c(this.positionOnScreen, that.positionOnScreen) && uk1.c(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && uk1.c(this.scrollDelta, that.scrollDelta) && uk1.c(this.originalEventPosition, that.originalEventPosition);
+        return zl0.s(this.id, that.id) && this.uptime == that.uptime && Offset.c(this.positionOnScreen, that.positionOnScreen) && Offset.c(this.position, that.position) && this.down == that.down && Float.compare(this.pressure, that.pressure) == 0 && this.type == that.type && this.activeHover == that.activeHover && this.historical.equals(that.historical) && Offset.c(this.scrollDelta, that.scrollDelta) && Offset.c(this.originalEventPosition, that.originalEventPosition);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class PointerInputEventData {
     @Override
     public final String toString() {
         String idString = zl0.I(this.id);
-        String positionString = uk1.i(this.positionOnScreen);
-        String contentPositionString = uk1.i(this.position);
+        String positionString = Offset.i(this.positionOnScreen);
+        String contentPositionString = Offset.i(this.position);
         String typeString = PointerType.a(this.type);
-        String movesString = uk1.i(this.scrollDelta);
+        String movesString = Offset.i(this.scrollDelta);
         StringBuilder sb = new StringBuilder("PointerInputEventData(id=");
         sb.append(idString);
         sb.append(", uptime=");
@@ -83,7 +83,7 @@ public final class PointerInputEventData {
         sb.append(", scrollDelta=");
         sb.append(movesString);
         sb.append(", originalEventPosition=");
-        sb.append(uk1.i(this.originalEventPosition));
+        sb.append(Offset.i(this.originalEventPosition));
         sb.append(")");
         return sb.toString();
     }

@@ -13,7 +13,7 @@ public final class PointerInputInvoker implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(wv1 scope, Continuation continuation) {
+	public final Object invoke(PointerInputScope scope, Continuation continuation) {
 		PointerInputBlock block = this.block;
 		PointerInputStateHolder stateHolder = this.stateHolder;
 		Object result = x20.V(new PointerInputCoroutineBody(scope, stateHolder, block, null), continuation);

@@ -85,7 +85,7 @@ public final class RouteScreen implements Function4 {
         composer.endReplaceGroup(false);
         TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (actions != null) {
-            new SettingsComposable(1, new zb2(actions)).invoke(composer, 0);
+            new SettingsComposable(1, new TopBarActionsHolder(actions)).invoke(composer, 0);
         }
         composer.end(true);
     }

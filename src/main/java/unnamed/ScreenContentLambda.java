@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function3 {
         final int switchResult = index;
         final RowScope modifier = RowScope.INSTANCE;
         int unchangedBits = 2;
-        SnapshotMutationPolicy empty = wx.a;
+        SnapshotMutationPolicy empty = ComposerCompanion.a;
         Angle deg = ModifierCompanion.a;
         int i_shifted = 4;
         Unit unit3 = Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
                 v4.o(compositeKey2, scope, updaterA, scope, btnConfig);
                 hj0.R(scope, updaterB3, materialized2);
                 // The handler is rebuilt only when scope.h reports onLongPress changed or the slot
-                // still holds wx.a. Otherwise the object read by L() is reused.
+                // still holds ComposerCompanion.a. Otherwise the object read by L() is reused.
                 boolean longPressChanged = scope.h(onLongPress);
                 Object clickHandler = scope.L();
                 if (longPressChanged || clickHandler == empty) {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function3 {
                     scope.X(1115728795);
                     scope.p(false);
                 }
-                // This handler is checked only against wx.a, so it keeps the showAlert it captured
+                // This handler is checked only against ComposerCompanion.a, so it keeps the showAlert it captured
                 // when first stored.
                 Object alertHandler = scope.L();
                 if (alertHandler == empty) {
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                 scope.p(true);
                 boolean boolValue = (Boolean) showAlert.getValue();
                 CrossAxisAlignment translation = x3.u;
-                dt2.c(boolValue, new zo0(translation), null, null, null, xd0.J(-913400156, true, new HexColorEditor(state, 1), scope), scope, 1572870, 28);
+                dt2.c(boolValue, new HorizontalAlignElement(translation), null, null, null, xd0.J(-913400156, true, new HexColorEditor(state, 1), scope), scope, 1572870, 28);
                 scope.p(true);
                 break;
             }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
             }
 
             case 3: {
-                v10 modelView = (v10) firstValue;
+                CoroutineScope modelView = (CoroutineScope) firstValue;
                 os navController = (os) secondValue;
                 MutableStateBase showAlert = (MutableStateBase) thirdValue;
                 DestinationScope entryScope = (DestinationScope) arg0;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (settingsStyle == null) {
                         styleIndex = -1;
                     } else {
-                        styleIndex = yy0.$SwitchMap$unnamed$l3[settingsStyle.ordinal()];
+                        styleIndex = TextDirectionWhenMappings.$SwitchMap$unnamed$l3[settingsStyle.ordinal()];
                     }
                     int innerWeight = 3;
                     // innerWeight is 1 for mapped index 1 and 2 for mapped index 2. Otherwise it
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean hasIcon = label != null;
                 if (hasIcon) {
                     scope.X(1871231091);
-                    xp0.b(label, null, my0.H(angle, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, scope, 56, 8);
+                    IconComposables.b(label, null, my0.H(angle, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, scope, 56, 8);
                     scope.p(false);
                 } else {
                     scope.X(1871330074);
@@ -621,7 +621,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Angle baseModifier = ModifierCompanion.a;
                 TextKt.b(value, boxScope.a(baseModifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);
-                xp0.a(i81.y(), null, my0.H(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, scope, 432, 8);
+                IconComposables.a(i81.y(), null, my0.H(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, scope, 432, 8);
                 break;
             }
         }

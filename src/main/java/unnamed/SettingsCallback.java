@@ -145,7 +145,7 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Cal
             case 17:
                 return SettingFormat.format(((Number) p0).floatValue());
             case 18:
-                zn2 value = (zn2) p0;
+                TextFieldValueBase value = (TextFieldValueBase) p0;
                 value.getClass();
                 ((ValueSetter) obj).i(value);
                 return unit;
@@ -252,11 +252,11 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Cal
                 ((KeyboardService) obj).switchInputMethod((String) p0);
                 return unit;
             default:
-                // Nothing is launched when no ul2 is found for vl2.a.
-                long packed = ((uk1) p0).a;
+                // Nothing is launched when no BringIntoViewParentNode is found for BringIntoViewTraverseKey.a.
+                long packed = ((Offset) p0).a;
                 TraversableModifierNode target = (TraversableModifierNode) obj;
                 target.getClass();
-                ul2 handler = (ul2) sb1.n(target, vl2.a);
+                BringIntoViewParentNode handler = (BringIntoViewParentNode) sb1.n(target, BringIntoViewTraverseKey.a);
                 if (handler != null) {
                     OffsetBoundsProvider callback = new OffsetBoundsProvider(target, packed);
                     x20.m0(target.A0(), null, null, new g(target, packed, handler, callback, null), 3);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import se.nullable.flickboard.R;
 
 /**
- * mode picks the branch, and data's type must match it: w6 for 0, zb2 for 1, MutableStateBase for 2, String
+ * mode picks the branch, and data's type must match it: AlertDialogContentHolder for 0, TopBarActionsHolder for 1, MutableStateBase for 2, String
  * otherwise.
  */
 public final class SettingsComposable implements Function2 {
@@ -22,7 +22,7 @@ public final class SettingsComposable implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int id = this.mode;
-		SnapshotMutationPolicy uninitialized = wx.a;
+		SnapshotMutationPolicy uninitialized = ComposerCompanion.a;
 		Angle baseModifier = ModifierCompanion.a;
 		Unit unit = Unit.INSTANCE;
 		Object data2 = this.data;
@@ -31,7 +31,7 @@ public final class SettingsComposable implements Function2 {
 			case 0: {
 				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
-				w6 holder = (w6) data2;
+				AlertDialogContentHolder holder = (AlertDialogContentHolder) data2;
 				// The second argument is false only when the low two bits are exactly 2; e.g.
 				// changed 2 gives false, 0, 1 or 3 give true.
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -84,7 +84,7 @@ public final class SettingsComposable implements Function2 {
 				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
 					Object arrangement = yu0.d;
 					CrossAxisAlignment alignment = x3.r;
-					Function3 content = ((zb2) data2).f;
+					Function3 content = ((TopBarActionsHolder) data2).f;
 					LinearPolicy measurePolicy = RowMeasurePolicyFactory.a(arrangement, alignment, composer, 54);
 					int keyHash = yu0.z(composer);
 					PersistentCompositionLocalMap localMap = composer.l();

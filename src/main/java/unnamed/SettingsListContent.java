@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsListContent implements Function1 {
 	public final SettingStateHolder customEnabled;
 	public final List customItems;
-	public final v10 theme;
+	public final CoroutineScope theme;
 	public final Function0 onAction;
 	public final Function3 onSelect;
 	public final SettingStateHolder builtInEnabled;
@@ -25,7 +25,7 @@ public final class SettingsListContent implements Function1 {
 	public final SettingStateHolder tipsEnabled;
 	public final List builtInItems;
 
-	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, v10 theme, Function3 onSelect, Function0 onAction, Function2 itemContent) {
+	public SettingsListContent(SettingStateHolder customEnabled, UUID uuid, List customItems, SettingStateHolder builtInEnabled, List builtInItems, SettingStateHolder tipsEnabled, List tipsItems, CoroutineScope theme, Function3 onSelect, Function0 onAction, Function2 itemContent) {
 		this.customEnabled = customEnabled;
 		this.uuid = uuid;
 		this.customItems = customItems;

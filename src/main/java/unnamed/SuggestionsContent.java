@@ -27,7 +27,7 @@ public final class SuggestionsContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        SnapshotMutationPolicy empty = wx.a;
+        SnapshotMutationPolicy empty = ComposerCompanion.a;
         switch (kind) {
             case 0:
                 ComposerImpl scope = (ComposerImpl) p0;
@@ -43,7 +43,7 @@ public final class SuggestionsContent implements Function2 {
                     boolean changed = scope.h(keyboardService);
                     Object countEffect = scope.L();
                     // Cached values are rebuilt only when an input changed or the slot still holds
-                    // the empty marker wx.a, then stored with g0. The same pattern repeats below.
+                    // the empty marker ComposerCompanion.a, then stored with g0. The same pattern repeats below.
                     if (changed || countEffect == empty) {
                         countEffect = new CoroutineEffectBlock(keyboardService, null, 3);
                         scope.g0(countEffect);
@@ -52,7 +52,7 @@ public final class SuggestionsContent implements Function2 {
                     ListIterator listIterator = sessions.listIterator();
                     int i = 0;
                     while (true) {
-                        wo0 sessionIterator = (wo0) listIterator;
+                        StateListIterator sessionIterator = (StateListIterator) listIterator;
                         if (sessionIterator.hasNext()) {
                             Object next = sessionIterator.next();
                             int nextIndex = i + 1;

@@ -4,7 +4,7 @@ package unnamed;
  * Both directions return the offset unchanged. The `my0` calls only check offsets that fall in
  * range.
  */
-public final class TextOffsetMapping implements wk1 {
+public final class TextOffsetMapping implements OffsetMappingBase {
     public final int start;
     public final int end;
 

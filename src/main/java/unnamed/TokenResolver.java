@@ -27,7 +27,7 @@ public abstract class TokenResolver {
             case 5:
                 return withDefaultOffset(spec.bodyMedium);
             case 6:
-                return v22.a;
+                return RoundedCornerShapes.a;
             case 7:
                 return spec.labelLarge;
             case 8:

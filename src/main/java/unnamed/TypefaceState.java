@@ -9,7 +9,7 @@ public final class TypefaceState extends Lambda<Object> implements Function<Obje
 
     public TypefaceState(Function0 initializer) {
         super(0);
-        // The initializer is handed to `ze2.b` once, at construction.
-        fontFamily = ze2.b(initializer);
+        // The initializer is handed to `DerivedStateFactory.b` once, at construction.
+        fontFamily = DerivedStateFactory.b(initializer);
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ViewLifecycleObserver implements LifecycleEventObserver {
     public final ValueProvider scope;
-    public final uc clock;
+    public final PausableMonotonicFrameClock clock;
     public final AbstractRecomposer controller;
     public final Ref.ObjectRef holder;
     public final View view;
 
-    public ViewLifecycleObserver(ValueProvider scope, uc clock, AbstractRecomposer controller, Ref.ObjectRef holder, View view) {
+    public ViewLifecycleObserver(ValueProvider scope, PausableMonotonicFrameClock clock, AbstractRecomposer controller, Ref.ObjectRef holder, View view) {
         this.scope = scope;
         this.clock = clock;
         this.controller = controller;
@@ -35,7 +35,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
                 x20.m0(this.scope, null, StartMode.UNDISPATCHED, new RecomposeLoopLambda(this.holder, this.controller, source, this, this.view, null, 3), 1);
                 return;
             case ON_START:
-                uc frameClock = this.clock;
+                PausableMonotonicFrameClock frameClock = this.clock;
                 if (frameClock != null) {
                     Latch latch = (Latch) frameClock.h;
                     synchronized (latch.c) {

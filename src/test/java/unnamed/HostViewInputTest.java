@@ -78,7 +78,7 @@ public class HostViewInputTest {
     public void touchesOnTheHostViewReachThePointerHandlerOfTheNodeUnderThem() {
         AndroidComposeView host = host();
         List<String> seen = new ArrayList<>();
-        PointerInputBlock block = (scope, holder, continuation) -> ((wv1) scope).awaitPointerEventScope(
+        PointerInputBlock block = (scope, holder, continuation) -> ((PointerInputScope) scope).awaitPointerEventScope(
                 (receiver, completion) -> new Recorder((AwaitPointerEventScope) receiver, (Continuation) completion, seen)
                         .invokeSuspend(Unit.INSTANCE), (Continuation) continuation);
         PointerInputInvoker handler = new PointerInputInvoker(null, block);

@@ -267,7 +267,7 @@ public class SettingsTest {
             seen.add((ResolvedThemeColors) ((ComposerImpl) c).j(ThemeColorsLocal.c));
             return Unit.INSTANCE;
         }, true, 1);
-        ThemeColorLambda themed = new ThemeColorLambda(zt.light, content, night);
+        ThemeColorLambda themed = new ThemeColorLambda(LocalColorScheme.light, content, night);
         new AndroidComposeView(app()).setContent((c, changed) -> {
             Scope composer = (Scope) c;
             composer.startProviders(new LocalValue[] {SettingsStore.localSettings.provides(app().getSettings()), AndroidCompositionLocals.a.provides(configuration)});
@@ -284,7 +284,7 @@ public class SettingsTest {
         assertEquals(true, theme(true).get(0).dark);
         ResolvedThemeColors day = theme(false).get(0);
         assertEquals(false, day.dark);
-        assertEquals(yu0.O(zt.light.c), yu0.O(day.first));
+        assertEquals(yu0.O(LocalColorScheme.light.c), yu0.O(day.first));
         assertEquals(0xfff9f9f9, yu0.O(day.neutral));
 
         ArrayList<ResolvedThemeColors> seen = theme(false);

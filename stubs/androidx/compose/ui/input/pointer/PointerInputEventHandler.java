@@ -1,7 +1,7 @@
 package androidx.compose.ui.input.pointer;
 
 import unnamed.Continuation;
-import unnamed.wv1;
+import unnamed.PointerInputScope;
 
 /**
  * Stand-in for Compose's PointerInputEventHandler: the suspend block a pointer-input modifier
@@ -9,5 +9,5 @@ import unnamed.wv1;
  * waits and later completes continuation.
  */
 public interface PointerInputEventHandler {
-    Object invoke(wv1 scope, Continuation continuation);
+    Object invoke(PointerInputScope scope, Continuation continuation);
 }

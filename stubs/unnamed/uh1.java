@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in, under its obfuscated name, for a navigation controller (the keyboard's own
- * navigation graph's), which the keyboard's performer is given.
- */
-public interface uh1 {
-}
