@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared last-row key and control layer, as KeyboardLayouts4 names them.
+ * The shared last-row key and control layer, as SpanishKeyboardLayouts names them.
  */
 public abstract class CommonLayouts {
     public static final KeyLayer SHARED_KEY = Alignments.ALL;

@@ -8,12 +8,12 @@ public enum LayoutEntry {
     Hungarian(LayoutDefaults.DEFAULT_CONFIG),
     Polish(AlternateLayoutDefaults.DEFAULT_CONFIG),
     Esperanto(DefaultLayoutConfig.defaults),
-    French(KeyboardLayouts2.layouts),
+    French(FrenchKeyboardLayouts.layouts),
     FrenchGlyphs(GlyphLayouts.layouts),
-    German(KeyboardLayouts3.layout),
+    German(GermanKeyboardLayouts.layout),
     Italian(LatinKeyboardLayouts.layout),
-    Spanish(KeyboardLayouts4.layouts),
-    Swedish(KeyboardLayouts.layout),
+    Spanish(SpanishKeyboardLayouts.layouts),
+    Swedish(SwedishKeyboardLayouts.layout),
     Hebrew(HebrewKeyboardLayouts.layout),
     Persian(PersianFontStyles.persianTextStyle);
 

@@ -89,8 +89,8 @@ public class LayoutsTest {
     public void everyLayoutIsOffered() {
         List<KeyboardLayout> offered = Arrays.stream(LayoutEntry.values()).map(entry -> entry.layout).toList();
         for (KeyboardLayout layout : Arrays.asList(LayoutDefaults.DEFAULT_CONFIG, AlternateLayoutDefaults.DEFAULT_CONFIG,
-                DefaultLayoutConfig.defaults, GlyphLayouts.layouts, KeyboardLayouts.layout, KeyboardLayouts2.layouts,
-                KeyboardLayouts3.layout, KeyboardLayouts4.layouts, LatinKeyboardLayouts.layout,
+                DefaultLayoutConfig.defaults, GlyphLayouts.layouts, SwedishKeyboardLayouts.layout, FrenchKeyboardLayouts.layouts,
+                GermanKeyboardLayouts.layout, SpanishKeyboardLayouts.layouts, LatinKeyboardLayouts.layout,
                 HebrewKeyboardLayouts.layout, PersianFontStyles.persianTextStyle)) {
             assertTrue(offered.contains(layout));
             assertEquals(4, layout.mainLayer.keys.size());

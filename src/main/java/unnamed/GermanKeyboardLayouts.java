@@ -8,7 +8,7 @@ import java.util.Map;
  * A fixed layout with three rows of three keys and a bottom row. Each key maps positions around it
  * to labels, and CENTER holds the main character.
  */
-public abstract class KeyboardLayouts3 {
+public abstract class GermanKeyboardLayouts {
     public static final KeyboardLayout layout;
 
     static {

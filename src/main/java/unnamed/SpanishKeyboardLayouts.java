@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Layout with the accented letters á, é, í, ó, ú, ü and ñ placed on flick directions.
  */
-public abstract class KeyboardLayouts4 {
+public abstract class SpanishKeyboardLayouts {
     public static final KeyboardLayout layouts;
 
     static {

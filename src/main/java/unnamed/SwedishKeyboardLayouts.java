@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class KeyboardLayouts {
+public abstract class SwedishKeyboardLayouts {
    /**
     * Built once when the class loads and shared by every reader.
     */

@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 /**
  * One fixed layout built once in a static field.
  */
-public abstract class KeyboardLayouts2 {
+public abstract class FrenchKeyboardLayouts {
 
     public static final KeyboardLayout layouts =
             new KeyboardLayout(
