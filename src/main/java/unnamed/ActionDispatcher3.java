@@ -76,7 +76,7 @@ public final class ActionDispatcher3 implements Function1 {
                 first2.setValue(false);
                 // The coroutine starts only when both the string and second2 are present.
                 if ((urlString != null) && (second2 != null)) {
-                    x20.m0(scope, null, null, new i((os) context, second2, urlString, null, 15), 3);
+                    x20.m0(scope, null, null, new PromptTextBlock((os) context, second2, urlString, null, 15), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

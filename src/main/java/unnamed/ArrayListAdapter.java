@@ -45,7 +45,7 @@ public final class ArrayListAdapter extends CollectionLikeSerializer {
 	@Override
 	public final Iterator g(Object obj) {
 		obj.getClass();
-		return new w(1, (Object[]) obj);
+		return new ArrayIterator(1, (Object[]) obj);
 	}
 
 	@Override

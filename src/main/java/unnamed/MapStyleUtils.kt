@@ -818,7 +818,7 @@ public fun rememberNestedState(
   val stateChanged = composer.f(state)
   var remembered2 = composer.L()
   if (stateChanged || remembered2 == empty) {
-    remembered2 = o(4, state)
+    remembered2 = NestedStateEffect(4, state)
     composer.g0(remembered2)
   }
   xd0.c(state, remembered2 as Function1<Any?, Any?>, composer)

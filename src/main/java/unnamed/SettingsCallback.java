@@ -32,7 +32,7 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Cal
         switch (i) {
             case 0:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                n node = (n) obj;
+                AbstractClickableNode node = (AbstractClickableNode) obj;
                 MutableLongObjectMap map = node.I;
                 // True only calls W0. False launches one job per map entry when v is set, then
                 // empties the map, drops K and calls X0.
@@ -64,7 +64,7 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Cal
                                         // value sits at group * 8 + slot.
                                         if ((255 & word) < 128) {
                                             Interaction entry = (Interaction) values[(group << 3) + slot];
-                                            x20.m0(node.A0(), null, null, new l(node, entry, null, 0), 3);
+                                            x20.m0(node.A0(), null, null, new InteractionEndBlock(node, entry, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -84,7 +84,7 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Cal
                         // of the entries' 0.
                         Interaction current = node.K;
                         if (current != null) {
-                            x20.m0(node.A0(), null, null, new l(node, current, null, 1), 3);
+                            x20.m0(node.A0(), null, null, new InteractionEndBlock(node, current, null, 1), 3);
                         }
                     }
                     // Clearing comes after the launches, which already hold their entry. The map
@@ -259,7 +259,7 @@ public final class SettingsCallback extends FunctionReferenceImpl implements Cal
                 BringIntoViewParentNode handler = (BringIntoViewParentNode) sb1.n(target, BringIntoViewTraverseKey.a);
                 if (handler != null) {
                     OffsetBoundsProvider callback = new OffsetBoundsProvider(target, packed);
-                    x20.m0(target.A0(), null, null, new g(target, packed, handler, callback, null), 3);
+                    x20.m0(target.A0(), null, null, new BringIntoViewRequestBlock(target, packed, handler, callback, null), 3);
                 }
                 return unit;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for a clickable node: I its press interactions by key, v
+ * Stand-in for a clickable node: I its press interactions by key, v
  * its interaction source (null for none), K its hover interaction, A0 the scope it launches in;
  * W0 and X0 are its own steps when focus is gained and after it is lost.
  */
-public abstract class n {
+public abstract class AbstractClickableNode {
     public final MutableLongObjectMap I = new MutableLongObjectMap();
     public FlowCollector v;
     public Interaction K;

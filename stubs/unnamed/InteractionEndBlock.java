@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for the clickable node's block that tells its interaction
+ * Stand-in for the clickable node's block that tells its interaction
  * source that an interaction it started has ended (kind 0 a press, kind 1 a hover).
  */
-public final class l extends OneStepLambda {
-    public final n node;
+public final class InteractionEndBlock extends OneStepLambda {
+    public final AbstractClickableNode node;
     public final Interaction interaction;
     public final int kind;
 
-    public l(n node, Interaction interaction, Continuation continuation, int kind) {
+    public InteractionEndBlock(AbstractClickableNode node, Interaction interaction, Continuation continuation, int kind) {
         super(continuation);
         this.node = node;
         this.interaction = interaction;
@@ -18,7 +18,7 @@ public final class l extends OneStepLambda {
 
     @Override
     public Continuation create(Continuation continuation, Object scope) {
-        return new l(node, interaction, continuation, kind);
+        return new InteractionEndBlock(node, interaction, continuation, kind);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for lambdas chosen by kind. Kind 4: a disposable effect's
+ * Stand-in for lambdas chosen by kind. Kind 4: a disposable effect's
  * block: it marks the nested state active, and inactive when disposed.
  */
-public final class o implements Callback {
+public final class NestedStateEffect implements Callback {
     public final int kind;
     public final Object target;
 
-    public o(int kind, Object target) {
+    public NestedStateEffect(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in, under its obfuscated name, for the suspend block that asks the ancestor node handler
+ * Stand-in for the suspend block that asks the ancestor node handler
  * to bring the area bounds gives for target into view.
  */
-public final class g extends OneStepLambda {
+public final class BringIntoViewRequestBlock extends OneStepLambda {
     public final TraversableModifierNode target;
     public final long offset;
     public final BringIntoViewParentNode handler;
     public final OffsetBoundsProvider bounds;
 
-    public g(TraversableModifierNode target, long offset, BringIntoViewParentNode handler, OffsetBoundsProvider bounds, Continuation continuation) {
+    public BringIntoViewRequestBlock(TraversableModifierNode target, long offset, BringIntoViewParentNode handler, OffsetBoundsProvider bounds, Continuation continuation) {
         super(continuation);
         this.target = target;
         this.offset = offset;
@@ -20,7 +20,7 @@ public final class g extends OneStepLambda {
 
     @Override
     public Continuation create(Continuation continuation, Object scope) {
-        return new g(target, offset, handler, bounds, continuation);
+        return new BringIntoViewRequestBlock(target, offset, handler, bounds, continuation);
     }
 
     @Override

@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for Kotlin's merged iterators under their obfuscated name; kind 1, the only kind used,
+ * Stand-in for Kotlin's merged iterators; kind 1, the only kind used,
  * iterates over an array.
  */
-public final class w implements Iterator {
+public final class ArrayIterator implements Iterator {
     public final int kind;
     public final Object[] array;
     public int index;
 
-    public w(int kind, Object[] array) {
+    public ArrayIterator(int kind, Object[] array) {
         this.kind = kind;
         this.array = array;
     }

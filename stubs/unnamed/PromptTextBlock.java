@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in, under its obfuscated name, for the coroutine ActionDispatcher3 case 1 launches with a
+ * Stand-in for the coroutine ActionDispatcher3 case 1 launches with a
  * prompt's text: it hands the text and the item to the target, which has no member called, so
  * nothing more is done.
  */
-public final class i implements Function2 {
+public final class PromptTextBlock implements Function2 {
     public final os target;
     public final tr item;
     public final String text;
 
-    public i(os target, tr item, String text, Continuation continuation, int kind) {
+    public PromptTextBlock(os target, tr item, String text, Continuation continuation, int kind) {
         this.target = target;
         this.item = item;
         this.text = text;
