@@ -20,75 +20,11 @@ public class ComposerImpl extends Scope {
         return recomposer.root;
     }
 
-    public boolean O(int force, boolean parametersChanged) {
-        return shouldExecute(force, parametersChanged);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
-    }
-
-    public Scope Y(int key) {
-        return startRestartGroup(key);
-    }
-
-    public RestartScope r() {
-        return endRestartGroup();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changedInt(value);
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void a0() {
-        startReusableNode();
-    }
-
-    public void k(ApplierOp factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
-    }
-
-    public LocalMap l() {
-        return currentLocalMap();
-    }
-
     /**
      * A group of the key, told apart from its siblings of the same key by the data key (a
      * movable group).
      */
-    public void V(int key, Object dataKey) {
+    public void startMovableGroup(int key, Object dataKey) {
         startGroup(31 * key + java.util.Objects.hashCode(dataKey));
     }
 }

@@ -121,20 +121,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int serviceConstant = KeyboardService.stability;
                     // Bits 0 and 1 of `changedBits` decide whether this pass runs. For example, 2
                     // passes false as the second argument and 3 passes true. When `composer.O`
-                    // refuses, only `composer.R()` runs.
-                    if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
+                    // refuses, only `composer.skipToGroupEnd()` runs.
+                    if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         NavHostController holder = ao0.J(new Navigator[0], composer);
-                        boolean serviceChanged = composer.h(service);
-                        Object remembered = composer.L();
+                        boolean serviceChanged = composer.changedInstance(service);
+                        Object remembered = composer.rememberedValue();
                         SnapshotMutationPolicy empty = ComposerCompanion.a;
-                        // The value from `composer.L()` is reused unless `service` changed or the
+                        // The value from `composer.rememberedValue()` is reused unless `service` changed or the
                         // slot still holds `ComposerCompanion.a`. In that case a new reference is built and
-                        // stored with `g0`, so later passes see the same object.
+                        // stored with `updateRememberedValue`, so later passes see the same object.
                         if (serviceChanged || remembered == empty) {
                             // reference to KeyboardService.switchInputMethod(String)
                             SettingsCallback switchInputMethod = new SettingsCallback(1, service, KeyboardService.class, "switchInputMethod",
                                     "switchInputMethod(Ljava/lang/String;)V", 0, 28);
-                            composer.g0(switchInputMethod);
+                            composer.updateRememberedValue(switchInputMethod);
                             remembered = switchInputMethod;
                         }
                         Function1 onSwitchInputMethod = (Function1) remembered;
@@ -144,31 +144,31 @@ public final class ComposeLambdaWrapper implements Function2 {
                         targetState.getClass();
                         onSwitchInputMethod.getClass();
                         holder.getClass();
-                        Context context = (Context) composer.j(AndroidCompositionLocals.b);
-                        SettingsRepositoryProvider settingsStore = (SettingsRepositoryProvider) composer.j(SettingsLocals.a);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+                        SettingsRepositoryProvider settingsStore = (SettingsRepositoryProvider) composer.consume(SettingsLocals.a);
                         SettingStateHolder firstSetting = settingsStore.a(SettingsAliases.O).b(composer);
                         SettingStateHolder secondSetting = settingsStore.a(SettingsAliases.V).b(composer);
-                        ComposeClipboardManager providedValue = (ComposeClipboardManager) composer.j(ClipboardManagerLocal.a);
-                        ComposeState providedState = (ComposeState) composer.j(pf0.f);
-                        Object rememberedScope = composer.L();
+                        ComposeClipboardManager providedValue = (ComposeClipboardManager) composer.consume(ClipboardManagerLocal.a);
+                        ComposeState providedState = (ComposeState) composer.consume(pf0.f);
+                        Object rememberedScope = composer.rememberedValue();
                         // The scope is created only when the slot is empty and is never rebuilt
                         // while the slot holds a value.
                         if (rememberedScope == empty) {
                             rememberedScope = xd0.q(composer);
-                            composer.g0(rememberedScope);
+                            composer.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope scope = (CoroutineScope) rememberedScope;
                         // Bitwise `|` makes every `h`/`f` check run even after one reports a
                         // change. Switching to `||` would skip the later calls.
-                        boolean inputsChanged = composer.h(scope) | composer.h(target) | composer.f(providedState)
-                                | composer.f(secondSetting) | composer.f(firstSetting) | composer.h(context)
-                                | composer.h(settingsStore) | composer.f(providedValue) | composer.h(holder)
-                                | composer.f(onSwitchInputMethod);
-                        Object rememberedHandler = composer.L();
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(target) | composer.changed(providedState)
+                                | composer.changed(secondSetting) | composer.changed(firstSetting) | composer.changedInstance(context)
+                                | composer.changedInstance(settingsStore) | composer.changed(providedValue) | composer.changedInstance(holder)
+                                | composer.changed(onSwitchInputMethod);
+                        Object rememberedHandler = composer.rememberedValue();
                         if (inputsChanged || rememberedHandler == empty) {
                             ActionPerformer newHandler = new ActionPerformer(scope, target, context, settingsStore, providedValue, holder,
                                     onSwitchInputMethod, targetState, providedState, secondSetting, firstSetting);
-                            composer.g0(newHandler);
+                            composer.updateRememberedValue(newHandler);
                             rememberedHandler = newHandler;
                         }
                         InputTarget handler = (InputTarget) rememberedHandler;
@@ -176,35 +176,35 @@ public final class ComposeLambdaWrapper implements Function2 {
                         Angle modifier = ModifierCompanion.a;
                         // The extra modifier is added only when `flags` equals `xd0.w(service.n)`.
                         // Each branch opens a group with its own key and must close it with
-                        // `composer.p(false)`.
+                        // `composer.end(false)`.
                         if (flags == serviceValue) {
-                            composer.X(-1869927753);
-                            boolean serviceChangedAgain = composer.h(service);
-                            Object rememberedModifierAction = composer.L();
+                            composer.startReplaceGroup(-1869927753);
+                            boolean serviceChangedAgain = composer.changedInstance(service);
+                            Object rememberedModifierAction = composer.rememberedValue();
                             if (serviceChangedAgain || rememberedModifierAction == empty) {
                                 rememberedModifierAction = new KeyboardSizeSetter(service, 2);
-                                composer.g0(rememberedModifierAction);
+                                composer.updateRememberedValue(rememberedModifierAction);
                             }
                             modifier = yu0.G(modifier, (Function1) rememberedModifierAction);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-1869920367);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1869920367);
+                            composer.end(false);
                         }
                         MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
                         int compoundKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentCompositionLocalMap localMap = composer.l();
+                        PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Angle materializedModifier = i81.O(composer, modifier);
                         tx.c.getClass();
                         NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         // Node emission runs in this order: `a0`, then create via `k` when
                         // `composer.S` is set or reuse via `j0`, then the `ComposeUiNodeCompanion` properties. The
-                        // group is closed by `composer.p(true)` below.
-                        composer.a0();
+                        // group is closed by `composer.end(true)` below.
+                        composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
                         hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
@@ -213,46 +213,46 @@ public final class ComposeLambdaWrapper implements Function2 {
                         hj0.R(composer, ComposeUiNodeCompanion.d, materializedModifier);
                         KeyboardRoute instance = KeyboardRoute.INSTANCE;
                         Alignment2D alignment = x3.o;
-                        Object rememberedLambda16 = composer.L();
+                        Object rememberedLambda16 = composer.rememberedValue();
                         // These four lambdas depend on no input, so each is built once and kept
                         // for as long as its slot is filled.
                         if (rememberedLambda16 == empty) {
                             rememberedLambda16 = new NavTransitionLambda(16);
-                            composer.g0(rememberedLambda16);
+                            composer.updateRememberedValue(rememberedLambda16);
                         }
                         Function1 lambda16 = (Function1) rememberedLambda16;
-                        Object rememberedLambda17 = composer.L();
+                        Object rememberedLambda17 = composer.rememberedValue();
                         if (rememberedLambda17 == empty) {
                             rememberedLambda17 = new NavTransitionLambda(17);
-                            composer.g0(rememberedLambda17);
+                            composer.updateRememberedValue(rememberedLambda17);
                         }
                         Function1 lambda17 = (Function1) rememberedLambda17;
-                        Object rememberedLambda18 = composer.L();
+                        Object rememberedLambda18 = composer.rememberedValue();
                         if (rememberedLambda18 == empty) {
                             rememberedLambda18 = new NavTransitionLambda(18);
-                            composer.g0(rememberedLambda18);
+                            composer.updateRememberedValue(rememberedLambda18);
                         }
                         Function1 lambda18 = (Function1) rememberedLambda18;
-                        Object rememberedLambda19 = composer.L();
+                        Object rememberedLambda19 = composer.rememberedValue();
                         if (rememberedLambda19 == empty) {
                             rememberedLambda19 = new NavTransitionLambda(19);
-                            composer.g0(rememberedLambda19);
+                            composer.updateRememberedValue(rememberedLambda19);
                         }
                         Function1 lambda19 = (Function1) rememberedLambda19;
-                        boolean handlerInputsChanged = composer.h(handler) | composer.h(holder) | composer.h(target);
-                        Object rememberedEventHandler = composer.L();
+                        boolean handlerInputsChanged = composer.changedInstance(handler) | composer.changedInstance(holder) | composer.changedInstance(target);
+                        Object rememberedEventHandler = composer.rememberedValue();
                         // The event handler is rebuilt whenever `handler`, `holder` or `target`
                         // changes, or when the slot is empty.
                         if (handlerInputsChanged || rememberedEventHandler == empty) {
                             ActionDispatcher3 eventHandler = new ActionDispatcher3(handler, targetState, holder, target, 3);
-                            composer.g0(eventHandler);
+                            composer.updateRememberedValue(eventHandler);
                             rememberedEventHandler = eventHandler;
                         }
                         wi0.d(holder, instance, null, alignment, null, lambda16, lambda17, lambda18, lambda19,
                                 (Function1) rememberedEventHandler, composer, 920128560, 1076);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -255,35 +255,35 @@ public fun MapLegendPanel(
   composer: ComposerImpl,
   changed: Int
 ): Unit  {
-  composer.Y(-436503679)
+  composer.startRestartGroup(-436503679)
   // Each probed parameter gets a slot of three bits: 2/4, 16/32, 128/256 and 1024/2048.
   // actionHandler is never probed, so its bits come only from changed.
   val bitmap = changed or
-    (if (composer.f(gaugeLegend)) 4 else 2) or
-    (if (composer.h(stepsColorsLegend)) 32 else 16) or
-    (if (composer.f(exponentialColorsLegend)) 256 else 128) or
-    (if (composer.h(bitmapScaleLegend)) 2048 else 1024)
+    (if (composer.changed(gaugeLegend)) 4 else 2) or
+    (if (composer.changedInstance(stepsColorsLegend)) 32 else 16) or
+    (if (composer.changed(exponentialColorsLegend)) 256 else 128) or
+    (if (composer.changedInstance(bitmapScaleLegend)) 2048 else 1024)
   // 0x2493 covers bits 0, 1, 4, 7, 10 and 13. The comparison is false only when bits 1, 4, 7, 10
-  // and 13 are all set and bit 0 is clear; in that case composer.R() runs instead of the body.
-  if (composer.O(
+  // and 13 are all set and bit 0 is clear; in that case composer.skipToGroupEnd() runs instead of the body.
+  if (composer.shouldExecute(
       bitmap and 1,
       (bitmap and 0x2493) != 9362
     )
   ) {
-    // Every branch in this function calls composer.X with its own key and ends with
-    // composer.p(false), even when it does nothing else. Keep that pairing when adding or removing
+    // Every branch in this function calls composer.startReplaceGroup with its own key and ends with
+    // composer.end(false), even when it does nothing else. Keep that pairing when adding or removing
     // branches.
     if (gaugeLegend != null) {
-      composer.X(1280579055)
+      composer.startReplaceGroup(1280579055)
       val arrangement = ColumnKt.a(yu0.e, x3.t, composer, 0)
       val hashCode = composer.T.hashCode()
-      val r = composer.l()
+      val r = composer.currentLocalMap()
       val then = i81.O(composer, ModifierCompanion.a)
-      composer.a0()
+      composer.startReusableNode()
       if (composer.S) {
-        composer.k(ComposeUiNodeCompanion.b)
+        composer.createNode(ComposeUiNodeCompanion.b)
       } else {
-        composer.j0()
+        composer.useNode()
       }
       hj0.R(composer, ComposeUiNodeCompanion.f, arrangement)
       hj0.R(composer, ComposeUiNodeCompanion.e, r)
@@ -297,43 +297,43 @@ public fun MapLegendPanel(
         48
       )
       val hashCode1 = composer.T.hashCode()
-      val r1 = composer.l()
+      val r1 = composer.currentLocalMap()
       val then1 = i81.O(composer, ModifierCompanion.a)
-      composer.a0()
+      composer.startReusableNode()
       if (composer.S) {
-        composer.k(ComposeUiNodeCompanion.b)
+        composer.createNode(ComposeUiNodeCompanion.b)
       } else {
-        composer.j0()
+        composer.useNode()
       }
       hj0.R(composer, ComposeUiNodeCompanion.f, arrangement1)
       hj0.R(composer, ComposeUiNodeCompanion.e, r1)
       v4.o(hashCode1, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h)
       hj0.R(composer, ComposeUiNodeCompanion.d, then1)
       if (bitmapScaleLegend != null) {
-        composer.X(-895001718)
+        composer.startReplaceGroup(-895001718)
         // The remembered value is rebuilt only when the bitmapScaleLegend slot (bits 10 to 12)
         // equals 2048 or nothing has been stored yet.
         val dirtyMatch = (bitmap and 0x1c00) == 2048
-        var remembered = composer.L()
+        var remembered = composer.rememberedValue()
         if (dirtyMatch || (remembered == ComposerCompanion.a)) {
           remembered = DelegatingCallback(1, bitmapScaleLegend)
-          composer.g0(remembered)
+          composer.updateRememberedValue(remembered)
         }
         dt2.i(remembered as Function0<Any?>, null, false, null, null, my0.c, composer, 1572864, 62)
-        composer.p(false)
+        composer.end(false)
       } else {
-        composer.X(-894692276)
-        composer.p(false)
+        composer.startReplaceGroup(-894692276)
+        composer.end(false)
       }
       val title = gaugeLegend.withDisabled(false)
       val thin = ModifierState.NONE
       val calculateScaleRect = my0.F(SizeKt.b(ModifierCompanion.a, 48f), 8f)
       val bodySmall = LocalColorScheme.a
-      val contentColor = (composer.j(bodySmall) as ThemeColorScheme).q
-      val secondContentColor = (composer.j(bodySmall) as ThemeColorScheme).q
+      val contentColor = (composer.consume(bodySmall) as ThemeColorScheme).q
+      val secondContentColor = (composer.consume(bodySmall) as ThemeColorScheme).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
       PlainTextComposables.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
-      composer.p(true)
+      composer.end(true)
       TextKt.b(
         gaugeLegend.getDescription().resolve(composer),
         null,
@@ -354,7 +354,7 @@ public fun MapLegendPanel(
         262142
       )
       if (exponentialColorsLegend != null) {
-        composer.X(1126330764)
+        composer.startReplaceGroup(1126330764)
         val createStepSelection = exponentialColorsLegend.a(GestureResolveMode.Shift, GestureResolveMode.Shift, GestureResolveMode.Digit)
         val coord = createStepSelection.b
         val bitmapScaleLegendItem = stepsColorsLegend?.actions?.get(coord) as j3?
@@ -363,116 +363,116 @@ public fun MapLegendPanel(
         val isAdjusted = createStepSelection.e
         val photoRes = when (coord) {
           f60.CENTER -> {
-            composer.X(-379296122)
-            um0.z(R.drawable.expand, composer).also { composer.p(false) }
+            composer.startReplaceGroup(-379296122)
+            um0.z(R.drawable.expand, composer).also { composer.end(false) }
           }
           else -> {
-            composer.X(-379293544)
-            um0.z(R.drawable.collapse, composer).also { composer.p(false) }
+            composer.startReplaceGroup(-379293544)
+            um0.z(R.drawable.collapse, composer).also { composer.end(false) }
           }
         }
         // Rotates the icon towards the swipe direction.
         val noBadge = RotateModifier.W(ModifierCompanion.a, coord.angle())
         if (bitmapScaleLegendItem != null) {
-          composer.X(1127034588)
+          composer.startReplaceGroup(1127034588)
           val addStepItem = um0.z(R.drawable.add_step, composer)
           val addStepDesc = qj0.M(R.string.describe_add_step, composer)
           stepLegendItems.add(ActionExplanationItem(bitmapScaleLegendItem, addStepItem, addStepDesc, null, createStepSelection, 40))
-          composer.p(false)
+          composer.end(false)
         } else {
-          composer.X(1127392080)
-          composer.p(false)
+          composer.startReplaceGroup(1127392080)
+          composer.end(false)
         }
         val scaleColorLegendItem = stepsColorsLegend?.shift?.actions?.get(coord) as j3?
         val reducedScaleLegendItem = stepsColorsLegend?.alternative?.actions?.get(coord) as j3?
         if ((scaleColorLegendItem == null) || (scaleColorLegendItem == gaugeLegend) || !scaleColorLegendItem.isEnabled()) {
-          composer.X(1128617200)
-          composer.p(false)
+          composer.startReplaceGroup(1128617200)
+          composer.end(false)
         } else {
-          composer.X(1127691757)
+          composer.startReplaceGroup(1127691757)
           val adjustedBitmapStepDesc = qj0.M(R.string.describe_scaled_step, composer)
           // Without a reduced item, the scale item takes the direction icon and rotation used for
           // the step item.
           val adjustedScaleIcon = if (reducedScaleLegendItem == null) {
-            composer.X(-379250812)
-            composer.p(false)
+            composer.startReplaceGroup(-379250812)
+            composer.end(false)
             photoRes
           } else {
-            composer.X(-379248889)
-            um0.z(R.drawable.shift, composer).also { composer.p(false) }
+            composer.startReplaceGroup(-379248889)
+            um0.z(R.drawable.shift, composer).also { composer.end(false) }
           }
           val noBadge2: md1 = if (reducedScaleLegendItem == null) noBadge else ModifierCompanion.a
           val createBaseSelection = GestureSelection.b(createStepSelection, null, false, 7)
           bitmapScaleLegendItems.add(ActionExplanationItem(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
-          composer.p(false)
+          composer.end(false)
         }
         if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == gaugeLegend) || !reducedScaleLegendItem.isEnabled()) {
-          composer.X(1129189584)
-          composer.p(false)
+          composer.startReplaceGroup(1129189584)
+          composer.end(false)
         } else {
-          composer.X(1128759056)
+          composer.startReplaceGroup(1128759056)
           val reducedBitmapStepDesc = qj0.M(R.string.describe_reduced_step, composer)
           val createBaseSelection2 = GestureSelection.b(createStepSelection, null, false, 7)
           bitmapScaleLegendItems.add(ActionExplanationItem(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
-          composer.p(false)
+          composer.end(false)
         }
         if (!(exponentialColorsLegend == TapGesture.b) || (stepsColorsLegend?.basic == null)) {
-          composer.X(1129656816)
-          composer.p(false)
+          composer.startReplaceGroup(1129656816)
+          composer.end(false)
         } else {
-          composer.X(1129273377)
+          composer.startReplaceGroup(1129273377)
           val basicIcon = stepsColorsLegend.basic
           val basicIconIcon = um0.z(R.drawable.key_basic, composer)
           val basicIconDesc = qj0.M(R.string.describe_basic, composer)
           val createFullSelection = GestureSelection.b(createStepSelection, null, true, 13)
           bitmapScaleLegendItems.add(ActionExplanationItem(basicIcon, basicIconIcon, basicIconDesc, null, createFullSelection, 40))
-          composer.p(false)
+          composer.end(false)
         }
         if (!isAdjusted) {
-          composer.X(1130743056)
-          composer.p(false)
+          composer.startReplaceGroup(1130743056)
+          composer.end(false)
         } else {
-          composer.X(1129723435)
+          composer.startReplaceGroup(1129723435)
           // When reduced is missing, gaugeLegend is compared with the scale item instead.
           if (gaugeLegend == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
-            composer.X(1129779483)
+            composer.startReplaceGroup(1129779483)
             val adjustedStepDesc = qj0.M(R.string.describe_shifted, composer)
             stepLegendItems.add(ActionExplanationItem(CapsLockToggleKey.b, photoRes, adjustedStepDesc, noBadge, null, 32))
-            composer.p(false)
+            composer.end(false)
           } else {
-            composer.X(1130230192)
-            composer.p(false)
+            composer.startReplaceGroup(1130230192)
+            composer.end(false)
           }
           if (gaugeLegend == scaleColorLegendItem) {
-            composer.X(1130291789)
+            composer.startReplaceGroup(1130291789)
             val scaleIcon2 = b3(sb2.Shift)
             val adjustedScaleIcon2 = um0.z(R.drawable.shift, composer)
             val adjustedDesc2 = qj0.M(R.string.describe_shifted, composer)
             stepLegendItems.add(ActionExplanationItem(scaleIcon2, adjustedScaleIcon2, adjustedDesc2, null, null, 40))
-            composer.p(false)
+            composer.end(false)
           } else {
-            composer.X(1130725200)
-            composer.p(false)
+            composer.startReplaceGroup(1130725200)
+            composer.end(false)
           }
-          composer.p(false)
+          composer.end(false)
         }
         if (coord == f60.CENTER) {
-          composer.X(1130837327)
+          composer.startReplaceGroup(1130837327)
           // When adjusted, the per-direction items are read from h; otherwise they come from
           // stepsColorsLegend itself.
           val adjustedBitmapStepItem = if (isAdjusted) stepsColorsLegend?.shift else stepsColorsLegend
           val perStepLegendItems = adjustedBitmapStepItem?.actions
           if (perStepLegendItems == null) {
-            composer.X(1131020319)
-            composer.p(false)
+            composer.startReplaceGroup(1131020319)
+            composer.end(false)
           } else {
-            composer.X(1131020320)
+            composer.startReplaceGroup(1131020320)
             for (entry in perStepLegendItems.entries) {
               val coord2 = entry.key as f60
               val value = entry.value as j3
               // CENTER is skipped, and so is any entry for which zu0.D returns false.
               if (coord2 != f60.CENTER && zu0.D(value.getActiveState(ModifierState.NONE), ActiveState.Normal)) {
-                composer.X(1200291326)
+                composer.startReplaceGroup(1200291326)
                 val scaleIcon3 = um0.z(R.drawable.scale, composer)
                 val scaleIconDesc = when (coord2.ordinal) {
                   0 -> "Northwest"
@@ -497,18 +497,18 @@ public fun MapLegendPanel(
                   14
                 )
                 stepLegendItems.add(ActionExplanationItem(value, scaleIcon3, scaleIconDesc, noBadge3, createSingleSelection, 32))
-                composer.p(false)
+                composer.end(false)
                 continue
               }
-              composer.X(1200911171)
-              composer.p(false)
+              composer.startReplaceGroup(1200911171)
+              composer.end(false)
             }
-            composer.p(false)
+            composer.end(false)
           }
-          composer.p(false)
+          composer.end(false)
         } else {
-          composer.X(1131976112)
-          composer.p(false)
+          composer.startReplaceGroup(1131976112)
+          composer.end(false)
         }
         // The bitmapScaleLegendItems list is emitted before stepLegendItems. An empty list
         // produces no title.
@@ -516,23 +516,23 @@ public fun MapLegendPanel(
         LegendItemList(actionHandler, stepsColorsLegend, bitmapLegendLegendDesc, bitmapScaleLegendItems, composer)
         val legendLegendDesc = qj0.M(R.string.describe_legend, composer)
         LegendItemList(actionHandler, stepsColorsLegend, legendLegendDesc, stepLegendItems, composer)
-        composer.p(false)
+        composer.end(false)
       } else {
-        composer.X(1133346064)
-        composer.p(false)
+        composer.startReplaceGroup(1133346064)
+        composer.end(false)
       }
-      composer.p(true)
-      composer.p(false)
+      composer.end(true)
+      composer.end(false)
     } else {
-      composer.X(1288693305)
+      composer.startReplaceGroup(1288693305)
       val noItemsMessage = qj0.M(R.string.describe_no_items, composer)
       PlainTextComposables.a(noItemsMessage, SizeKt.a, composer, 48)
-      composer.p(false)
+      composer.end(false)
     }
   } else {
-    composer.R()
+    composer.skipToGroupEnd()
   }
-  val restartScope = composer.r()
+  val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
     restartScope.d = ActionExplanationRestart(gaugeLegend, stepsColorsLegend, exponentialColorsLegend, bitmapScaleLegend, actionHandler, changed, 2)
   }
@@ -545,10 +545,10 @@ public fun LegendItemList(
   legendItems: ArrayList<ActionExplanationItem>,
   composer: ComposerImpl
 ): Unit  {
-  // An empty list still calls composer.X and composer.p(false), under a key different from the
+  // An empty list still calls composer.startReplaceGroup and composer.end(false), under a key different from the
   // non-empty branch.
   if (!legendItems.isEmpty()) {
-    composer.X(368680745)
+    composer.startReplaceGroup(368680745)
     PlainTextComposables.c(title, my0.H(ModifierCompanion.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
 
     for (legendLegendItem in legendItems) {
@@ -556,19 +556,19 @@ public fun LegendItemList(
       val itemModifier = legendLegendItem.d
       // The label is the item's description, a colon and a space, then the resolved text.
       val label = "${legendLegendItem.c}: ${legendLegendItem.a.getLabel().resolve(composer)}"
-      val invalid = composer.f(modifier) or composer.h(legendLegendItem) or composer.h(mapLegend)
-      var remembered = composer.L()
+      val invalid = composer.changed(modifier) or composer.changedInstance(legendLegendItem) or composer.changedInstance(mapLegend)
+      var remembered = composer.rememberedValue()
       // The remembered value is rebuilt when the modifier, the item or mapLegend changes.
       if (invalid || remembered == ComposerCompanion.a) {
         remembered = ClickLambda(modifier, legendLegendItem, mapLegend, 8)
-        composer.g0(remembered)
+        composer.updateRememberedValue(remembered)
       }
       qj0.e(remembered as Function0<Any?>, icon, label, null, itemModifier, composer, 64, 8)
     }
-    composer.p(false)
+    composer.end(false)
   } else {
-    composer.X(369510088)
-    composer.p(false)
+    composer.startReplaceGroup(369510088)
+    composer.end(false)
   }
 }
 
@@ -591,34 +591,34 @@ public fun ScaleBar(
   composer: ComposerImpl,
   changed: Int
 ): Unit  {
-  composer.Y(734850122)
+  composer.startRestartGroup(734850122)
   // 0x30 is always ORed in, so the second slot never depends on a probe.
-  val dirty = changed or (if (composer.f(modifier)) 4 else 2) or 0x30
+  val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or 0x30
   // 0x13 covers bits 0, 1 and 4, and 18 is 0x12, the same bits without bit 0.
-  if (composer.O(
+  if (composer.shouldExecute(
       dirty and 1,
       (dirty and 0x13) != 18
     )
   ) {
     // This is created once with no keys. The content lambda, RecordingInputTarget and KotlinCollections.c0 all share this same
     // instance.
-    var remembered = composer.L()
+    var remembered = composer.rememberedValue()
     val empty = ComposerCompanion.a
     if (remembered == empty) {
       remembered = SnapshotStateList()
-      composer.g0(remembered)
+      composer.updateRememberedValue(remembered)
     }
     val resources = remembered as SnapshotStateList
     val scrollState = my0.L(composer)
     val arrangement = ColumnKt.a(yu0.e, x3.t, composer, 0)
     val hashCode = composer.T.hashCode()
-    val r = composer.l()
+    val r = composer.currentLocalMap()
     val then = i81.O(composer, modifier)
-    composer.a0()
+    composer.startReusableNode()
     if (composer.S) {
-      composer.k(ComposeUiNodeCompanion.b)
+      composer.createNode(ComposeUiNodeCompanion.b)
     } else {
-      composer.j0()
+      composer.useNode()
     }
     hj0.R(composer, ComposeUiNodeCompanion.f, arrangement)
     hj0.R(composer, ComposeUiNodeCompanion.e, r)
@@ -628,13 +628,13 @@ public fun ScaleBar(
     val drawBehind = i21(1f, true)
     val arrangement1 = ColumnKt.a(yu0.f, x3.t, composer, 6)
     val hashCode1 = composer.T.hashCode()
-    val r1 = composer.l()
+    val r1 = composer.currentLocalMap()
     val then2 = i81.O(composer, drawBehind)
-    composer.a0()
+    composer.startReusableNode()
     if (composer.S) {
-      composer.k(ComposeUiNodeCompanion.b)
+      composer.createNode(ComposeUiNodeCompanion.b)
     } else {
-      composer.j0()
+      composer.useNode()
     }
     hj0.R(composer, ComposeUiNodeCompanion.f, arrangement1)
     hj0.R(composer, ComposeUiNodeCompanion.e, r1)
@@ -651,7 +651,7 @@ public fun ScaleBar(
     SurfaceKt.a(
       asTextStyle,
       withRtl,
-      (composer.j(LocalColorScheme.a) as ThemeColorScheme).F,
+      (composer.consume(LocalColorScheme.a) as ThemeColorScheme).F,
       0L,
       0f,
       0f,
@@ -661,12 +661,12 @@ public fun ScaleBar(
       12582918,
       120
     )
-    // Each composer.p(true) here matches one of the two nested composer.a0() blocks above.
-    composer.p(true)
-    var remembered2 = composer.L()
+    // Each composer.end(true) here matches one of the two nested composer.startReusableNode() blocks above.
+    composer.end(true)
+    var remembered2 = composer.rememberedValue()
     if (remembered2 == empty) {
       remembered2 = RecordingInputTarget(resources)
-      composer.g0(remembered2)
+      composer.updateRememberedValue(remembered2)
     }
     val onSelect = remembered2 as bl1
     val mapboxMap = KotlinCollections.c0(resources) as PerformedAction?
@@ -675,11 +675,11 @@ public fun ScaleBar(
     val secondary = bd0.Secondary
     val tint = cd0(secondary, asTextStyle2)
     renderSettingsItem(onSelect, af0.Regular, ModifierCompanion.a, tint, null, null, false, false, crs, composer, 14155824, 52)
-    composer.p(true)
+    composer.end(true)
   } else {
-    composer.R()
+    composer.skipToGroupEnd()
   }
-  val restartScope = composer.r()
+  val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
     restartScope.d = TryOutScreenRestart(modifier, changed, 1)
   }
@@ -746,36 +746,36 @@ public fun ClickableSurface(
   changed: Int
 ): Unit  {
   val destinationStack = xd0.e
-  composer.Y(-714464401)
+  composer.startRestartGroup(-714464401)
   var dirty: Int
   // Each slot is probed only when the caller left its bits at zero; otherwise the caller's bits
   // are kept. The probe ORs in 4, 32, 256 or 2048 when it reports true, and the lower bit of the
   // slot when it reports false.
   if ((changed and 6) == 0) {
-    dirty = (if (composer.f(modifier)) 4 else 2) or changed
+    dirty = (if (composer.changed(modifier)) 4 else 2) or changed
   } else {
     dirty = changed
   }
   if ((changed and 0x30) == 0) {
-    dirty = dirty or if (composer.f(clickableSurface)) 32 else 16
+    dirty = dirty or if (composer.changed(clickableSurface)) 32 else 16
   }
   if ((changed and 0x180) == 0) {
-    dirty = dirty or if (composer.h(destinationStack)) 256 else 128
+    dirty = dirty or if (composer.changedInstance(destinationStack)) 256 else 128
   }
   if ((changed and 0xc00) == 0) {
-    dirty = dirty or if (composer.h(layoutScope)) 2048 else 1024
+    dirty = dirty or if (composer.changedInstance(layoutScope)) 2048 else 1024
   }
   // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is 0x492, the same bits without bit 0.
-  if (composer.O(
+  if (composer.shouldExecute(
       dirty and 1,
       (dirty and 0x493) != 1170
     )
   ) {
-    var remembered = composer.L()
+    var remembered = composer.rememberedValue()
     if (remembered == ComposerCompanion.a) {
       val lifecycleStage = x3.W
       val elementState = SnapshotMutableStateImpl(null, lifecycleStage)
-      composer.g0(elementState)
+      composer.updateRememberedValue(elementState)
       remembered = elementState
     }
     val nestedElement = remembered as MutableStateBase
@@ -784,9 +784,9 @@ public fun ClickableSurface(
     val element = rememberNestedState(destinationStack, composer, dirty shr 6 and 0xe)
     k22.f(clickableSurface.a(element), xd0.J(274270255, true, NestedLayoutContent(modifier, nestedElement, layoutScope, element), composer), composer, 56)
   } else {
-    composer.R()
+    composer.skipToGroupEnd()
   }
-  val restartScope = composer.r()
+  val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
     restartScope.d = ComposeLambdaWrapper(modifier, clickableSurface, layoutScope, changed, 1)
   }
@@ -807,19 +807,19 @@ public fun rememberNestedState(
 ): NestedContentState  {
   // The probe runs only when the slot xor 6 is above 4. Slot 0 gives 6, so it probes; slot 2 gives
   // 4, so it does not. A slot whose bits under mask 6 equal 4 always forces a new NestedContentState.
-  val invalid = (((changed and 0xe) xor 6) > 4 && composer.f(baseState)) || (changed and 6) == 4
-  var remembered = composer.L()
+  val invalid = (((changed and 0xe) xor 6) > 4 && composer.changed(baseState)) || (changed and 6) == 4
+  var remembered = composer.rememberedValue()
   val empty = ComposerCompanion.a
   if (invalid || remembered == empty) {
     remembered = NestedContentState(baseState)
-    composer.g0(remembered)
+    composer.updateRememberedValue(remembered)
   }
   val state = remembered as NestedContentState
-  val stateChanged = composer.f(state)
-  var remembered2 = composer.L()
+  val stateChanged = composer.changed(state)
+  var remembered2 = composer.rememberedValue()
   if (stateChanged || remembered2 == empty) {
     remembered2 = NestedStateEffect(4, state)
-    composer.g0(remembered2)
+    composer.updateRememberedValue(remembered2)
   }
   xd0.c(state, remembered2 as Function1<Any?, Any?>, composer)
   return state
@@ -1059,21 +1059,21 @@ public fun rememberScrollable(
   controller: ComposerImpl,
   interactionSource: md1
 ): md1  {
-  controller.X(-1270847326)
-  var bringIntoViewState = controller.L()
+  controller.startReplaceGroup(-1270847326)
+  var bringIntoViewState = controller.rememberedValue()
   if (bringIntoViewState == ComposerCompanion.a) {
     bringIntoViewState = BringIntoViewRequester()
-    controller.g0(bringIntoViewState)
+    controller.updateRememberedValue(bringIntoViewState)
   }
-  val stateChanged = controller.f(bringIntoViewState)
-  var remembered = controller.L()
+  val stateChanged = controller.changed(bringIntoViewState)
+  var remembered = controller.rememberedValue()
   if (stateChanged || remembered == ComposerCompanion.a) {
     remembered = CoroutineEffectBlock(bringIntoViewState, null, 1)
-    controller.g0(remembered)
+    controller.updateRememberedValue(remembered)
   }
   xd0.f(controller, remembered as Function2<Any?, Any?, Any?>, Unit)
   val bringIntoViewRequester = yu0.x(interactionSource, bringIntoViewState as BringIntoViewRequester)
-  controller.p(false)
+  controller.end(false)
   return bringIntoViewRequester
 }
 

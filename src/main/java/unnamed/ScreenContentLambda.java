@@ -51,9 +51,9 @@ public final class ScreenContentLambda implements Function3 {
                 int changedFlags = (Integer) arg2;
                 rowScope.getClass();
                 // (changedFlags & 17) != 16 is false only when bit 4 is set and bit 0 is clear.
-                // When scope.O returns false, scope.R() runs and nothing else is emitted.
-                if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    scope.R();
+                // When scope.shouldExecute returns false, scope.skipToGroupEnd() runs and nothing else is emitted.
+                if (!scope.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    scope.skipToGroupEnd();
                     break;
                 }
                 CrossAxisAlignment horizontal = x3.r;
@@ -61,17 +61,17 @@ public final class ScreenContentLambda implements Function3 {
                 Angle start = SizeKt.a;
                 LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey = Long.hashCode(scope.compositionKey);
-                PersistentCompositionLocalMap localMap = scope.l();
+                PersistentCompositionLocalMap localMap = scope.currentLocalMap();
                 Angle materialized = i81.O(scope, start);
                 tx.c.getClass();
                 NodeConstructor composeNode = ComposeUiNodeCompanion.b;
                 // Each a0() here is closed later by one p(true). This branch calls a0 twice, so it
                 // ends with two p(true) calls.
-                scope.a0();
+                scope.startReusableNode();
                 if (scope.inserting) {
-                    scope.k(composeNode);
+                    scope.createNode(composeNode);
                 } else {
-                    scope.j0();
+                    scope.useNode();
                 }
                 NodePropertySetter updaterB = ComposeUiNodeCompanion.f;
                 hj0.R(scope, updaterB, rowPolicy);
@@ -88,38 +88,38 @@ public final class ScreenContentLambda implements Function3 {
                 // row opened above.
                 LinearPolicy innerRowPolicy = RowMeasurePolicyFactory.a(yu0.c, x3.q, scope, 0);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
-                PersistentCompositionLocalMap localMap2 = scope.l();
+                PersistentCompositionLocalMap localMap2 = scope.currentLocalMap();
                 Angle materialized2 = i81.O(scope, deg);
-                scope.a0();
+                scope.startReusableNode();
                 if (scope.inserting) {
-                    scope.k(composeNode);
+                    scope.createNode(composeNode);
                 } else {
-                    scope.j0();
+                    scope.useNode();
                 }
                 hj0.R(scope, updaterB, innerRowPolicy);
                 hj0.R(scope, updaterB2, localMap2);
                 v4.o(compositeKey2, scope, updaterA, scope, btnConfig);
                 hj0.R(scope, updaterB3, materialized2);
                 // The handler is rebuilt only when scope.h reports onLongPress changed or the slot
-                // still holds ComposerCompanion.a. Otherwise the object read by L() is reused.
-                boolean longPressChanged = scope.h(onLongPress);
-                Object clickHandler = scope.L();
+                // still holds ComposerCompanion.a. Otherwise the object read by rememberedValue() is reused.
+                boolean longPressChanged = scope.changedInstance(onLongPress);
+                Object clickHandler = scope.rememberedValue();
                 if (longPressChanged || clickHandler == empty) {
                     clickHandler = new OpenPromptCallback(onLongPress, 1);
-                    scope.g0(clickHandler);
+                    scope.updateRememberedValue(clickHandler);
                 }
                 dt2.i((Function0) clickHandler, null, false, null, null, zu0.g, scope, 1572864, 62);
-                boolean stateChanged = scope.f(state);
-                Object stateHandler = scope.L();
+                boolean stateChanged = scope.changed(state);
+                Object stateHandler = scope.rememberedValue();
                 if (stateChanged || stateHandler == empty) {
                     stateHandler = new ResetSettingAction(state, 4);
-                    scope.g0(stateHandler);
+                    scope.updateRememberedValue(stateHandler);
                 }
                 dt2.i((Function0) stateHandler, null, false, null, null, zu0.h, scope, 1572864, 62);
                 // The first p(true) closes the inner node opened by the second a0. The second
                 // closes the outer row.
-                scope.p(true);
-                scope.p(true);
+                scope.end(true);
+                scope.end(true);
                 break;
             }
 
@@ -131,21 +131,21 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 rowScope.getClass();
-                if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    scope.R();
+                if (!scope.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    scope.skipToGroupEnd();
                     break;
                 }
                 ColumnPolicy columnPolicy = ColumnKt.a(yu0.e, x3.t, scope, 0);
                 int compositeKey = Long.hashCode(scope.compositionKey);
-                PersistentCompositionLocalMap localMap = scope.l();
+                PersistentCompositionLocalMap localMap = scope.currentLocalMap();
                 Angle materialized = i81.O(scope, deg);
                 tx.c.getClass();
                 NodeConstructor composeNode = ComposeUiNodeCompanion.b;
-                scope.a0();
+                scope.startReusableNode();
                 if (scope.inserting) {
-                    scope.k(composeNode);
+                    scope.createNode(composeNode);
                 } else {
-                    scope.j0();
+                    scope.useNode();
                 }
                 NodePropertySetter updaterB = ComposeUiNodeCompanion.f;
                 hj0.R(scope, updaterB, columnPolicy);
@@ -162,13 +162,13 @@ public final class ScreenContentLambda implements Function3 {
                 Angle start = SizeKt.a;
                 LinearPolicy rowPolicy = RowMeasurePolicyFactory.a(arrangement, horizontal, scope, 54);
                 int compositeKey2 = Long.hashCode(scope.compositionKey);
-                PersistentCompositionLocalMap localMap2 = scope.l();
+                PersistentCompositionLocalMap localMap2 = scope.currentLocalMap();
                 Angle materialized2 = i81.O(scope, start);
-                scope.a0();
+                scope.startReusableNode();
                 if (scope.inserting) {
-                    scope.k(composeNode);
+                    scope.createNode(composeNode);
                 } else {
-                    scope.j0();
+                    scope.useNode();
                 }
                 hj0.R(scope, updaterB, rowPolicy);
                 hj0.R(scope, updaterB2, localMap2);
@@ -177,13 +177,13 @@ public final class ScreenContentLambda implements Function3 {
                 zu0.s(modifier, label, scope, 6);
                 LinearPolicy innerRowPolicy = RowMeasurePolicyFactory.a(yu0.c, x3.q, scope, 0);
                 int compositeKey3 = Long.hashCode(scope.compositionKey);
-                PersistentCompositionLocalMap localMap3 = scope.l();
+                PersistentCompositionLocalMap localMap3 = scope.currentLocalMap();
                 Angle materialized3 = i81.O(scope, deg);
-                scope.a0();
+                scope.startReusableNode();
                 if (scope.inserting) {
-                    scope.k(composeNode);
+                    scope.createNode(composeNode);
                 } else {
-                    scope.j0();
+                    scope.useNode();
                 }
                 hj0.R(scope, updaterB, innerRowPolicy);
                 hj0.R(scope, updaterB2, localMap3);
@@ -193,42 +193,42 @@ public final class ScreenContentLambda implements Function3 {
                 // run one X and one p(false). The two X keys differ, so the two shapes stay apart.
                 BoxedColor padding = (BoxedColor) state.f.getValue();
                 if (padding != null) {
-                    scope.X(1115728796);
+                    scope.startReplaceGroup(1115728796);
                     long colorValue = padding.a;
-                    Object colorHandler = scope.L();
+                    Object colorHandler = scope.rememberedValue();
                     if (colorHandler == empty) {
                         colorHandler = new LocalDefaultProvider(16);
-                        scope.g0(colorHandler);
+                        scope.updateRememberedValue(colorHandler);
                     }
                     dt2.i((Function0) colorHandler, null, false, null, null, xd0.J(283947440, true, new ColorSwatch(colorValue), scope), scope, 1573254, 58);
-                    scope.p(false);
+                    scope.end(false);
                 } else {
-                    scope.X(1115728795);
-                    scope.p(false);
+                    scope.startReplaceGroup(1115728795);
+                    scope.end(false);
                 }
                 // This handler is checked only against ComposerCompanion.a, so it keeps the showAlert it captured
                 // when first stored.
-                Object alertHandler = scope.L();
+                Object alertHandler = scope.rememberedValue();
                 if (alertHandler == empty) {
                     alertHandler = new ToggleOpenCallback(showAlert, 10);
-                    scope.g0(alertHandler);
+                    scope.updateRememberedValue(alertHandler);
                 }
                 dt2.i((Function0) alertHandler, null, false, null, null, zu0.i, scope, 1572870, 62);
-                boolean stateChanged = scope.f(state);
-                Object stateHandler = scope.L();
+                boolean stateChanged = scope.changed(state);
+                Object stateHandler = scope.rememberedValue();
                 if (stateChanged || stateHandler == empty) {
                     stateHandler = new ResetSettingAction(state, 0);
-                    scope.g0(stateHandler);
+                    scope.updateRememberedValue(stateHandler);
                 }
                 dt2.i((Function0) stateHandler, null, false, null, null, zu0.j, scope, 1572864, 62);
                 // These two calls close the inner and middle nodes. dt2.c below is therefore
                 // emitted inside the outermost column, which closes at the last p(true).
-                scope.p(true);
-                scope.p(true);
+                scope.end(true);
+                scope.end(true);
                 boolean boolValue = (Boolean) showAlert.getValue();
                 CrossAxisAlignment translation = x3.u;
                 dt2.c(boolValue, new HorizontalAlignElement(translation), null, null, null, xd0.J(-913400156, true, new HexColorEditor(state, 1), scope), scope, 1572870, 28);
-                scope.p(true);
+                scope.end(true);
                 break;
             }
 
@@ -240,48 +240,48 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl scope = (ComposerImpl) arg1;
                 int changedFlags = (Integer) arg2;
                 alertScope.getClass();
-                if (!scope.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    scope.R();
+                if (!scope.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    scope.skipToGroupEnd();
                     break;
                 }
                 PlainTextComposables.d(qj0.M(R.string.about, scope), scope, 0);
-                Object uriHolder = scope.L();
+                Object uriHolder = scope.rememberedValue();
                 if (uriHolder == empty) {
                     uriHolder = new Ref.IntRef();
-                    scope.g0(uriHolder);
+                    scope.updateRememberedValue(uriHolder);
                 }
                 Ref.IntRef uriPackedRef = (Ref.IntRef) uriHolder;
 
-                Object toastObj = scope.L();
+                Object toastObj = scope.rememberedValue();
                 if (toastObj == empty) {
                     // The toast is created once with empty text and then reused. The click handler
                     // gets this same instance.
                     toastObj = Toast.makeText(context, "", 0);
-                    scope.g0(toastObj);
+                    scope.updateRememberedValue(toastObj);
                 }
                 Toast toast = (Toast) toastObj;
 
                 Angle alertWidth = SizeKt.a;
                 // The non-short-circuit | makes scope.h and scope.f both run on every pass, even
                 // when the first already reports a change.
-                boolean toastChanged = scope.h(toast) | scope.f(showAlert);
-                Object clickHandler = scope.L();
+                boolean toastChanged = scope.changedInstance(toast) | scope.changed(showAlert);
+                Object clickHandler = scope.rememberedValue();
                 if (toastChanged || clickHandler == empty) {
                     clickHandler = new ClickLambda(uriPackedRef, toast, showAlert, 13);
-                    scope.g0(clickHandler);
+                    scope.updateRememberedValue(clickHandler);
                 }
                 Angle angle = yu0.p(alertWidth, false, null, (Function0) clickHandler, 15);
                 MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.c(x3.h, false);
                 int compositeKey = Long.hashCode(scope.compositionKey);
-                PersistentCompositionLocalMap localMap = scope.l();
+                PersistentCompositionLocalMap localMap = scope.currentLocalMap();
                 Angle materialized = i81.O(scope, angle);
                 tx.c.getClass();
                 NodeConstructor composeNode = ComposeUiNodeCompanion.b;
-                scope.a0();
+                scope.startReusableNode();
                 if (scope.inserting) {
-                    scope.k(composeNode);
+                    scope.createNode(composeNode);
                 } else {
-                    scope.j0();
+                    scope.useNode();
                 }
                 hj0.R(scope, ComposeUiNodeCompanion.f, boxPolicy);
                 hj0.R(scope, ComposeUiNodeCompanion.e, localMap);
@@ -291,16 +291,16 @@ public final class ScreenContentLambda implements Function3 {
                 TextKt.b("FlickBoard v0.3.5", my0.F(deg, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 48, 0, 262140);
                 // This closes the clickable box before the dismiss button and link rows, which sit
                 // outside it.
-                scope.p(true);
+                scope.end(true);
                 // This opens and immediately closes an empty group, so the call count stays fixed.
-                scope.X(-1103719854);
+                scope.startReplaceGroup(-1103719854);
 
-                scope.p(false);
-                boolean dismissChanged = scope.f(dismissAlert);
-                Object dismissHandler = scope.L();
+                scope.end(false);
+                boolean dismissChanged = scope.changed(dismissAlert);
+                Object dismissHandler = scope.rememberedValue();
                 if (dismissChanged || dismissHandler == empty) {
                     dismissHandler = new DelegatingCallback(5, dismissAlert);
-                    scope.g0(dismissHandler);
+                    scope.updateRememberedValue(dismissHandler);
                 }
                 qj0.e((Function0) dismissHandler, um0.z(R.drawable.close, scope), qj0.M(R.string.close, scope), null, null, scope, 64, 24);
 
@@ -325,11 +325,11 @@ public final class ScreenContentLambda implements Function3 {
                 entryScope.getClass();
                 Angle paddedModifier = my0.G(deg, 0.0f, 8.0f, 1);
                 // The | is non-short-circuit, so both scope.h checks always run.
-                boolean changedAndNotRef = scope.h(modelView) | scope.h(navController);
-                Object onValueChange = scope.L();
+                boolean changedAndNotRef = scope.changedInstance(modelView) | scope.changedInstance(navController);
+                Object onValueChange = scope.rememberedValue();
                 if (changedAndNotRef || onValueChange == empty) {
                     onValueChange = new TextInputCallback(showAlert, modelView, navController, 3, false);
-                    scope.g0(onValueChange);
+                    scope.updateRememberedValue(onValueChange);
                 }
                 zu0.d("", null, paddedModifier, true, (Function1) onValueChange, scope, 3510, 0);
                 break;
@@ -346,13 +346,13 @@ public final class ScreenContentLambda implements Function3 {
                 // When bits 1 and 2 are both clear, one of them is filled in from scope.f(target):
                 // 4 if it returns true, 2 otherwise.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= !scope.f(target) ? 2 : i_shifted;
+                    changedFlags |= !scope.changed(target) ? 2 : i_shifted;
                 }
                 // (changedFlags & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is
                 // clear. Only then can the content be skipped.
-                if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    Density view = (Density) scope.j(PlatformCompositionLocals.h);
-                    ComposeTextStyle sharedAlignOverride = (ComposeTextStyle) scope.j(TextKt.a);
+                if (scope.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    Density view = (Density) scope.consume(PlatformCompositionLocals.h);
+                    ComposeTextStyle sharedAlignOverride = (ComposeTextStyle) scope.consume(TextKt.a);
                     LineHeightStyle material = new LineHeightStyle(LineHeightAlignment.b, 17, 0);
                     long subtypes = TextUnitKt.M(0);
                     TextDirection settingsStyle = settings.direction;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                     // setting is false.
                     if (styleIndex != 1) {
                         if (styleIndex != 2) {
-                            scope.X(754789589);
+                            scope.startReplaceGroup(754789589);
                             int splitStyleIndex = style.ordinal();
                             if (splitStyleIndex != 0) {
                                 if (splitStyleIndex != 1) {
@@ -385,29 +385,29 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 innerWeight = 1;
                             }
-                            scope.p(false);
+                            scope.end(false);
                         } else {
-                            scope.X(1964008946);
+                            scope.startReplaceGroup(1964008946);
 
-                            scope.p(false);
+                            scope.end(false);
                             innerWeight = 2;
                         }
                     } else {
-                        scope.X(1964005682);
+                        scope.startReplaceGroup(1964005682);
 
-                        scope.p(false);
+                        scope.end(false);
                         innerWeight = 1;
                     }
                     ComposeTextStyle sharedAlignOverride2 = ComposeTextStyle.e(sharedAlignOverride, 0L, 0L, null, subtypes, 0, innerWeight, 0L, material, 16187263);
 
-                    FontFamilyResolver density = (FontFamilyResolver) scope.j(PlatformCompositionLocals.k);
-                    boolean changedAndNotRef = scope.f(settings.text) | scope.f(sharedAlignOverride2) | scope.f(view) | scope.f(density);
-                    Object layoutHolder = scope.L();
+                    FontFamilyResolver density = (FontFamilyResolver) scope.consume(PlatformCompositionLocals.k);
+                    boolean changedAndNotRef = scope.changed(settings.text) | scope.changed(sharedAlignOverride2) | scope.changed(view) | scope.changed(density);
+                    Object layoutHolder = scope.rememberedValue();
                     // The layout is recomputed only when the text, style, view or density changes.
                     // The | makes all four checks run.
                     if (changedAndNotRef || layoutHolder == empty) {
                         layoutHolder = ln0.c(settings.text, sharedAlignOverride2, ConstraintsKt.b(0, 0, 15), view, density, 0, 480);
-                        scope.g0(layoutHolder);
+                        scope.updateRememberedValue(layoutHolder);
                     }
                     TextMeasureResult clamp = (TextMeasureResult) layoutHolder;
 
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     TextKt.b(settings.text, null, ((BoxedColor) size.getValue()).a, outerColor, null, 0L, null, 0L, 0, false, 0, 0, sharedAlignOverride2, scope, 0, 0, 131050);
                 } else {
-                    scope.R();
+                    scope.skipToGroupEnd();
                 }
                 break;
             }
@@ -500,56 +500,56 @@ public final class ScreenContentLambda implements Function3 {
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 when
                 // scope.f(prefsState) returns true, 2 otherwise.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= !scope.f(prefsState) ? 2 : 4;
+                    changedFlags |= !scope.changed(prefsState) ? 2 : 4;
                 }
-                if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (scope.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // All six handlers depend only on showKeyboard. The NavigateToScreen ones differ only in
                     // the selector, 1 to 5.
-                    boolean changeSetting = scope.h(showKeyboard);
-                    Object clickHandler = scope.L();
+                    boolean changeSetting = scope.changedInstance(showKeyboard);
+                    Object clickHandler = scope.rememberedValue();
                     if (changeSetting || clickHandler == empty) {
                         clickHandler = new SwitchLambda(25, showKeyboard);
-                        scope.g0(clickHandler);
+                        scope.updateRememberedValue(clickHandler);
                     }
                     Callback onClick = (Callback) clickHandler;
 
-                    boolean onLeftChanged = scope.h(showKeyboard);
-                    Object onLeftSwitch = scope.L();
+                    boolean onLeftChanged = scope.changedInstance(showKeyboard);
+                    Object onLeftSwitch = scope.rememberedValue();
                     if (onLeftChanged || onLeftSwitch == empty) {
                         onLeftSwitch = new NavigateToScreen(showKeyboard, 1);
-                        scope.g0(onLeftSwitch);
+                        scope.updateRememberedValue(onLeftSwitch);
                     }
                     ItemCallback onLeftSwitchCallback = (ItemCallback) onLeftSwitch;
 
-                    boolean onRightChanged = scope.h(showKeyboard);
-                    Object onRightSwitch = scope.L();
+                    boolean onRightChanged = scope.changedInstance(showKeyboard);
+                    Object onRightSwitch = scope.rememberedValue();
                     if (onRightChanged || onRightSwitch == empty) {
                         onRightSwitch = new NavigateToScreen(showKeyboard, 2);
-                        scope.g0(onRightSwitch);
+                        scope.updateRememberedValue(onRightSwitch);
                     }
                     ItemCallback onRightSwitchCallback = (ItemCallback) onRightSwitch;
 
-                    boolean onRightHandedChanged = scope.h(showKeyboard);
-                    Object onRightHandedSwitch = scope.L();
+                    boolean onRightHandedChanged = scope.changedInstance(showKeyboard);
+                    Object onRightHandedSwitch = scope.rememberedValue();
                     if (onRightHandedChanged || onRightHandedSwitch == empty) {
                         onRightHandedSwitch = new NavigateToScreen(showKeyboard, 3);
-                        scope.g0(onRightHandedSwitch);
+                        scope.updateRememberedValue(onRightHandedSwitch);
                     }
                     ItemCallback onRightHandedSwitchCallback = (ItemCallback) onRightHandedSwitch;
 
-                    boolean onLeftHandedChanged = scope.h(showKeyboard);
-                    Object onLeftHandedSwitch = scope.L();
+                    boolean onLeftHandedChanged = scope.changedInstance(showKeyboard);
+                    Object onLeftHandedSwitch = scope.rememberedValue();
                     if (onLeftHandedChanged || onLeftHandedSwitch == empty) {
                         onLeftHandedSwitch = new NavigateToScreen(showKeyboard, 4);
-                        scope.g0(onLeftHandedSwitch);
+                        scope.updateRememberedValue(onLeftHandedSwitch);
                     }
                     ItemCallback onLeftHandedSwitchCallback = (ItemCallback) onLeftHandedSwitch;
 
-                    boolean onOtherChanged = scope.h(showKeyboard);
-                    Object onOtherSwitch = scope.L();
+                    boolean onOtherChanged = scope.changedInstance(showKeyboard);
+                    Object onOtherSwitch = scope.rememberedValue();
                     if (onOtherChanged || onOtherSwitch == empty) {
                         onOtherSwitch = new NavigateToScreen(showKeyboard, 5);
-                        scope.g0(onOtherSwitch);
+                        scope.updateRememberedValue(onOtherSwitch);
                     }
                     ItemCallback onOtherSwitchCallback = (ItemCallback) onOtherSwitch;
 
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
                             my0.E(deg, prefsState),
                             scope, 0, 0);
                 } else {
-                    scope.R();
+                    scope.skipToGroupEnd();
                 }
                 break;
             }
@@ -581,12 +581,12 @@ public final class ScreenContentLambda implements Function3 {
                 prefsState.getClass();
                 // unchangedBits is 2 here, the same value the other branches write as a literal.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= !scope.f(prefsState) ? unchangedBits : 4;
+                    changedFlags |= !scope.changed(prefsState) ? unchangedBits : 4;
                 }
-                if (scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
+                if (scope.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     UiUtils.renderSettingsPage(featuredSettings, headerContent, stateHolder, my0.E(deg, prefsState), scope, 0);
                 } else {
-                    scope.R();
+                    scope.skipToGroupEnd();
                 }
                 break;
             }
@@ -602,22 +602,22 @@ public final class ScreenContentLambda implements Function3 {
                 // When bits 1 and 2 are both clear, one of them is filled in from
                 // scope.f(boxScope): 4 or 2.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= !scope.f(boxScope) ? 2 : i_shifted;
+                    changedFlags |= !scope.changed(boxScope) ? 2 : i_shifted;
                 }
-                if (!scope.O(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    scope.R();
+                if (!scope.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+                    scope.skipToGroupEnd();
                     break;
                 }
                 // A null label only leaves out the leading icon. The text and the trailing icon
                 // are always emitted.
                 boolean hasIcon = label != null;
                 if (hasIcon) {
-                    scope.X(1871231091);
+                    scope.startReplaceGroup(1871231091);
                     IconComposables.b(label, null, my0.H(angle, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, scope, 56, 8);
-                    scope.p(false);
+                    scope.end(false);
                 } else {
-                    scope.X(1871330074);
-                    scope.p(false);
+                    scope.startReplaceGroup(1871330074);
+                    scope.end(false);
                 }
                 Angle baseModifier = ModifierCompanion.a;
                 TextKt.b(value, boxScope.a(baseModifier, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262140);

@@ -34,130 +34,130 @@ public final class SettingsComposable implements Function2 {
 				AlertDialogContentHolder holder = (AlertDialogContentHolder) data2;
 				// The second argument is false only when the low two bits are exactly 2; e.g.
 				// changed 2 gives false, 0, 1 or 3 give true.
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					String label = dk0.n(R.string.dialog, composer);
 					Angle base = (Angle) holder.g;
 					AlertDialogDefaults unused = AlertDialogDefaultsHolder.a;
 					Angle sized = SizeKt.h(base, 280.0f, 560.0f, 10);
-					boolean labelChanged = composer.f(label);
-					Object remembered = composer.L();
+					boolean labelChanged = composer.changed(label);
+					Object remembered = composer.rememberedValue();
 					// Rebuilds the remembered PaneTitleSemantics only when label changed or nothing was stored
 					// yet; otherwise the earlier instance is reused.
 					if (labelChanged || remembered == uninitialized) {
 						remembered = new PaneTitleSemantics(label, 3);
-						composer.g0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Angle modifier = sized.then(SemanticsModifierKt.a(baseModifier, false, (Function1) remembered));
 					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, true);
 					int keyHash = yu0.z(composer);
-					PersistentCompositionLocalMap localMap = composer.l();
+					PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
 					NodeConstructor factory = ComposeUiNodeCompanion.b;
 					// Each branch opens a node with a0 and must close it with p(true) after its
 					// content.
-					composer.a0();
+					composer.startReusableNode();
 					if (composer.inserting) {
-						composer.k(factory);
+						composer.createNode(factory);
 					} else {
-						composer.j0();
+						composer.useNode();
 					}
 					hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
 					hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
 					NodePropertySetter setKeyHash = ComposeUiNodeCompanion.g;
 					// The key hash is written only when S is set or the stored value differs from
 					// keyHash.
-					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
+					if (composer.inserting || !zu0.D(composer.rememberedValue(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, ComposeUiNodeCompanion.d, materialized);
 					((ComposableLambdaHolder) holder.i).invoke(composer, 0);
-					composer.p(true);
+					composer.end(true);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 1: {
 				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
-				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
 					Object arrangement = yu0.d;
 					CrossAxisAlignment alignment = x3.r;
 					Function3 content = ((TopBarActionsHolder) data2).f;
 					LinearPolicy measurePolicy = RowMeasurePolicyFactory.a(arrangement, alignment, composer, 54);
 					int keyHash = yu0.z(composer);
-					PersistentCompositionLocalMap localMap = composer.l();
+					PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 					Angle materialized = i81.O(composer, baseModifier);
 					tx.c.getClass();
 					NodeConstructor factory = ComposeUiNodeCompanion.b;
-					composer.a0();
+					composer.startReusableNode();
 					if (composer.inserting) {
-						composer.k(factory);
+						composer.createNode(factory);
 					} else {
-						composer.j0();
+						composer.useNode();
 					}
 					hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
 					hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
 					NodePropertySetter setKeyHash = ComposeUiNodeCompanion.g;
-					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
+					if (composer.inserting || !zu0.D(composer.rememberedValue(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, ComposeUiNodeCompanion.d, materialized);
 					content.invoke(RowScopeInstance.a, composer, 6);
-					composer.p(true);
+					composer.end(true);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 2: {
 				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
-				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					Object remembered = composer.L();
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+					Object remembered = composer.rememberedValue();
 					// Unlike mode 0, this remembered DialogSemanticsBlock has no input to track, so it is created
 					// once.
 					if (remembered == uninitialized) {
 						remembered = new DialogSemanticsBlock(11);
-						composer.g0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Angle modifier = SemanticsModifierKt.a(baseModifier, false, (Function1) remembered);
 					ComposeState state = (MutableStateBase) data2;
 					MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(x3.h, false);
 					int keyHash = yu0.z(composer);
-					PersistentCompositionLocalMap localMap = composer.l();
+					PersistentCompositionLocalMap localMap = composer.currentLocalMap();
 					Angle materialized = i81.O(composer, modifier);
 					tx.c.getClass();
 					NodeConstructor factory = ComposeUiNodeCompanion.b;
-					composer.a0();
+					composer.startReusableNode();
 					if (composer.inserting) {
-						composer.k(factory);
+						composer.createNode(factory);
 					} else {
-						composer.j0();
+						composer.useNode();
 					}
 					hj0.R(composer, ComposeUiNodeCompanion.f, measurePolicy);
 					hj0.R(composer, ComposeUiNodeCompanion.e, localMap);
 					NodePropertySetter setKeyHash = ComposeUiNodeCompanion.g;
-					if (composer.inserting || !zu0.D(composer.L(), keyHash)) {
+					if (composer.inserting || !zu0.D(composer.rememberedValue(), keyHash)) {
 						v4.n(keyHash, composer, keyHash, setKeyHash);
 					}
 					hj0.R(composer, ComposeUiNodeCompanion.d, materialized);
 					((Function2) state.getValue()).invoke(composer, 0);
-					composer.p(true);
+					composer.end(true);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			default: {
 				ComposerImpl composer = (ComposerImpl) obj;
 				int changed = ((Number) obj2).intValue();
-				if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
 					// Any mode above 2 renders data as text through TextKt.b.
 					TextKt.b((String) data2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
-					composer.R();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}

@@ -34,19 +34,19 @@ public final class SuggestionsContent implements Function2 {
                 int intValue = (Integer) p1;
                 int serviceFlag = KeyboardService.stability;
                 // When O returns false, R is called and nothing is drawn.
-                if (!scope.O(intValue & 1, (intValue & 3) != 2)) {
-                    scope.R();
+                if (!scope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    scope.skipToGroupEnd();
                 } else {
                     KeyboardService keyboardService = this.service;
                     SnapshotStateList sessions = keyboardService.sessions;
                     Integer valueOf = sessions.size();
-                    boolean changed = scope.h(keyboardService);
-                    Object countEffect = scope.L();
+                    boolean changed = scope.changedInstance(keyboardService);
+                    Object countEffect = scope.rememberedValue();
                     // Cached values are rebuilt only when an input changed or the slot still holds
-                    // the empty marker ComposerCompanion.a, then stored with g0. The same pattern repeats below.
+                    // the empty marker ComposerCompanion.a, then stored with updateRememberedValue. The same pattern repeats below.
                     if (changed || countEffect == empty) {
                         countEffect = new CoroutineEffectBlock(keyboardService, null, 3);
-                        scope.g0(countEffect);
+                        scope.updateRememberedValue(countEffect);
                     }
                     xd0.f(scope, (Function2) countEffect, valueOf);
                     ListIterator listIterator = sessions.listIterator();
@@ -65,37 +65,37 @@ public final class SuggestionsContent implements Function2 {
                             InputSession session = (InputSession) next;
                             // Each row group is keyed by its session and closed by p(false) at the
                             // end of the iteration, so the two calls must stay paired.
-                            scope.V(1632378792, session);
-                            boolean itemChanged = scope.h(session) | scope.d(i) | scope.h(keyboardService);
-                            Object sessionEffect = scope.L();
+                            scope.startMovableGroup(1632378792, session);
+                            boolean itemChanged = scope.changedInstance(session) | scope.changedInt(i) | scope.changedInstance(keyboardService);
+                            Object sessionEffect = scope.rememberedValue();
                             if (itemChanged || sessionEffect == empty) {
                                 sessionEffect = new SessionPositionEffect(session, i, keyboardService);
-                                scope.g0(sessionEffect);
+                                scope.updateRememberedValue(sessionEffect);
                             }
                             xd0.i((Function0) sessionEffect, scope);
-                            boolean indexChanged = scope.d(i);
-                            Object actionValue = scope.L();
+                            boolean indexChanged = scope.changedInt(i);
+                            Object actionValue = scope.rememberedValue();
                             if (indexChanged || actionValue == empty) {
                                 // The action gets nextIndex, the one-based position, while the
                                 // other calls use the zero-based i.
                                 actionValue = new SessionKeyboardController(keyboardService, nextIndex);
-                                scope.g0(actionValue);
+                                scope.updateRememberedValue(actionValue);
                             }
                             SessionKeyboardController itemAction = (SessionKeyboardController) actionValue;
-                            SurfaceKt.a(SizeKt.a, null, ((ResolvedThemeColors) scope.j(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.a(SizeKt.a, null, ((ResolvedThemeColors) scope.consume(ThemeColorsLocal.c)).neutral, 0L, 0.0F, 0.0F, null,
                                     xd0.J(1015036622, true, new DispatchLambda(14, session), scope), scope, 12582918, 122);
                             k22.g(new ProvidedValue[]{PlatformCompositionLocals.p.a(itemAction), PlatformCompositionLocals.t.a(WindowInfo.a)}, xd0.J(-636582007, true, new ComposeLambdaWrapper(session, this.sharedState, keyboardService, i, 7), scope), scope, 56);
                             // False only for the last session. It is passed to k22.c with the
                             // trailing callback.
                             boolean notLast = i < sessions.size() - 1;
-                            boolean actionChanged = scope.f(itemAction);
-                            Object trailingCallback = scope.L();
+                            boolean actionChanged = scope.changed(itemAction);
+                            Object trailingCallback = scope.rememberedValue();
                             if (actionChanged || trailingCallback == empty) {
                                 trailingCallback = new HideKeyboardAction(21, itemAction);
-                                scope.g0(trailingCallback);
+                                scope.updateRememberedValue(trailingCallback);
                             }
                             k22.c(notLast, (Function0) trailingCallback, scope, 0);
-                            scope.p(false);
+                            scope.end(false);
                             i = nextIndex;
                         } else {
                             break;
@@ -107,17 +107,17 @@ public final class SuggestionsContent implements Function2 {
                 ComposerImpl hostScope = (ComposerImpl) p0;
                 int hostFlags = (Integer) p1;
                 int hostServiceFlag = KeyboardService.stability;
-                if (hostScope.O(hostFlags & 1, (hostFlags & 3) != 2)) {
+                if (hostScope.shouldExecute(hostFlags & 1, (hostFlags & 3) != 2)) {
                     KeyboardService keyboardService = this.service;
-                    boolean changed = hostScope.h(keyboardService);
-                    Object content = hostScope.L();
+                    boolean changed = hostScope.changedInstance(keyboardService);
+                    Object content = hostScope.rememberedValue();
                     if (changed || content == empty) {
                         content = new KeyboardBackDispatcher(keyboardService);
-                        hostScope.g0(content);
+                        hostScope.updateRememberedValue(content);
                     }
                     LocalOnBackPressedDispatcherOwner.a((KeyboardBackDispatcher) content, xd0.J(-878457173, true, new SuggestionsContent(keyboardService, this.sharedState, 0), hostScope), hostScope, 48);
                 } else {
-                    hostScope.R();
+                    hostScope.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -44,7 +44,7 @@ public final class ThemeColorLambda implements Function2 {
                     ThemeColorScheme colors = (ThemeColorScheme) receiver;
                     ComposerImpl composer = (ComposerImpl) composerValue;
                     int changedBits = (Integer) changedValue;
-                    if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
+                    if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         ComposeState colorSetting = SettingsLocals.b(SettingsAliases.C, composer).f;
                         ComposeState amountSetting = SettingsLocals.b(SettingsAliases.D, composer).f;
                         ComposeState modeSetting = SettingsLocals.b(SettingsAliases.E, composer).f;
@@ -67,7 +67,7 @@ public final class ThemeColorLambda implements Function2 {
                                         scheme = darkScheme;
                                     }
                                 }
-                            } else if ((((Configuration) composer.j(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
+                            } else if ((((Configuration) composer.consume(AndroidCompositionLocals.a)).uiMode & 0x30) == 32) {
                                 // follows the system night mode
                                 scheme = darkScheme;
                             }
@@ -123,7 +123,7 @@ public final class ThemeColorLambda implements Function2 {
                         // instead of the unit value.
                         unit = null;
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

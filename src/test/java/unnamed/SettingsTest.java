@@ -264,7 +264,7 @@ public class SettingsTest {
         Configuration configuration = new Configuration();
         configuration.uiMode = night ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
         ComposableLambdaHolder content = new ComposableLambdaHolder((Function2) (c, changed) -> {
-            seen.add((ResolvedThemeColors) ((ComposerImpl) c).j(ThemeColorsLocal.c));
+            seen.add((ResolvedThemeColors) ((ComposerImpl) c).consume(ThemeColorsLocal.c));
             return Unit.INSTANCE;
         }, true, 1);
         ThemeColorLambda themed = new ThemeColorLambda(LocalColorScheme.light, content, night);
