@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * nothing more is done.
  */
 public final class PromptTextBlock implements Function2 {
-    public final os target;
+    public final PromptTextTarget target;
     public final tr item;
     public final String text;
 
-    public PromptTextBlock(os target, tr item, String text, Continuation continuation, int kind) {
+    public PromptTextBlock(PromptTextTarget target, tr item, String text, Continuation continuation, int kind) {
         this.target = target;
         this.item = item;
         this.text = text;

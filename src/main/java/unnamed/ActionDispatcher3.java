@@ -69,14 +69,14 @@ public final class ActionDispatcher3 implements Function1 {
                 final MutableStateBase first2 = (MutableStateBase) this.first;
                 final tr second2 = (tr) this.second;
                 final CoroutineScope scope = (CoroutineScope) this.fourth;
-                os context = (os) this.third;
+                PromptTextTarget context = (PromptTextTarget) this.third;
                 String urlString = (String) input;
                 // The flag is cleared before the null check, so it ends up false even when nothing
                 // is launched.
                 first2.setValue(false);
                 // The coroutine starts only when both the string and second2 are present.
                 if ((urlString != null) && (second2 != null)) {
-                    x20.m0(scope, null, null, new PromptTextBlock((os) context, second2, urlString, null, 15), 3);
+                    x20.m0(scope, null, null, new PromptTextBlock(context, second2, urlString, null, 15), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -99,7 +99,7 @@ public final class AnimatedContentMeasurer extends LayoutModifierNodeBase {
             if (animation == null) {
                 animation = x3.h;
             }
-            cachedAnimation = ((ComposeAlignment) animation);
+            cachedAnimation = animation;
         }
         // When it.s() is true, the child is measured and placed without animation. Its packed size
         // is stored in lastOffset so later passes can start from it.

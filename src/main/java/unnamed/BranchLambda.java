@@ -56,7 +56,7 @@ public final class BranchLambda extends LambdaBase implements Callback {
                         AndroidComposeView owner = node.owner;
                         AndroidComposeView host = null;
                         if (owner instanceof AndroidComposeView) {
-                            host = (AndroidComposeView) owner;
+                            host = owner;
                         }
                         // A view is drawn only when the node's owner is a ComposeHostView.
                         if (host != null) {

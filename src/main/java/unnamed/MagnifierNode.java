@@ -115,7 +115,7 @@ public final class MagnifierNode extends LayerBase implements Applicable, DrawNo
         }
 
         long size;
-        size = ((PackedOffset) this.owner.compute((Owner) currentDensity)).packed;
+        size = ((PackedOffset) this.owner.compute(currentDensity)).packed;
         // Only position the magnifier when neither packed value is the unspecified marker
         if ((0x7fffffff7fffffffL & size) != 9205357640488583168L && (0x7fffffff7fffffffL & this.getSourceSize()) != 9205357640488583168L) {
             // The offset is the source size minus the size computed by the owner.

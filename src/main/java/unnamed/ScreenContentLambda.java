@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
 
             case 3: {
                 CoroutineScope modelView = (CoroutineScope) firstValue;
-                os navController = (os) secondValue;
+                PromptTextTarget navController = (PromptTextTarget) secondValue;
                 MutableStateBase showAlert = (MutableStateBase) thirdValue;
                 DestinationScope entryScope = (DestinationScope) arg0;
                 ComposerImpl scope = (ComposerImpl) arg1;
