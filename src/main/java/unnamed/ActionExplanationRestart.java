@@ -27,7 +27,7 @@ public final class ActionExplanationRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MapStyleUtils.MapLegendPanel(action, key, gesture, onClose, handler, (ComposerImpl) composer, this.changed | 1);
+        MapStyleUtils.ActionExplanationPanel(action, key, gesture, onClose, handler, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

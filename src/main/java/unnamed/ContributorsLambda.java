@@ -240,7 +240,7 @@ public final class ContributorsLambda implements ComposableFunction3
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
                     // The padding is applied on top of the shared modifier base before the content
                     // gets it.
-                    MapStyleUtils.ScaleBar(Modifiers.padding(modifier, padding), (ComposerImpl) composer, 0);
+                    MapStyleUtils.TryOutScreen(Modifiers.padding(modifier, padding), (ComposerImpl) composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -246,11 +246,11 @@ public fun bitmapConfigFromOrdinal(ordinal: Int): Bitmap.Config {
 
 public fun stateModifier(state: ElementReadState): md1 = StateReadingElement(state)
 
-public fun MapLegendPanel(
-  gaugeLegend: j3?,
-  stepsColorsLegend: kz0?,
-  exponentialColorsLegend: GestureEvent?,
-  bitmapScaleLegend: Function0<Any?>?,
+public fun ActionExplanationPanel(
+  action: j3?,
+  key: kz0?,
+  gesture: GestureEvent?,
+  onClose: Function0<Any?>?,
   actionHandler: Function3<Any?, Any?, Any?, Any?>,
   composer: ComposerImpl,
   changed: Int
@@ -259,10 +259,10 @@ public fun MapLegendPanel(
   // Each probed parameter gets a slot of three bits: 2/4, 16/32, 128/256 and 1024/2048.
   // actionHandler is never probed, so its bits come only from changed.
   val bitmap = changed or
-    (if (composer.changed(gaugeLegend)) 4 else 2) or
-    (if (composer.changedInstance(stepsColorsLegend)) 32 else 16) or
-    (if (composer.changed(exponentialColorsLegend)) 256 else 128) or
-    (if (composer.changedInstance(bitmapScaleLegend)) 2048 else 1024)
+    (if (composer.changed(action)) 4 else 2) or
+    (if (composer.changedInstance(key)) 32 else 16) or
+    (if (composer.changed(gesture)) 256 else 128) or
+    (if (composer.changedInstance(onClose)) 2048 else 1024)
   // 0x2493 covers bits 0, 1, 4, 7, 10 and 13. The comparison is false only when bits 1, 4, 7, 10
   // and 13 are all set and bit 0 is clear; in that case composer.skipToGroupEnd() runs instead of the body.
   if (composer.shouldExecute(
@@ -273,7 +273,7 @@ public fun MapLegendPanel(
     // Every branch in this function calls composer.startReplaceGroup with its own key and ends with
     // composer.end(false), even when it does nothing else. Keep that pairing when adding or removing
     // branches.
-    if (gaugeLegend != null) {
+    if (action != null) {
       composer.startReplaceGroup(1280579055)
       val arrangement = ColumnKt.a(yu0.e, x3.t, composer, 0)
       val hashCode = composer.T.hashCode()
@@ -309,14 +309,14 @@ public fun MapLegendPanel(
       hj0.R(composer, ComposeUiNodeCompanion.e, r1)
       v4.o(hashCode1, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h)
       hj0.R(composer, ComposeUiNodeCompanion.d, then1)
-      if (bitmapScaleLegend != null) {
+      if (onClose != null) {
         composer.startReplaceGroup(-895001718)
-        // The remembered value is rebuilt only when the bitmapScaleLegend slot (bits 10 to 12)
+        // The remembered value is rebuilt only when the onClose slot (bits 10 to 12)
         // equals 2048 or nothing has been stored yet.
         val dirtyMatch = (bitmap and 0x1c00) == 2048
         var remembered = composer.rememberedValue()
         if (dirtyMatch || (remembered == ComposerCompanion.a)) {
-          remembered = DelegatingCallback(1, bitmapScaleLegend)
+          remembered = DelegatingCallback(1, onClose)
           composer.updateRememberedValue(remembered)
         }
         dt2.i(remembered as Function0<Any?>, null, false, null, null, my0.c, composer, 1572864, 62)
@@ -325,17 +325,17 @@ public fun MapLegendPanel(
         composer.startReplaceGroup(-894692276)
         composer.end(false)
       }
-      val title = gaugeLegend.withDisabled(false)
+      val title = action.withDisabled(false)
       val thin = ModifierState.NONE
       val calculateScaleRect = my0.F(SizeKt.b(ModifierCompanion.a, 48f), 8f)
       val bodySmall = LocalColorScheme.a
       val contentColor = (composer.consume(bodySmall) as ThemeColorScheme).q
       val secondContentColor = (composer.consume(bodySmall) as ThemeColorScheme).q
       k22.m(title, thin, contentColor, secondContentColor, em2.LeftToRight, calculateScaleRect, l3.Normal, composer, 1794096)
-      PlainTextComposables.c(gaugeLegend.getLabel().resolve(composer), null, composer, 0, 2)
+      PlainTextComposables.c(action.getLabel().resolve(composer), null, composer, 0, 2)
       composer.end(true)
       TextKt.b(
-        gaugeLegend.getDescription().resolve(composer),
+        action.getDescription().resolve(composer),
         null,
         0L,
         0L,
@@ -353,11 +353,11 @@ public fun MapLegendPanel(
         0,
         262142
       )
-      if (exponentialColorsLegend != null) {
+      if (gesture != null) {
         composer.startReplaceGroup(1126330764)
-        val createStepSelection = exponentialColorsLegend.a(GestureResolveMode.Shift, GestureResolveMode.Shift, GestureResolveMode.Digit)
+        val createStepSelection = gesture.a(GestureResolveMode.Shift, GestureResolveMode.Shift, GestureResolveMode.Digit)
         val coord = createStepSelection.b
-        val bitmapScaleLegendItem = stepsColorsLegend?.actions?.get(coord) as j3?
+        val bitmapScaleLegendItem = key?.actions?.get(coord) as j3?
         val stepLegendItems = ArrayList<ActionExplanationItem>()
         val bitmapScaleLegendItems = ArrayList<ActionExplanationItem>()
         val isAdjusted = createStepSelection.e
@@ -383,9 +383,9 @@ public fun MapLegendPanel(
           composer.startReplaceGroup(1127392080)
           composer.end(false)
         }
-        val scaleColorLegendItem = stepsColorsLegend?.shift?.actions?.get(coord) as j3?
-        val reducedScaleLegendItem = stepsColorsLegend?.alternative?.actions?.get(coord) as j3?
-        if ((scaleColorLegendItem == null) || (scaleColorLegendItem == gaugeLegend) || !scaleColorLegendItem.isEnabled()) {
+        val scaleColorLegendItem = key?.shift?.actions?.get(coord) as j3?
+        val reducedScaleLegendItem = key?.alternative?.actions?.get(coord) as j3?
+        if ((scaleColorLegendItem == null) || (scaleColorLegendItem == action) || !scaleColorLegendItem.isEnabled()) {
           composer.startReplaceGroup(1128617200)
           composer.end(false)
         } else {
@@ -406,7 +406,7 @@ public fun MapLegendPanel(
           bitmapScaleLegendItems.add(ActionExplanationItem(scaleColorLegendItem, adjustedScaleIcon, adjustedBitmapStepDesc, noBadge2, createBaseSelection, 32))
           composer.end(false)
         }
-        if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == gaugeLegend) || !reducedScaleLegendItem.isEnabled()) {
+        if ((reducedScaleLegendItem == null) || (reducedScaleLegendItem == action) || !reducedScaleLegendItem.isEnabled()) {
           composer.startReplaceGroup(1129189584)
           composer.end(false)
         } else {
@@ -416,12 +416,12 @@ public fun MapLegendPanel(
           bitmapScaleLegendItems.add(ActionExplanationItem(reducedScaleLegendItem, photoRes, reducedBitmapStepDesc, noBadge, createBaseSelection2, 32))
           composer.end(false)
         }
-        if (!(exponentialColorsLegend == TapGesture.b) || (stepsColorsLegend?.basic == null)) {
+        if (!(gesture == TapGesture.b) || (key?.basic == null)) {
           composer.startReplaceGroup(1129656816)
           composer.end(false)
         } else {
           composer.startReplaceGroup(1129273377)
-          val basicIcon = stepsColorsLegend.basic
+          val basicIcon = key.basic
           val basicIconIcon = um0.z(R.drawable.key_basic, composer)
           val basicIconDesc = qj0.M(R.string.describe_basic, composer)
           val createFullSelection = GestureSelection.b(createStepSelection, null, true, 13)
@@ -433,8 +433,8 @@ public fun MapLegendPanel(
           composer.end(false)
         } else {
           composer.startReplaceGroup(1129723435)
-          // When reduced is missing, gaugeLegend is compared with the scale item instead.
-          if (gaugeLegend == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
+          // When reduced is missing, action is compared with the scale item instead.
+          if (action == (if (reducedScaleLegendItem == null) scaleColorLegendItem else reducedScaleLegendItem)) {
             composer.startReplaceGroup(1129779483)
             val adjustedStepDesc = qj0.M(R.string.describe_shifted, composer)
             stepLegendItems.add(ActionExplanationItem(CapsLockToggleKey.b, photoRes, adjustedStepDesc, noBadge, null, 32))
@@ -443,7 +443,7 @@ public fun MapLegendPanel(
             composer.startReplaceGroup(1130230192)
             composer.end(false)
           }
-          if (gaugeLegend == scaleColorLegendItem) {
+          if (action == scaleColorLegendItem) {
             composer.startReplaceGroup(1130291789)
             val scaleIcon2 = b3(sb2.Shift)
             val adjustedScaleIcon2 = um0.z(R.drawable.shift, composer)
@@ -459,8 +459,8 @@ public fun MapLegendPanel(
         if (coord == f60.CENTER) {
           composer.startReplaceGroup(1130837327)
           // When adjusted, the per-direction items are read from h; otherwise they come from
-          // stepsColorsLegend itself.
-          val adjustedBitmapStepItem = if (isAdjusted) stepsColorsLegend?.shift else stepsColorsLegend
+          // key itself.
+          val adjustedBitmapStepItem = if (isAdjusted) key?.shift else key
           val perStepLegendItems = adjustedBitmapStepItem?.actions
           if (perStepLegendItems == null) {
             composer.startReplaceGroup(1131020319)
@@ -513,9 +513,9 @@ public fun MapLegendPanel(
         // The bitmapScaleLegendItems list is emitted before stepLegendItems. An empty list
         // produces no title.
         val bitmapLegendLegendDesc = qj0.M(R.string.describe_scale_legend, composer)
-        LegendItemList(actionHandler, stepsColorsLegend, bitmapLegendLegendDesc, bitmapScaleLegendItems, composer)
+        ActionExplanationList(actionHandler, key, bitmapLegendLegendDesc, bitmapScaleLegendItems, composer)
         val legendLegendDesc = qj0.M(R.string.describe_legend, composer)
-        LegendItemList(actionHandler, stepsColorsLegend, legendLegendDesc, stepLegendItems, composer)
+        ActionExplanationList(actionHandler, key, legendLegendDesc, stepLegendItems, composer)
         composer.end(false)
       } else {
         composer.startReplaceGroup(1133346064)
@@ -534,33 +534,33 @@ public fun MapLegendPanel(
   }
   val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
-    restartScope.d = ActionExplanationRestart(gaugeLegend, stepsColorsLegend, exponentialColorsLegend, bitmapScaleLegend, actionHandler, changed, 2)
+    restartScope.d = ActionExplanationRestart(action, key, gesture, onClose, actionHandler, changed, 2)
   }
 }
 
-public fun LegendItemList(
-  modifier: Function3<Any?, Any?, Any?, Any?>,
-  mapLegend: kz0?,
+public fun ActionExplanationList(
+  actionHandler: Function3<Any?, Any?, Any?, Any?>,
+  key: kz0?,
   title: String,
-  legendItems: ArrayList<ActionExplanationItem>,
+  items: ArrayList<ActionExplanationItem>,
   composer: ComposerImpl
 ): Unit  {
   // An empty list still calls composer.startReplaceGroup and composer.end(false), under a key different from the
   // non-empty branch.
-  if (!legendItems.isEmpty()) {
+  if (!items.isEmpty()) {
     composer.startReplaceGroup(368680745)
     PlainTextComposables.c(title, my0.H(ModifierCompanion.a, 0f, 8f, 0f, 0f, 13), composer, 48, 0)
 
-    for (legendLegendItem in legendItems) {
-      val icon = legendLegendItem.b
-      val itemModifier = legendLegendItem.d
+    for (item in items) {
+      val icon = item.b
+      val itemModifier = item.d
       // The label is the item's description, a colon and a space, then the resolved text.
-      val label = "${legendLegendItem.c}: ${legendLegendItem.a.getLabel().resolve(composer)}"
-      val invalid = composer.changed(modifier) or composer.changedInstance(legendLegendItem) or composer.changedInstance(mapLegend)
+      val label = "${item.c}: ${item.a.getLabel().resolve(composer)}"
+      val invalid = composer.changed(actionHandler) or composer.changedInstance(item) or composer.changedInstance(key)
       var remembered = composer.rememberedValue()
-      // The remembered value is rebuilt when the modifier, the item or mapLegend changes.
+      // The remembered value is rebuilt when the action handler, the item or the key changes.
       if (invalid || remembered == ComposerCompanion.a) {
-        remembered = ClickLambda(modifier, legendLegendItem, mapLegend, 8)
+        remembered = ClickLambda(actionHandler, item, key, 8)
         composer.updateRememberedValue(remembered)
       }
       qj0.e(remembered as Function0<Any?>, icon, label, null, itemModifier, composer, 64, 8)
@@ -586,7 +586,7 @@ public fun createDefaultScale(): ScaleFactor  {
   return ScaleFactor(1.0f, 1.0f)
 }
 
-public fun ScaleBar(
+public fun TryOutScreen(
   modifier: md1,
   composer: ComposerImpl,
   changed: Int

@@ -34,7 +34,7 @@ public final class TryOutHistory implements BiFunction {
         PerformedAction last = (PerformedAction) KotlinCollections.c0(history);
         composer.startReplaceGroup(-1830421473);
         if (last != null) {
-            MapStyleUtils.MapLegendPanel(last.f, last.key, last.gesture instanceof GestureEvent ? (GestureEvent) last.gesture : null, null,
+            MapStyleUtils.ActionExplanationPanel(last.f, last.key, last.gesture instanceof GestureEvent ? (GestureEvent) last.gesture : null, null,
                     (action, key, selection) -> Unit.INSTANCE, (ComposerImpl) composer, 0);
         }
         composer.endReplaceGroup(false);

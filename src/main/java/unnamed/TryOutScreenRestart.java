@@ -17,7 +17,7 @@ public final class TryOutScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MapStyleUtils.ScaleBar(modifier, (ComposerImpl) composer, this.changed | 1);
+        MapStyleUtils.TryOutScreen(modifier, (ComposerImpl) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

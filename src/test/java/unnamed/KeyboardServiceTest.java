@@ -280,7 +280,7 @@ public class KeyboardServiceTest {
         PrefsHolder settings = ((FlickboardApplication) activity.getApplication()).getSettings();
         host.setContent((composer, changed) -> {
             ((Scope) composer).startProviders(new LocalValue[]{SettingsStore.localSettings.provides(settings), ViewLocals.hostView.provides(host)});
-            MapStyleUtils.ScaleBar(AngleConstants.INSTANCE, (ComposerImpl) composer, 0);
+            MapStyleUtils.TryOutScreen(AngleConstants.INSTANCE, (ComposerImpl) composer, 0);
             ((Scope) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
