@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Map;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 

@@ -6,6 +6,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import kotlin.jvm.functions.Function2;
+
 import se.nullable.flickboard.FlickboardApplication;
 
 /**

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.ActionMode;
 
 import java.util.LinkedHashMap;
+
 import se.nullable.flickboard.R;
 
 /**

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import se.nullable.flickboard.KeyboardService;
 
 /**

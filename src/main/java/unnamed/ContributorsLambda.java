@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+
 import se.nullable.flickboard.R;
 
 /**

@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 import se.nullable.flickboard.FlickboardApplication;
 import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;

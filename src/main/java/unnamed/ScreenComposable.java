@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.Unit;
+
 import se.nullable.flickboard.R;
 
 /**

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
+
 import se.nullable.flickboard.MainActivity;
 import se.nullable.flickboard.R;
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import se.nullable.flickboard.KeyboardService;
 
 /**

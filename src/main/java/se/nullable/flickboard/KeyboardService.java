@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.ActionPerformer;
 import unnamed.AndroidComposeView;
 import unnamed.DensityScale;
 import unnamed.InlineViewSetter;
@@ -26,7 +27,6 @@ import unnamed.PackedSizes;
 import unnamed.ScreenState;
 import unnamed.SizeInfo;
 import unnamed.SnapshotStateList;
-import unnamed.ActionPerformer;
 
 /**
  * The input method: its input view hosts the keyboard (a host view of composable content), and
