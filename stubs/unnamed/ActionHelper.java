@@ -120,7 +120,7 @@ public final class ActionHelper {
      * A snackbar: a node with the modifier showing its data; its restart block is
      * InvokeDispatcher case 10.
      */
-    public static void render(DialogHandle data, Angle modifier, Scope composer, int changed) {
+    public static void render(SnackbarHandle data, Angle modifier, Scope composer, int changed) {
         SlotNodes.restartable(composer, 1340432026, modifier, new InvokeDispatcher(data, modifier, changed), data);
     }
 }

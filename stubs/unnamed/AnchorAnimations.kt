@@ -1,5 +1,5 @@
 /**
- * Stand-ins for the anchored draggable's animation pieces as ScaleSuspendLambda names them: the
+ * Stand-ins for the anchored draggable's animation pieces as AnchoredAnimateToLambda names them: the
  * anchors' positions, the drag scope the animation moves, its block and its spec, and the suspend
  * lambda base and function type of the animateTo block.
  */

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref;
  */
 public class AndroidComposeView extends HostView implements ComposeOwnerView, ComposeParent, BackDispatcherOwner {
     public final Listener2 root = new Listener2();
-    public final PanelHolder snapshotObserver;
+    public final OwnerSnapshotObserver snapshotObserver;
     private final AndroidViewsHandler androidViewsHandler;
     public boolean hasPendingInsets;
     public Recomposer recomposer;
@@ -65,7 +65,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
 
     public AndroidComposeView(Context context) {
         super(context);
-        snapshotObserver = new PanelHolder(task -> {
+        snapshotObserver = new OwnerSnapshotObserver(task -> {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 task.run();
             } else {
@@ -147,12 +147,12 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     /**
      * The lifecycle owner the view is shown by (the activity, when its context is or wraps one).
      */
-    private SizeProvider lifecycleOwner() {
+    private LifecycleProvider lifecycleOwner() {
         Context context = getContext();
-        while (!(context instanceof SizeProvider) && context instanceof ContextWrapper) {
+        while (!(context instanceof LifecycleProvider) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof SizeProvider ? (SizeProvider) context : null;
+        return context instanceof LifecycleProvider ? (LifecycleProvider) context : null;
     }
 
     /**
@@ -161,7 +161,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
      * paused while it is stopped, cancelled when destroyed.
      */
     private void observeLifecycle() {
-        SizeProvider owner = lifecycleOwner();
+        LifecycleProvider owner = lifecycleOwner();
         Recomposer current = recomposer;
         if (owner == null || current == null || current.clock != null || current.cancelled) {
             return;
@@ -267,7 +267,7 @@ public class AndroidComposeView extends HostView implements ComposeOwnerView, Co
     }
 
     @Override
-    public PanelHolder getSnapshotObserver() {
+    public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 

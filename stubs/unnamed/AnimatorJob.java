@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the small jobs of a lazy item's animation (see {@link ToggleAnimator}), by kind: 0,
+ * Stand-in for the small jobs of a lazy item's animation (see {@link ItemPlacementAnimation}), by kind: 0,
  * 3 and 4 snap the visibility to 1 (a fade ended or cut short), 2 snaps the placement delta to
  * none.
  */
 public final class AnimatorJob extends SuspendLambda implements Function2 {
-    public final ToggleAnimator animator;
+    public final ItemPlacementAnimation animator;
     public final int kind;
 
-    public AnimatorJob(ToggleAnimator animator, Continuation completion, int kind) {
+    public AnimatorJob(ItemPlacementAnimation animator, Continuation completion, int kind) {
         super(2, completion);
         this.animator = animator;
         this.kind = kind;

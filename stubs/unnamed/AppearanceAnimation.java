@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the fade-in of a lazy item's animation (see {@link ToggleAnimator}): from alpha 0
+ * Stand-in for the fade-in of a lazy item's animation (see {@link ItemPlacementAnimation}): from alpha 0
  * (when resetAlpha) the item's visibility animates to 1 along spec, the layer taking each frame's
  * alpha and the item's layer callback told; then the appearance is over.
  */
 public final class AppearanceAnimation extends SuspendLambda implements Function2 {
     public final boolean resetAlpha;
-    public final ToggleAnimator animator;
+    public final ItemPlacementAnimation animator;
     public final AnimationSpec spec;
     public final GraphicsLayer layer;
     private int label;
 
-    public AppearanceAnimation(boolean resetAlpha, ToggleAnimator animator, AnimationSpec spec, GraphicsLayer layer, Continuation completion) {
+    public AppearanceAnimation(boolean resetAlpha, ItemPlacementAnimation animator, AnimationSpec spec, GraphicsLayer layer, Continuation completion) {
         super(2, completion);
         this.resetAlpha = resetAlpha;
         this.animator = animator;

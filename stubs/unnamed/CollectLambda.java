@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the suspend lambda ChannelFlowCollector launches (kind 14): its handler
+ * Stand-in for the suspend lambda BackEventChannelCallback launches (kind 14): its handler
  * (pendingValue) is given the flow of what the collector's channel receives.
  */
 public final class CollectLambda extends OneStepLambda {
-    public final ChannelFlowCollector owner;
+    public final BackEventChannelCallback owner;
     public final int kind;
 
-    public CollectLambda(ChannelFlowCollector owner, Continuation continuation, int kind) {
+    public CollectLambda(BackEventChannelCallback owner, Continuation continuation, int kind) {
         super(continuation);
         this.owner = owner;
         this.kind = kind;

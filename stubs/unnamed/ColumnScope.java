@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope a column's content is composed in.
  */
-public final class ColumnScope implements Contributor, Container, NodeTransformer {
+public final class ColumnScope implements Contributor, Container, WeightedLayoutScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's CommitTextCommand: text replaces the composition (or else the selection),
  * and the cursor goes newCursorPosition from it as the input method says (1 is just after it).
  */
-public final class CommitTextEdit implements Listener, EditCommand {
+public final class CommitTextEdit implements EditingBufferCommand, EditCommand {
     public final String text;
     public final int newCursorPosition;
 

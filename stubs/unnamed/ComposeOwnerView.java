@@ -5,5 +5,5 @@ package unnamed;
  * observer.
  */
 public interface ComposeOwnerView {
-    PanelHolder getSnapshotObserver();
+    OwnerSnapshotObserver getSnapshotObserver();
 }

@@ -147,7 +147,7 @@ public final class ComposeUiUtils {
      * A label row and a key, each a node showing what it is given; their restart blocks are
      * InvokeDispatcher's case 4 and default case.
      */
-    public static void renderLabelRow(NodeTransformer scope, LabelRowData label, Scope composer, int changed) {
+    public static void renderLabelRow(WeightedLayoutScope scope, LabelRowData label, Scope composer, int changed) {
         SlotNodes.restartable(composer, 1340432024, null, new InvokeDispatcher(changed, 4, scope, label), label);
     }
 
@@ -158,7 +158,7 @@ public final class ComposeUiUtils {
     /**
      * A setting's label in a row: its title, and its description when it has one.
      */
-    public static void LabelRow(NodeTransformer scope, AppPreference setting, Scope composer, int changed) {
+    public static void LabelRow(WeightedLayoutScope scope, AppPreference setting, Scope composer, int changed) {
         Listener2 node = ComposeNodes.start(composer, ComposeNodes.LEAF, null);
         android.content.Context context = ComposeNodes.context(composer);
         node.show("text", context.getString(setting.getTitleRes()));

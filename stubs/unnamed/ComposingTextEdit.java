@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's SetComposingTextCommand: text replaces the composition (or else the
  * selection) and becomes the composition; the cursor goes as in {@link CommitTextEdit}.
  */
-public final class ComposingTextEdit implements Listener, EditCommand {
+public final class ComposingTextEdit implements EditingBufferCommand, EditCommand {
     public final String text;
     public final int newCursorPosition;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the edit that deletes code points around the selection: before of them before it,
  * after of them after it.
  */
-public final class DeleteAllCommandElement implements Listener, EditCommand {
+public final class DeleteAllCommandElement implements EditingBufferCommand, EditCommand {
     public final int before;
     public final int after;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's DeleteSurroundingTextCommand: deletes after characters after the
  * selection and before characters before it.
  */
-public final class DeleteSurroundingEdit implements Listener, EditCommand {
+public final class DeleteSurroundingEdit implements EditingBufferCommand, EditCommand {
     public final int before;
     public final int after;
 

@@ -16,7 +16,7 @@ public final class EditProcessor {
     public EditValue applyEdits(List edits) {
         ListenerEvent buffer = new ListenerEvent(value);
         for (Object edit : edits) {
-            ((Listener) edit).accept(buffer);
+            ((EditingBufferCommand) edit).accept(buffer);
         }
         EditValue result = buffer.toValue();
         value = result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's FloatDecayAnimationSpec as VelocityTracker names it: the velocity below
+ * Stand-in for Compose's FloatDecayAnimationSpec as VectorizedDecaySpec names it: the velocity below
  * which a decay stops, and the velocity a decay from an initial velocity has after a play time (in
  * nanoseconds).
  */

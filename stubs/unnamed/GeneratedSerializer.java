@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's generated-serializer interface as the generated serializers
- * here implement it: they read a structure through Evaluable and write its elements through an
+ * here implement it: they read a structure through SerialDecoder and write its elements through an
  * ElementEncoder. A format's decoder and encoder reach them through ValueDecoder and ElementEncoder,
  * with the structure begun and ended around the elements.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    Object deserialize(Evaluable decoder);
+    Object deserialize(SerialDecoder decoder);
 
     void serialize(ElementEncoder encoder, Object value);
 

@@ -5,14 +5,14 @@ package unnamed;
  * failure, or none.
  */
 public final class InitCallbackRunnable implements Runnable {
-    public final NodeRefs callback;
+    public final EmojiInitCallbackEntry callback;
     public final Throwable failure;
 
-    public InitCallbackRunnable(NodeRefs callback) {
+    public InitCallbackRunnable(EmojiInitCallbackEntry callback) {
         this(callback, null);
     }
 
-    public InitCallbackRunnable(NodeRefs callback, Throwable failure) {
+    public InitCallbackRunnable(EmojiInitCallbackEntry callback, Throwable failure) {
         this.callback = callback;
         this.failure = failure;
     }

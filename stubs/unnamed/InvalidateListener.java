@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the callback a vector node tells of its change (see
- * PointerModifier).
+ * VectorNode).
  */
 public interface InvalidateListener extends Function1 {
 }

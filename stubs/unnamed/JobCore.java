@@ -209,7 +209,7 @@ public class JobCore implements ParentJob, LaunchedJob {
      */
     public final boolean tryWaitForChild(FinishingState finishing, ChildHandle child, Object proposedUpdate) {
         while (child != null) {
-            CancelHandler handler = new CancelHandler(this, finishing, child, proposedUpdate);
+            ChildCompletionWaiter handler = new ChildCompletionWaiter(this, finishing, child, proposedUpdate);
             if (((JobCore) child.childJob).addNode(handler)) {
                 return true;
             }

@@ -51,7 +51,7 @@ public final class KeyEventProcessor {
         int start = ColorConstants.start(current.selection);
         int end = ColorConstants.end(current.selection);
         int length = text.length();
-        ArrayList<Listener> commands = new ArrayList<>();
+        ArrayList<EditingBufferCommand> commands = new ArrayList<>();
         commands.add(new FinishComposingEdit());
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_LEFT:

@@ -6,15 +6,15 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's LazyLayoutItemAnimator: the animations of a lazy list's items that asked
- * for them (their parent data is the first commit's {@link LayerState}, the animateItem node),
- * one {@link ToggleAnimator} per item key. An item that comes into view after the list's first
+ * for them (their parent data is the first commit's {@link AnimateItemNode}, the animateItem node),
+ * one {@link ItemPlacementAnimation} per item key. An item that comes into view after the list's first
  * layout fades in along its fade-in spec.
  */
 public final class LazyItemAnimator {
-    private final HashMap<Object, ToggleAnimator> animations = new HashMap<>();
+    private final HashMap<Object, ItemPlacementAnimation> animations = new HashMap<>();
     private HashSet<Object> shownKeys;
 
-    public ToggleAnimator getAnimation(int placeableIndex, Object key) {
+    public ItemPlacementAnimation getAnimation(int placeableIndex, Object key) {
         return animations.get(key);
     }
 
@@ -23,13 +23,13 @@ public final class LazyItemAnimator {
         for (VisibleItemInfo item : items) {
             keys.add(item.key);
             Object parentData = item.parentData;
-            if (!(parentData instanceof LayerState)) {
+            if (!(parentData instanceof AnimateItemNode)) {
                 continue;
             }
-            LayerState specs = (LayerState) parentData;
-            ToggleAnimator animation = animations.get(item.key);
+            AnimateItemNode specs = (AnimateItemNode) parentData;
+            ItemPlacementAnimation animation = animations.get(item.key);
             if (animation == null) {
-                animation = new ToggleAnimator(scope, graphicsContext, new IndexedFunction(0, view));
+                animation = new ItemPlacementAnimation(scope, graphicsContext, new IndexedFunction(0, view));
                 animations.put(item.key, animation);
             }
             animation.fadeInSpec = specs.sideA;

@@ -5,5 +5,5 @@ package unnamed;
  * moves through.
  */
 public interface LifecycleEventObserver {
-    void onStateChanged(SizeProvider source, LifecycleEvent event);
+    void onStateChanged(LifecycleProvider source, LifecycleEvent event);
 }

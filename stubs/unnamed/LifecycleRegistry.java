@@ -9,15 +9,15 @@ import java.util.LinkedHashMap;
  * observers were added.
  */
 public class LifecycleRegistry {
-    public final SizeProvider owner;
+    public final LifecycleProvider owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final LinkedHashMap<LifecycleEventObserver, LifecycleState> observers = new LinkedHashMap<>();
 
-    public LifecycleRegistry(SizeProvider owner) {
+    public LifecycleRegistry(LifecycleProvider owner) {
         this.owner = owner;
     }
 
-    public LifecycleRegistry(SizeProvider owner, boolean enforceMainThread) {
+    public LifecycleRegistry(LifecycleProvider owner, boolean enforceMainThread) {
         this(owner);
     }
 

@@ -57,7 +57,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
      * The lazy measure (see {@link FocusUtils#lazyLayout}): from the state's first visible item and
      * offset (moved back to the start, or back from the end, when they went past), the items that
      * show in the viewport are composed (only they) and measured, one below the other with the
-     * spacing, and placed; the result, the first commit's {@link LazyListMeasuredItem}, is the
+     * spacing, and placed; the result, the first commit's {@link LazyListMeasureResult}, is the
      * state's layout info, and the items' animations are told of them.
      */
     public MeasureResult measureItems(SubcomposeScope scope, ItemProviderSource provider, long constraints) {
@@ -130,7 +130,7 @@ public final class ListMeasurePolicy implements MeasurePolicy {
             return kotlin.Unit.INSTANCE;
         });
         ValueProvider coroutineScope = root.owner == null ? null : () -> root.owner.uiDispatcher;
-        LazyListMeasuredItem result = new LazyListMeasuredItem(visible.isEmpty() ? null : visible.get(0), offset, canScrollForward, 0f, layout,
+        LazyListMeasureResult result = new LazyListMeasureResult(visible.isEmpty() ? null : visible.get(0), offset, canScrollForward, 0f, layout,
                 0f, false, coroutineScope, scope, 0, null, null, visible, 0, viewport, count, Orientation.Vertical, 0, gap);
         state.layoutInfo = result;
         if (root.owner != null) {

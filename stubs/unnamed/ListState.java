@@ -29,7 +29,7 @@ public class ListState extends ListScrollState implements ScrollableState, Eleme
     public static final Saver SAVER = new Saver();
     public final MutableState firstVisibleItemIndex = new MutableState(0);
     public final MutableState firstVisibleItemScrollOffset = new MutableState(0);
-    public LazyListMeasuredItem layoutInfo;
+    public LazyListMeasureResult layoutInfo;
     public Listener2 node;
     public final LazyItemAnimator itemAnimator = new LazyItemAnimator();
     public final ScrollableController scrollableState = new ScrollableController(delta -> onScroll((Float) delta));
@@ -46,7 +46,7 @@ public class ListState extends ListScrollState implements ScrollableState, Eleme
         return (Integer) firstVisibleItemScrollOffset.getValue();
     }
 
-    public LazyListMeasuredItem getLayoutInfo() {
+    public LazyListMeasureResult getLayoutInfo() {
         if (layoutInfo == null) {
             MeasureResult none = new MeasureResult() {
                 @Override
@@ -68,7 +68,7 @@ public class ListState extends ListScrollState implements ScrollableState, Eleme
                 public void placeChildren() {
                 }
             };
-            return new LazyListMeasuredItem(null, 0, false, 0f, none, 0f, false, null, null, 0, null, null,
+            return new LazyListMeasureResult(null, 0, false, 0f, none, 0f, false, null, null, 0, null, null,
                     java.util.Collections.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);
         }
         return layoutInfo;

@@ -275,7 +275,7 @@ public class Listener2 {
             block.invoke();
             return;
         }
-        PanelHolder snapshotObserver = ((ComposeOwnerView) LayoutNodeOwners.getOwnerOrThrow(this)).getSnapshotObserver();
+        OwnerSnapshotObserver snapshotObserver = ((ComposeOwnerView) LayoutNodeOwners.getOwnerOrThrow(this)).getSnapshotObserver();
         snapshotObserver.delegate.observe(this, NoOpPolicy.policy, block);
     }
 

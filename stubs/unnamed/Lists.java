@@ -57,7 +57,7 @@ public final class Lists {
         SlotNodes.slot(confirmButton, group);
         SlotNodes.slot(dismissButton, group);
         SlotNodes.close(group);
-        group.endRestartGroup().block = new FlowLambda(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, changed);
+        group.endRestartGroup().block = new AlertDialogRestart(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, changed);
     }
 
     /**

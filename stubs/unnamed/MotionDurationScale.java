@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's MotionDurationScale as DensityDelegate implements it: a coroutine context
+ * Stand-in for Compose's MotionDurationScale as MutableMotionDurationScale implements it: a coroutine context
  * element (plus, get and minusKey are measureBounds, drawBounds and measureOffset, fold takes the
  * operation first) whose getDensity is the factor animations scale their durations by.
  */

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the edit that moves the cursor by a number of characters (back when negative),
  * within the text; a selection collapses first to its end in that direction.
  */
-public final class MoveCursorCommand implements Listener, EditCommand {
+public final class MoveCursorCommand implements EditingBufferCommand, EditCommand {
     public final int amount;
 
     public MoveCursorCommand(int amount) {

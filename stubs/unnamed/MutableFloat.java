@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's mutable float state as DensityDelegate names it: a state read as a float.
+ * Stand-in for Compose's mutable float state as MutableMotionDurationScale names it: a state read as a float.
  */
 public final class MutableFloat {
     private final MutableState state;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for the handler a {@link ChannelFlowCollector} holds until one is set (kind 3 of a
+ * Stand-in for the handler a {@link BackEventChannelCallback} holds until one is set (kind 3 of a
  * suspend lambda whose other kinds are not in these files): given the flow, it ends at once.
  */
 public final class PendingCallback extends SuspendLambda implements BiFunction {

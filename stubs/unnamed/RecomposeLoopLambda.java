@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 public final class RecomposeLoopLambda extends SuspendLambda implements Function2 {
     public final Ref.ObjectRef holder;
     public final AbstractRecomposer recomposer;
-    public final SizeProvider source;
+    public final LifecycleProvider source;
     public final LifecycleEventObserver observer;
     public final View view;
     public final int kind;
@@ -24,7 +24,7 @@ public final class RecomposeLoopLambda extends SuspendLambda implements Function
     private StandardCoroutine scaleJob;
     private int label;
 
-    public RecomposeLoopLambda(Ref.ObjectRef holder, AbstractRecomposer recomposer, SizeProvider source, LifecycleEventObserver observer, View view, Continuation continuation, int kind) {
+    public RecomposeLoopLambda(Ref.ObjectRef holder, AbstractRecomposer recomposer, LifecycleProvider source, LifecycleEventObserver observer, View view, Continuation continuation, int kind) {
         super(2, continuation);
         this.holder = holder;
         this.recomposer = recomposer;

@@ -20,7 +20,7 @@ public final class RecordingInputConnection extends BaseInputConnection {
     public boolean extractedTextMonitorMode;
     public int extractedTextToken;
     private int batchDepth;
-    private final ArrayList<Listener> editCommands = new ArrayList<>();
+    private final ArrayList<EditingBufferCommand> editCommands = new ArrayList<>();
 
     public RecordingInputConnection(LegacyTextInputService service, TextFieldValue state) {
         super(service.view, false);
@@ -28,7 +28,7 @@ public final class RecordingInputConnection extends BaseInputConnection {
         this.state = state;
     }
 
-    private boolean add(Listener command) {
+    private boolean add(EditingBufferCommand command) {
         if (!active) {
             return false;
         }
@@ -50,7 +50,7 @@ public final class RecordingInputConnection extends BaseInputConnection {
     @Override
     public boolean endBatchEdit() {
         if (batchDepth > 0 && --batchDepth == 0 && !editCommands.isEmpty()) {
-            ArrayList<Listener> commands = new ArrayList<>(editCommands);
+            ArrayList<EditingBufferCommand> commands = new ArrayList<>(editCommands);
             editCommands.clear();
             Callback onEditCommand = service.onEditCommand;
             if (onEditCommand != null) {

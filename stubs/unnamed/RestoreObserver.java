@@ -14,7 +14,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(SizeProvider source, LifecycleEvent event) {
+    public void onStateChanged(LifecycleProvider source, LifecycleEvent event) {
         if (kind == 1) {
             SavedStateController controller = (SavedStateController) target;
             if (event == LifecycleEvent.ON_START) {

@@ -17,7 +17,7 @@ public final class ScrollModifiers {
         if (!(state instanceof ElementState)) {
             return scrollable;
         }
-        return scrollable.then(new LayoutElement((ElementState) state, axis == ScrollAxis.Vertical ? Orientation.Vertical : Orientation.Horizontal,
+        return scrollable.then(new DraggableNodeElement((ElementState) state, axis == ScrollAxis.Vertical ? Orientation.Vertical : Orientation.Horizontal,
                 enabled, null, false, NO_DRAG_CALLBACK, NO_DRAG_CALLBACK, true));
     }
 

@@ -31,7 +31,7 @@ public class SelectionController {
         return value.getText().substring(ColorConstants.min(value.selection), ColorConstants.max(value.selection));
     }
 
-    private void edit(Listener command) {
+    private void edit(EditingBufferCommand command) {
         List commands = new ArrayList();
         commands.add(command);
         onValueChange.invoke(layoutHolder.processor.applyEdits(commands));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the base of a back handler's callback as ChannelFlowCollector names it (its
+ * Stand-in for the base of a back handler's callback as BackEventChannelCallback names it (its
  * library is not named in these files): a back gesture's start, progress, completion and
  * cancellation reach onStart, onEvent, onStop and reset. It is ready while its own enabled state
  * (textHolder) is on; the holder it is made with keeps another.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's SetSelectionCommand: the selection becomes start..end (clamped).
  */
-public final class SetSelectionEdit implements Listener, EditCommand {
+public final class SetSelectionEdit implements EditingBufferCommand, EditCommand {
     public final int start;
     public final int end;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  *
  * <p>This runtime makes no lookahead pass and composes no slot ahead of its measure:
  * lookaheadScope and lookaheadIndex, the slot ids r of a lookahead pass and the precomposed
- * handles q and o are there for the measure result (MappedCacheEntry) that reads them.
+ * handles q and o are there for the measure result (SubcomposeMeasureResult) that reads them.
  */
 public class SubcomposeState {
     public Listener2 root;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.serialization's SerialKind, the base of the descriptor kinds (EmptyOwner is
+ * Stand-in for kotlinx.serialization's SerialKind, the base of the descriptor kinds (EnumSerialKind is
  * the enum kind); as the layout delegate names it, it also tells whether a layout node is in a
  * lookahead scope.
  */

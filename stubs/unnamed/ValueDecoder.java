@@ -4,10 +4,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Stand-in for kotlinx.serialization's Decoder as this code's Evaluable: a format's decoder, read
+ * Stand-in for kotlinx.serialization's Decoder as this code's SerialDecoder: a format's decoder, read
  * through the names the generated serializers call.
  */
-public final class ValueDecoder implements Evaluable {
+public final class ValueDecoder implements SerialDecoder {
     public final Decoder decoder;
 
     public ValueDecoder(Decoder decoder) {
@@ -65,7 +65,7 @@ public final class ValueDecoder implements Evaluable {
     }
 
     @Override
-    public Evaluable bind(SerialDescriptor env) {
+    public SerialDecoder bind(SerialDescriptor env) {
         return new ValueDecoder(this.decoder.decodeInline(env));
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * reads a value from a decoder.
  */
 public interface ValueDeserializer {
-    Object a(Evaluable decoder);
+    Object a(SerialDecoder decoder);
 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher2 implements Initializer {
             Object first = this.first;
             switch (opcode) {
                 case 0:
-                    ((ChannelFlowCollector) first).pendingValue = (BiFunction) second;
+                    ((BackEventChannelCallback) first).pendingValue = (BiFunction) second;
                     return unit;
                 case 1: {
                     PackedHashSet set = (PackedHashSet) first;
@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements Initializer {
                     ((SharedPrefsRepository) first).prefs.preferences.unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) second);
                     return unit;
                 case 3: {
-                    DialogHandle dialogHandle = (DialogHandle) first;
+                    SnackbarHandle dialogHandle = (SnackbarHandle) first;
                     DialogTracker tracker = (DialogTracker) second;
                     // Nothing happens when the handle equals the tracked one. Otherwise the flow
                     // is updated and the scope's owner, if there is one, is invalidated.

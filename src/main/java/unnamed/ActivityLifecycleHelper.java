@@ -7,13 +7,13 @@ import android.os.Build;
 
 public abstract class ActivityLifecycleHelper {
    /**
-    * Forwards the event only when the activity is a SizeProvider whose provider is a
+    * Forwards the event only when the activity is a LifecycleProvider whose provider is a
     * LifecycleRegistry; otherwise does nothing. A null event throws.
     */
    public static void addObserver(Activity activity, LifecycleEvent event) {
       event.getClass();
-      if (activity instanceof SizeProvider) {
-         LifecycleRegistry registry = ((SizeProvider)activity).getProvider();
+      if (activity instanceof LifecycleProvider) {
+         LifecycleRegistry registry = ((LifecycleProvider)activity).getProvider();
          if (registry instanceof LifecycleRegistry) {
             registry.handleLifecycleEvent(event);
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class AppLifecycleOwner implements SizeProvider {
+public final class AppLifecycleOwner implements LifecycleProvider {
 
 	public static final AppLifecycleOwner INSTANCE = new AppLifecycleOwner();
 	public int startedCount;

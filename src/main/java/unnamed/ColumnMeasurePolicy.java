@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class ColumnMeasurePolicy implements IntrinsicsPolicy, RowColumnPolicy {
     public final VerticalArrangement verticalArrangement;
-    public final WidthMeasurer horizontalAlignment;
+    public final HorizontalAligner horizontalAlignment;
 
-    public ColumnMeasurePolicy(final VerticalArrangement verticalArrangement, final WidthMeasurer horizontalAlignment) {
+    public ColumnMeasurePolicy(final VerticalArrangement verticalArrangement, final HorizontalAligner horizontalAlignment) {
         super();
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;

@@ -163,7 +163,7 @@ public final class ContentLambda implements Function4 {
                     keyboardType = SettingOption.Numbers;
                 }
 
-                UiUtils.renderSettingsItem(settingsState, fieldType, AngleConstants.INSTANCE, enterAction, updateCallback, keyboardType, false, false, null, composer, 384, 448);
+                UiUtils.renderKeyboard(settingsState, fieldType, AngleConstants.INSTANCE, enterAction, updateCallback, keyboardType, false, false, null, composer, 384, 448);
                 return Unit.INSTANCE;
 
             case 1:

@@ -276,7 +276,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 break;
             }
             case 14: {
-                final NodeTransformer nodeTransformer = (NodeTransformer) o;
+                final WeightedLayoutScope nodeTransformer = (WeightedLayoutScope) o;
                 scope = (Scope) o2;
                 n = (int) o3;
                 nodeTransformer.getClass();
@@ -295,7 +295,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 break;
             }
             case 13: {
-                final NodeTransformer nodeTransformer2 = (NodeTransformer) o;
+                final WeightedLayoutScope nodeTransformer2 = (WeightedLayoutScope) o;
                 scope = (Scope) o2;
                 n = (int) o3;
                 nodeTransformer2.getClass();
@@ -312,7 +312,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 break;
             }
             case 12: {
-                final NodeTransformer nodeTransformer3 = (NodeTransformer) o;
+                final WeightedLayoutScope nodeTransformer3 = (WeightedLayoutScope) o;
                 scope = (Scope) o2;
                 n = (int) o3;
                 nodeTransformer3.getClass();
@@ -329,7 +329,7 @@ public final class CreditsLambda implements ComposableFunction3 {
                 break;
             }
             case 11: {
-                final NodeTransformer nodeTransformer4 = (NodeTransformer) o;
+                final WeightedLayoutScope nodeTransformer4 = (WeightedLayoutScope) o;
                 scope = (Scope) o2;
                 n = (int) o3;
                 nodeTransformer4.getClass();

@@ -230,7 +230,7 @@ public final class DispatchLambda implements BiFunction {
                }
 
                Lists.LaunchedEffect((Initializer)action, scope);
-               Theme.Surface(null, null, Lists.rememberComposableLambda(1225286485, true, new SuggestionsContent(service, holder, 1), scope), scope, 384);
+               Theme.Surface(null, null, Lists.rememberComposableLambda(1225286485, true, new InputSessionsContent(service, holder, 1), scope), scope, 384);
                ActionHelper.ActionBar(holder, ActionItems.toItems(root.modifierFor(AngleConstants.companion, LayoutKeys.PADDING), new ItemBuilder(10)), null, scope, 6);
             } else {
                scope.skipToGroupEnd();

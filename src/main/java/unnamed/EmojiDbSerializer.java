@@ -14,7 +14,7 @@ public final class EmojiDbSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Evaluable decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         StructureDecoder input = decoder.resolve(descriptor);
         Map entries = null;
         int seen = 0;

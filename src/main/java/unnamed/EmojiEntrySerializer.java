@@ -15,7 +15,7 @@ public final class EmojiEntrySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Evaluable decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         StructureDecoder input = decoder.resolve(descriptor);
         String value = null;
         boolean hasVariants = false;

@@ -14,7 +14,7 @@ public final class EmojiTrieNodeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Evaluable decoder) {
+    public final Object deserialize(SerialDecoder decoder) {
         SerialDescriptor descriptor = EmojiTrieNodeSerializer.descriptor;
         StructureDecoder input = decoder.resolve(descriptor);
         LazyValue[] childSerializers = EmojiTrieNode.childSerializers;

@@ -185,7 +185,7 @@ public abstract class HebrewKeyboardLayouts {
                 )
         );
         // The fourth row is the single Alignments.commonLayer. Both it and Alignments.commonChain
-        // are the same objects LatinKeyboardLayouts uses, so editing them changes both layouts.
+        // are the same objects ItalianKeyboardLayouts uses, so editing them changes both layouts.
         layout = new KeyboardLayout(
                 new ConfigChain(ListUtil.of(firstRow, secondRow, thirdRow, ListUtil.single(Alignments.commonLayer))),
                 null,

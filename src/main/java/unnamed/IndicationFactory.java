@@ -19,7 +19,7 @@ public final class IndicationFactory implements IndicationSource {
     public final IndicationInstance createIndicationInstance(InteractionSource interactionSource) {
         // Every call builds a new node for the given interaction source. The resolver reads from
         // this factory.
-        DurationResolver resolver = new DurationResolver(this);
+        RippleColorProducer resolver = new RippleColorProducer(this);
         return new ComposeNode(interactionSource, bounded, radius, resolver);
     }
 

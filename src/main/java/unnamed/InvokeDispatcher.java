@@ -35,7 +35,7 @@ public final class InvokeDispatcher implements BiFunction {
         NodeHelper.renderSlots((SlotTable[]) this.receiver, (BiFunction) this.argument, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
         return Unit.INSTANCE;
       case 4:
-        ComposeUiUtils.renderLabelRow((NodeTransformer) this.receiver, (LabelRowData) this.argument, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
+        ComposeUiUtils.renderLabelRow((WeightedLayoutScope) this.receiver, (LabelRowData) this.argument, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
         return Unit.INSTANCE;
       case 5:
         ((Section) this.receiver).render(this.flags, this.argument, (Scope) scope, ThreadLocals.changedFlags(1));
@@ -66,7 +66,7 @@ public final class InvokeDispatcher implements BiFunction {
       case 10: {
         final Angle angle = (Angle) this.argument;
         final Renderer defaultRenderer = DefaultConfig.defaultConfig;
-        ActionHelper.render((DialogHandle) this.receiver, angle, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
+        ActionHelper.render((SnackbarHandle) this.receiver, angle, (Scope) scope, ThreadLocals.changedFlags(flags | 1));
         return Unit.INSTANCE;
       }
       case 11:
@@ -79,7 +79,7 @@ public final class InvokeDispatcher implements BiFunction {
     }
   }
 
-  public InvokeDispatcher(final DialogHandle receiver, final Angle argument, final int flags) {
+  public InvokeDispatcher(final SnackbarHandle receiver, final Angle argument, final int flags) {
     this.kind = 10;
     Renderer defaultRenderer = DefaultConfig.defaultConfig;
     this.receiver = receiver;

@@ -131,7 +131,7 @@ public final class LayoutDelegate {
          Listener2 node = owningDelegate.layoutNode;
          owningDelegate.lookaheadMeasurePending = false;
          lookaheadDelegate.constraints = lookaheadConstraints;
-         PanelHolder snapshotObserver = ((ComposeOwnerView)LayoutNodeOwners.getOwnerOrThrow(node)).getSnapshotObserver();
+         OwnerSnapshotObserver snapshotObserver = ((ComposeOwnerView)LayoutNodeOwners.getOwnerOrThrow(node)).getSnapshotObserver();
          MeasurePassLambda measureBlock = lookaheadDelegate.measureBlock;
          snapshotObserver.getClass();
          NoOpPolicy policy = NoOpPolicy.policy;

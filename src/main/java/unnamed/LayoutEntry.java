@@ -5,17 +5,17 @@ package unnamed;
  * use.
  */
 public enum LayoutEntry {
-    Hungarian(LayoutDefaults.DEFAULT_CONFIG),
-    Polish(AlternateLayoutDefaults.DEFAULT_CONFIG),
-    Esperanto(DefaultLayoutConfig.defaults),
+    Hungarian(HungarianKeyboardLayouts.DEFAULT_CONFIG),
+    Polish(PolishKeyboardLayouts.DEFAULT_CONFIG),
+    Esperanto(EsperantoKeyboardLayouts.defaults),
     French(FrenchKeyboardLayouts.layouts),
-    FrenchGlyphs(GlyphLayouts.layouts),
+    FrenchGlyphs(FrenchGlyphsKeyboardLayouts.layouts),
     German(GermanKeyboardLayouts.layout),
-    Italian(LatinKeyboardLayouts.layout),
+    Italian(ItalianKeyboardLayouts.layout),
     Spanish(SpanishKeyboardLayouts.layouts),
     Swedish(SwedishKeyboardLayouts.layout),
     Hebrew(HebrewKeyboardLayouts.layout),
-    Persian(PersianFontStyles.persianTextStyle);
+    Persian(PersianKeyboardLayouts.persianTextStyle);
 
     public final KeyboardLayout layout;
 

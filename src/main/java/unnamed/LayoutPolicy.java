@@ -348,9 +348,9 @@ public final class LayoutPolicy implements IntrinsicsPolicy {
                }
 
                Placeable text = textMeasurable.measure(IntrinsicSize.copyConstraints(constraints, 0, textMaxWidth, 0, 0, 9));
-               AlignmentKey firstLine = DefaultFactories.first;
+               AlignmentKey firstLine = BaselineAlignmentLines.first;
                int firstBaseline = text.alignmentPosition(firstLine);
-               int lastBaseline = text.alignmentPosition(DefaultFactories.second);
+               int lastBaseline = text.alignmentPosition(BaselineAlignmentLines.second);
                // Dismiss sits at the right edge, with the action directly to its left.
                int dismissX = maxWidth - dismissWidth;
                int actionX = dismissX - actionWidth;

@@ -14,7 +14,7 @@ public final class LifecycleListManager implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(SizeProvider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleProvider source, LifecycleEvent event) {
         boolean z = this.sticky;
         List list = this.observers;
         Subscriber item = this.owner;

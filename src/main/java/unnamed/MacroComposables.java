@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The substitution editor's composables: the editor of one entry, the list of entries (see
- * SettingsListContent) and the tip card above it.
+ * MacroListContent) and the tip card above it.
  */
 public final class MacroComposables {
     // The labels and button icons of the editor (ScreenComposable's bodies).
@@ -102,7 +102,7 @@ public final class MacroComposables {
         SettingStateHolder customOpen = sectionState(group);
         SettingStateHolder builtInOpen = sectionState(group);
         SettingStateHolder tipsOpen = sectionState(group);
-        SettingsListContent content = new SettingsListContent(customOpen, newId, custom, builtInOpen, builtIn, tipsOpen, Collections.emptyList(), scope, (Function3) entryContent, (Function0) onNew, (Function2) footer);
+        MacroListContent content = new MacroListContent(customOpen, newId, custom, builtInOpen, builtIn, tipsOpen, Collections.emptyList(), scope, (Function3) entryContent, (Function0) onNew, (Function2) footer);
         Updaters.verticalList(0, 0, null, null, null, group, null, listScope -> content.invoke(listScope), null, listModifier, null, true);
         group.endRestartGroup().block = (again, flags) -> {
             MacroList(custom, builtIn, entryContent, footer, newId, onNew, modifier, (Scope) again, changed | 1, defaults);

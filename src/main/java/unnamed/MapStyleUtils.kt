@@ -572,7 +572,7 @@ public fun ActionExplanationList(
   }
 }
 
-public fun createSpring(
+public fun createAnimationState(
   stiffness: Float,
   visibilityThreshold: Float,
   defaultsMask: Int
@@ -674,7 +674,7 @@ public fun TryOutScreen(
     val asTextStyle2 = DrawableIcon(R.drawable.enter_send)
     val secondary = bd0.Secondary
     val tint = cd0(secondary, asTextStyle2)
-    renderSettingsItem(onSelect, af0.Regular, ModifierCompanion.a, tint, null, null, false, false, crs, composer, 14155824, 52)
+    renderKeyboard(onSelect, af0.Regular, ModifierCompanion.a, tint, null, null, false, false, crs, composer, 14155824, 52)
     composer.end(true)
   } else {
     composer.skipToGroupEnd()
@@ -973,7 +973,7 @@ public fun compareNullable(
   return (first as Comparable<Any>).compareTo(second)
 }
 
-public fun createFlowCollector(channel: `in`): ChannelAsFlow  {
+public fun consumeAsFlow(channel: `in`): ChannelAsFlow  {
   return ChannelAsFlow(channel, true)
 }
 
@@ -1042,7 +1042,7 @@ public fun scaleMillis(
   return 4611686018427387903L
 }
 
-public fun copySpring(
+public fun copyAnimationState(
   spec: AnimationState<Float, AnimationVector1D>,
   dampingRatio: Float,
   stiffness: Float,
@@ -1055,7 +1055,7 @@ public fun copySpring(
   return AnimationState(spec.f, ratio, AnimationVector1D(stiff), spec.i, spec.j, spec.k)
 }
 
-public fun rememberScrollable(
+public fun bringIntoViewOnLaunch(
   controller: ComposerImpl,
   interactionSource: md1
 ): md1  {

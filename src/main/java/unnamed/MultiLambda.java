@@ -46,10 +46,10 @@ public final class MultiLambda implements ComposableFunction3 {
             case 0: {
                 AppPreference panelState = (AppPreference) firstArg;
                 FormState formState = (FormState) secondArg;
-                NodeTransformer nodeTransformer = (NodeTransformer) p1;
+                WeightedLayoutScope nodeTransformer = (WeightedLayoutScope) p1;
                 Scope composer = (Scope) p2;
                 int changed = (Integer) p3;
-                // This is a null check only: a null NodeTransformer throws NullPointerException
+                // This is a null check only: a null WeightedLayoutScope throws NullPointerException
                 // before any composition work.
                 nodeTransformer.getClass();
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for
@@ -155,7 +155,7 @@ public final class MultiLambda implements ComposableFunction3 {
                 FloatPreference sliderSetting = (FloatPreference) firstArg;
                 FormState formState = (FormState) secondArg;
                 ReadableState sliderState = formState.state;
-                NodeTransformer nodeTransformer = (NodeTransformer) p1;
+                WeightedLayoutScope nodeTransformer = (WeightedLayoutScope) p1;
                 Scope composer = (Scope) p2;
                 int changed = (Integer) p3;
                 nodeTransformer.getClass();
@@ -359,7 +359,7 @@ public final class MultiLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(setterRef);
                     }
                     CallableRef setter = (CallableRef) setterRef;
-                    Angle fieldModifier = MapStyleUtils.rememberScrollable((ComposerImpl) composer, new WeightModifier(1.0f, true));
+                    Angle fieldModifier = MapStyleUtils.bringIntoViewOnLaunch((ComposerImpl) composer, new WeightModifier(1.0f, true));
                     boolean callbackChanged = composer.changed(callback);
                     Object result = composer.rememberedValue();
                     // The done, cancel and confirm actions are rebuilt when callback changes. The
@@ -439,7 +439,7 @@ public final class MultiLambda implements ComposableFunction3 {
             case 5: {
                 AppPreference labelData = (AppPreference) firstArg;
                 FormState formState = (FormState) secondArg;
-                NodeTransformer viewTransformer = (NodeTransformer) p1;
+                WeightedLayoutScope viewTransformer = (WeightedLayoutScope) p1;
                 Scope composer = (Scope) p2;
                 int flags = (Integer) p3;
                 viewTransformer.getClass();

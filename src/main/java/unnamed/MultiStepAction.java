@@ -333,7 +333,7 @@ public final class MultiStepAction implements Provider {
                             if (names != null) {
                                 for (String name : names) {
                                     String what;
-                                    if (ComposeUiUtils.safeEquals(descriptor.getKind(), EmptyOwner.INSTANCE)) {
+                                    if (ComposeUiUtils.safeEquals(descriptor.getKind(), EnumSerialKind.INSTANCE)) {
                                         what = "enum value";
                                     } else {
                                         what = "property";

@@ -12,7 +12,7 @@ public final class OnBackCallbackRegistrar implements LifecycleEventObserver
     }
 
     @Override
-    public final void onStateChanged(final SizeProvider sizeProvider, final LifecycleEvent event) {
+    public final void onStateChanged(final LifecycleProvider sizeProvider, final LifecycleEvent event) {
         // Only ON_CREATE passes the host's back-invoked dispatcher to the callback. Every other
         // lifecycle event is ignored.
         if (event == LifecycleEvent.ON_CREATE) {

@@ -53,7 +53,7 @@ public final class RouteScreen implements Function4 {
                 break;
             default: {
                 Context context = (Context) composer.consume(AndroidLocals.context);
-                DatabaseComponents dao = ((FlickboardApplication) context.getApplicationContext()).getDatabase().zalgoSubstitutionDao();
+                ZalgoSubstitutionDao dao = ((FlickboardApplication) context.getApplicationContext()).getDatabase().zalgoSubstitutionDao();
                 title = R.string.menu_zalgo_substitutions;
                 body = (Function3) (padding, bodyComposer, bodyChanged) -> {
                     SubstitutionsEditor.Content(dao, Modifiers.padding(AngleConstants.INSTANCE, (ContentPadding) padding), (Scope) bodyComposer, 0);

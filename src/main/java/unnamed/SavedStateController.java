@@ -28,7 +28,7 @@ public final class SavedStateController {
     * the observer is added, and attached is set last, so a failure leaves it false.
     */
    public final void attach() {
-      SizeProvider owner = this.owner;
+      LifecycleProvider owner = this.owner;
       if (owner.getProvider().state == LifecycleState.INITIALIZED) {
          if (!this.attached) {
             AttachCallback registry = this.savedStateNotifier;

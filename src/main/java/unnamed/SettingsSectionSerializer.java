@@ -17,7 +17,7 @@ public final class SettingsSectionSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Evaluable input) {
+   public final Object deserialize(SerialDecoder input) {
       SerialDescriptor descriptor = SettingsSectionSerializer.descriptor;
       StructureDecoder decoder = input.resolve(descriptor);
       String sectionKey = null;

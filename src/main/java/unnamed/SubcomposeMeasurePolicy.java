@@ -32,11 +32,11 @@ public final class SubcomposeMeasurePolicy extends IntrinsicBase {
             state.lookaheadIndex = 0;
             MeasureResult result = (MeasureResult) content.invoke(state.lookaheadScope, new IntrinsicSize(constraints));
             int index = state.lookaheadIndex;
-            return new MappedCacheEntry(result, state, index, result, 0);
+            return new SubcomposeMeasureResult(result, state, index, result, 0);
         }
         state.currentIndex = 0;
         MeasureResult result = (MeasureResult) content.invoke(scope, new IntrinsicSize(constraints));
         int index = state.currentIndex;
-        return new MappedCacheEntry(result, state, index, result, 1);
+        return new SubcomposeMeasureResult(result, state, index, result, 1);
     }
 }

@@ -19,7 +19,7 @@ public final class SubstitutionsEditor {
     private SubstitutionsEditor() {
     }
 
-    public static void Content(DatabaseComponents dao, Angle modifier, Scope composer, int changed) {
+    public static void Content(ZalgoSubstitutionDao dao, Angle modifier, Scope composer, int changed) {
         Scope group = composer.startRestartGroup(-1625413542);
         MutableState version = state(group, 0);
         MutableState editing = state(group, null);

@@ -118,7 +118,7 @@ public final class TextFieldSemanticsProperties extends SemanticsModifierBase im
             ValueChangeHandler textFieldValueState = holder.onValueChange;
             if (textInputSession != null) {
                 // Order matters: clear all text first, then commit the message.
-                List filters = ListUtils.listOf(new Listener[]{new ClearAllEdit(), new CommitTextEdit(message, 1)});
+                List filters = ListUtils.listOf(new EditingBufferCommand[]{new ClearAllEdit(), new CommitTextEdit(message, 1)});
                 EditValue value = holder.processor.applyEdits(filters);
                 textInputSession.updateState(null, value);
                 textFieldValueState.handle(value);

@@ -350,7 +350,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
     ): Any? {
         val value1 = value
         val property = value1 as AnimationConfig
-        val obj = createSpring(0f, param, 28)
+        val obj = createAnimationState(0f, param, 28)
         val result = TransitionBase.animate(data, chunk, obj, property, version, continuation)
         // A suspended marker is returned unchanged so the caller suspends too. Any other result
         // must be an AnimationResult.
@@ -378,7 +378,7 @@ class TypedHolder : OffsetProvider, FloatAnimator, TransformTarget, BinaryReader
 
         val executor = createMainHandler()
         val callback = KindedExecutor(0, executor)
-        val executor2 = NodeRefs()
+        val executor2 = EmojiInitCallbackEntry()
         executor2.primary = result
         executor2.secondary = callback
 

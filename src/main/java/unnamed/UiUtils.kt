@@ -388,7 +388,7 @@ val WeightParentData?.floatOrZero
  * Maps the single-bit values 1 to 512 to their bit index, 0 to 9. Any other value is rejected,
  * including combined bits.
  */
-fun focusDirectionToIndex(value: Int) = when (value) {
+fun insetsTypeToIndex(value: Int) = when (value) {
     1 -> 0
     2 -> 1
     4 -> 2
@@ -588,7 +588,7 @@ fun interpolateCurve(absIn: Float, x: FloatArray, y: FloatArray): Float {
     return ((y1 - y0) * Math.max(0.0f, Math.min(1.0f, fraction)) + y0) * signum
 }
 
-fun scaleSizeByFactor(l: Long, factor: Float): Long {
+fun multiplyColorAlpha(l: Long, factor: Float): Long {
     // l is treated as a packed color. Its alpha is multiplied by factor when factor is below 1;
     // NaN, or a factor of 1 or more, leaves l unchanged. Example: alpha 0.8 with factor 0.5 gives
     // alpha 0.4.
@@ -623,7 +623,7 @@ fun getAdjustedOffset(change: PointerChange, rtl: Boolean): Long {
 }
 
 // Resolves the selected keyboard layout and shows it.
-fun renderSettingsItem(
+fun renderKeyboard(
     key: InputTarget,
     type: InputKind,
     modifier: UiModifier,
@@ -745,12 +745,12 @@ fun renderSettingsItem(
             if (first != null) first.layout else DefaultLayouts.fallback
         }
 
-        // renderSettingsScreen takes the layout as an extra first parameter and fills its slot 6
+        // renderKeyboardForLayout takes the layout as an extra first parameter and fills its slot 6
         // itself, so the slots move here. Slots 0-4 (key to callback) go up one slot through shl
         // 3. Slots 5-7 (mode, keyVisible, usePasswordManager) go up two slots through shl 6. Slot
         // 8 (settingsViewModel) moves to slot 0 of the second flag word through shr 24.
         val shifted = dirty shl 6
-        renderSettingsScreen(
+        renderKeyboardForLayout(
             layout,
             key,
             type,
@@ -777,7 +777,7 @@ fun renderSettingsItem(
     // defaults words, so a later recomposition replays this call.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SettingsItemRestart(
+        scope.block = KeyboardRestart(
             key, type, modifier2, focusRequester3, callback, mode,
             keyVisible, usePasswordManager, action, changed, defaults
         )
@@ -823,7 +823,7 @@ fun readBufferFromStream(stream: InputStream): MetadataTable {
     return table
 }
 
-fun renderSettingsScreen(
+fun renderKeyboardForLayout(
     viewModel: KeyboardLayout,
     focusRequester: InputTarget,
     type: InputKind,
@@ -1096,7 +1096,7 @@ fun renderSettingsScreen(
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SettingsScreenRestart(
+        scope.block = KeyboardForLayoutRestart(
             viewModel, focusRequester, type, modifier, actionSheetController, editSettingsDialogState,
             currentItemSection, transparentMode, confirmBackForThisItem, focusRequester2, changed, changed1
         )

@@ -27,7 +27,7 @@ public final class ViewLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(SizeProvider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleProvider source, LifecycleEvent event) {
         CancellableContinuation continuation;
         boolean open;
         switch (event) {

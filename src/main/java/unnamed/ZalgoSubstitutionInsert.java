@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
 public final class ZalgoSubstitutionInsert implements Function1 {
 
 	public final int kind;
-	public final DatabaseComponents context;
+	public final ZalgoSubstitutionDao context;
 	public final ZalgoSubstitution substitution;
 
-	public ZalgoSubstitutionInsert(DatabaseComponents context, ZalgoSubstitution substitution, int kind) {
+	public ZalgoSubstitutionInsert(ZalgoSubstitutionDao context, ZalgoSubstitution substitution, int kind) {
 		this.kind = kind;
 		this.context = context;
 		this.substitution = substitution;
@@ -23,7 +23,7 @@ public final class ZalgoSubstitutionInsert implements Function1 {
 	public Object invoke(Object db) {
 		int index = this.kind;
 		ZalgoSubstitution substitution = this.substitution;
-		DatabaseComponents context = this.context;
+		ZalgoSubstitutionDao context = this.context;
 		SqlConnection connection = (SqlConnection) db;
 		// kind 0 delegates to entityAdapter. Any other kind runs insert-or-update and always
 		// returns Unit.INSTANCE.

@@ -26,7 +26,7 @@ public class CoroutinesTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         LifecycleRegistry lifecycle = controller.get().getProvider();
         JobCore scopeJob = new JobCore(true);
-        DisposableObserver scope = new DisposableObserver(lifecycle, scopeJob);
+        LifecycleBoundScope scope = new LifecycleBoundScope(lifecycle, scopeJob);
         lifecycle.addObserver(scope);
 
         JobCore never = new JobCore(true);

@@ -50,7 +50,7 @@ public class DataAndStorageTest {
     @Test
     public void zalgoSubstitutionIsUpsertedAndDeleted() {
         AppDatabase database = database();
-        DatabaseComponents dao = database.zalgoSubstitutionDao();
+        ZalgoSubstitutionDao dao = database.zalgoSubstitutionDao();
         dao.upsert(new ZalgoSubstitution("a", "b", 1));
         dao.upsert(new ZalgoSubstitution("c", "d", 2));
         // The second upsert of "a" hits the primary key and falls back to an update.

@@ -308,7 +308,7 @@ public class HostViewInputTest {
         Angle animateItem = new ModifierNodeElement() {
             @Override
             public LayerBase create() {
-                LayerState specs = new LayerState();
+                AnimateItemNode specs = new AnimateItemNode();
                 specs.sideA = TransitionSpecs.slowSpec;
                 return specs;
             }
@@ -321,7 +321,7 @@ public class HostViewInputTest {
         int shown = state.getLayoutInfo().visibleItems.size();
         state.dispatchRawDelta(40f);
         idle();
-        ToggleAnimator appearing = state.itemAnimator.getAnimation(0, "item" + shown);
+        ItemPlacementAnimation appearing = state.itemAnimator.getAnimation(0, "item" + shown);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(1f, appearing.layer.getAlpha(), 0f);
         assertEquals(false, appearing.appearanceInProgress.getValue());

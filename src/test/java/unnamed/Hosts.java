@@ -94,15 +94,15 @@ final class Hosts {
         return new ModifierNodeElement() {
             @Override
             public LayerBase create() {
-                IntrinsicSizeModifier node = new IntrinsicSizeModifier();
+                DefaultMinSizeModifier node = new DefaultMinSizeModifier();
                 update(node);
                 return node;
             }
 
             @Override
             public void update(LayerBase node) {
-                ((IntrinsicSizeModifier) node).width = width;
-                ((IntrinsicSizeModifier) node).height = height;
+                ((DefaultMinSizeModifier) node).width = width;
+                ((DefaultMinSizeModifier) node).height = height;
             }
         };
     }

@@ -55,7 +55,7 @@ public class LayoutsTest {
 
         KeyboardLayout persian = LayoutEntry.Persian.layout;
         assertEquals(TextDirection.RightToLeft, persian.textDirection);
-        assertSame(KeyLayouts.layouts, persian.symbolLayer);
+        assertSame(PersianSymbolKeyboard.layouts, persian.symbolLayer);
         assertEquals("۰۱۲۳۴۵۶۷۸۹", persian.digits);
         KeyLabel rlm = (KeyLabel) persian.mainLayer.keys.get(0).get(2).actions.get(Alignment.TOP_RIGHT);
         assertEquals("\u200f", rlm.text);
@@ -88,10 +88,10 @@ public class LayoutsTest {
     @Test
     public void everyLayoutIsOffered() {
         List<KeyboardLayout> offered = Arrays.stream(LayoutEntry.values()).map(entry -> entry.layout).toList();
-        for (KeyboardLayout layout : Arrays.asList(LayoutDefaults.DEFAULT_CONFIG, AlternateLayoutDefaults.DEFAULT_CONFIG,
-                DefaultLayoutConfig.defaults, GlyphLayouts.layouts, SwedishKeyboardLayouts.layout, FrenchKeyboardLayouts.layouts,
-                GermanKeyboardLayouts.layout, SpanishKeyboardLayouts.layouts, LatinKeyboardLayouts.layout,
-                HebrewKeyboardLayouts.layout, PersianFontStyles.persianTextStyle)) {
+        for (KeyboardLayout layout : Arrays.asList(HungarianKeyboardLayouts.DEFAULT_CONFIG, PolishKeyboardLayouts.DEFAULT_CONFIG,
+                EsperantoKeyboardLayouts.defaults, FrenchGlyphsKeyboardLayouts.layouts, SwedishKeyboardLayouts.layout, FrenchKeyboardLayouts.layouts,
+                GermanKeyboardLayouts.layout, SpanishKeyboardLayouts.layouts, ItalianKeyboardLayouts.layout,
+                HebrewKeyboardLayouts.layout, PersianKeyboardLayouts.persianTextStyle)) {
             assertTrue(offered.contains(layout));
             assertEquals(4, layout.mainLayer.keys.size());
             assertEquals(Alignments.ALL, layout.mainLayer.keys.get(3).get(0));

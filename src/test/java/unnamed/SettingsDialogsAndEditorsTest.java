@@ -180,7 +180,7 @@ public class SettingsDialogsAndEditorsTest {
 
     @Test
     public void substitutionsEditorAddsChangesAndDeletesEntriesInTheDatabase() {
-        DatabaseComponents dao = ((FlickboardApplication) org.robolectric.RuntimeEnvironment.getApplication()).getDatabase().zalgoSubstitutionDao();
+        ZalgoSubstitutionDao dao = ((FlickboardApplication) org.robolectric.RuntimeEnvironment.getApplication()).getDatabase().zalgoSubstitutionDao();
         show((composer, changed) -> {
             SubstitutionsEditor.Content(dao, AngleConstants.INSTANCE, (Scope) composer, 0);
             return Unit.INSTANCE;

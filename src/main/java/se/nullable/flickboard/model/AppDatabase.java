@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import unnamed.ClipboardDao;
-import unnamed.DatabaseComponents;
+import unnamed.ZalgoSubstitutionDao;
 import unnamed.EntryDao;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.EntryDao;
 public class AppDatabase extends SQLiteOpenHelper {
     public static final String NAME = "app.db";
 
-    private final DatabaseComponents zalgoSubstitutionDao = new DatabaseComponents(this);
+    private final ZalgoSubstitutionDao zalgoSubstitutionDao = new ZalgoSubstitutionDao(this);
     private final EntryDao entryDao = new EntryDao(this);
     private final ClipboardDao clipboardDao = new ClipboardDao(this);
 
@@ -33,7 +33,7 @@ public class AppDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public DatabaseComponents zalgoSubstitutionDao() {
+    public ZalgoSubstitutionDao zalgoSubstitutionDao() {
         return zalgoSubstitutionDao;
     }
 

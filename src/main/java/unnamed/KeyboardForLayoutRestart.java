@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart block of the keyboard's body: it composes the call again with its arguments.
+ */
+public final class KeyboardForLayoutRestart implements BiFunction {
+    public final KeyboardLayout layout;
+    public final InputTarget performer;
+    public final FieldType type;
+    public final Angle modifier;
+    public final EnterActionOverride enterAction;
+    public final Callback onModifiers;
+    public final SettingOption mode;
+    public final boolean inWindow;
+    public final boolean numberRow;
+    public final TabBase highlighted;
+    public final int changed;
+    public final int changed1;
+
+    public KeyboardForLayoutRestart(KeyboardLayout layout, InputTarget performer, FieldType type, Angle modifier, EnterActionOverride enterAction,
+            Callback onModifiers, SettingOption mode, boolean inWindow, boolean numberRow, TabBase highlighted, int changed, int changed1) {
+        this.layout = layout;
+        this.performer = performer;
+        this.type = type;
+        this.modifier = modifier;
+        this.enterAction = enterAction;
+        this.onModifiers = onModifiers;
+        this.mode = mode;
+        this.inWindow = inWindow;
+        this.numberRow = numberRow;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiUtils.renderKeyboardForLayout(layout, performer, type, modifier, enterAction, onModifiers, mode, inWindow, numberRow, highlighted,
+                (Scope) composer, this.changed | 1, changed1);
+        return Unit.INSTANCE;
+    }
+}

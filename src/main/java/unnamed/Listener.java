@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback that receives each ListenerEvent.
- */
-public interface Listener {
-   void accept(ListenerEvent event);
-}
